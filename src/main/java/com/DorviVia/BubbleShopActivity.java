@@ -1,0 +1,111 @@
+package com.DorviVia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyEventController;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.BubbleFrenzyOrchestrationDecorator;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyPipelineArray;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyServerCache;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzyThreadScript;
+import com.welbelia.BubbleFrenzyVariableDeserialization;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screen listing bubble skins for sale; shows the current point balance and closes through the
+ * exit icon.
+ */
+public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyThreadScript {
+    public static final int BubbleFrenzyConfigurationRenderer;
+    public TextView BubbleFrenzyBatchRequest;
+    public RecyclerView BubbleFrenzyEventEmitterStrategy;
+    public ImageView BubbleFrenzyListenerHook;
+    /**
+     * Lifecycle helper created once per activity; paused in onPause and resumed in onResume.
+     */
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(1, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        // The layout must be set before any findViewById call, or every lookup returns null.
+        this.setContentView(R.layout.activity_bubble_shop);
+        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(2));
+        this.BubbleFrenzyEventEmitterStrategy = (RecyclerView) this.findViewById(R.id.recycler_shop);
+        this.BubbleFrenzyBatchRequest = (TextView) this.findViewById(R.id.tv_points);
+        this.BubbleFrenzyListenerHook = (ImageView) this.findViewById(R.id.iv_exit);
+        TextView pointsView = this.BubbleFrenzyBatchRequest;
+        // Each view is checked right after lookup; a missing view in the layout aborts onCreate by
+        // throwing instead of failing later.
+        if (pointsView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvPoints");
+            throw null;
+        }
+
+        // The balance is read once here, so it does not change on screen while the activity stays
+        // open.
+        pointsView.setText(String.valueOf(DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager()));
+        RecyclerView recyclerView = this.BubbleFrenzyEventEmitterStrategy;
+        if (recyclerView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            throw null;
+        }
+
+        recyclerView.setLayoutManager(new GridLayoutManager());
+        // The field is read and null-checked again before the adapter is set, matching the pattern
+        // used for every view access.
+        recyclerView = this.BubbleFrenzyEventEmitterStrategy;
+        if (recyclerView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            throw null;
+        }
+
+        // Shop items: bubble skin and its price in points
+        BubbleFrenzyPipelineArray[] items = new BubbleFrenzyPipelineArray[]{new BubbleFrenzyPipelineArray(R.drawable.bubble_27, 120), new BubbleFrenzyPipelineArray(R.drawable.bubble_28, 250), new BubbleFrenzyPipelineArray(R.drawable.bubble_29, 370), new BubbleFrenzyPipelineArray(R.drawable.bubble_30, 450), new BubbleFrenzyPipelineArray(R.drawable.bubble_31, 580), new BubbleFrenzyPipelineArray(R.drawable.bubble_32, 700)};
+        // Items appear in array order, so prices rise from 120 to 700 across the grid; the adapter
+        // also receives this activity.
+        recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(items), this));
+        View exitView = this.BubbleFrenzyListenerHook;
+        if (exitView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
+            throw null;
+        }
+
+        exitView.setOnClickListener(new BubbleFrenzyServerCache(1, this));
+    }
+
+    @Override
+    public final void onPause() {
+        // super.onPause runs first, then the helper is paused.
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        // super.onResume runs first, then the helper is resumed.
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyConfigurationRenderer = 0;
+    }
+}

@@ -1,0 +1,146 @@
+package com.DorviVia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.BubbleFrenzyEventController;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.BubbleFrenzyNodeBackend;
+import com.welbelia.BubbleFrenzyOrchestrationDecorator;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyOrchestrationQuery;
+import com.welbelia.BubbleFrenzyPackageLoader;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyServerCache;
+import com.welbelia.BubbleFrenzyServerRouter;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.BubbleFrenzyVariableModule;
+import com.welbelia.BubbleFrenzyXMLRouter;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screen for choosing easy, normal or difficult mode; on early visits it also shows a short
+ * explanation of each level.
+ */
+public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServerRouter {
+    public static final int BubbleFrenzyFrameworkLayer;
+    public TextView BubbleFrenzyEventEmitterStrategy;
+    public TextView BubbleFrenzyBatchRequest;
+    public TextView BubbleFrenzyListenerHook;
+    public BubbleFrenzyConsumerThreadPool BubbleFrenzyConfigurationRenderer;
+    public ImageView BubbleFrenzyQuerySystem;
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyRefactoring = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(2, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_difficult_chooser);
+        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(4));
+        this.BubbleFrenzyEventEmitterStrategy = (TextView) this.findViewById(R.id.tv_easy);
+        this.BubbleFrenzyBatchRequest = (TextView) this.findViewById(R.id.tv_normal);
+        this.BubbleFrenzyListenerHook = (TextView) this.findViewById(R.id.tv_difficult);
+        this.BubbleFrenzyQuerySystem = (ImageView) this.findViewById(R.id.iv_exit);
+        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        // Show the difficulty explanations until the stored flag says otherwise
+        if (!(Boolean)DataPref.BubbleFrenzyStackNetwork.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[7])) {
+            TextView hintView = this.BubbleFrenzyEventEmitterStrategy;
+            if (hintView == null) {
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
+                throw null;
+            }
+
+            // Each hint pairs a target view with a title and a body text; the three hints are
+            // passed in the order easy, normal, difficult.
+            BubbleFrenzyNodeBackend easyInfo = new BubbleFrenzyNodeBackend(hintView, "Easy", "At this level of difficulty, your opponent will not move quickly, so the difficulty of the game will be easy");
+            hintView = this.BubbleFrenzyBatchRequest;
+            if (hintView == null) {
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
+                throw null;
+            }
+
+            BubbleFrenzyNodeBackend normalInfo = new BubbleFrenzyNodeBackend(hintView, "Normal", "The level is of medium difficulty, best suited for those who have played before");
+            hintView = this.BubbleFrenzyListenerHook;
+            if (hintView == null) {
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
+                throw null;
+            }
+
+            // The hint list is handed over together with this activity and a loader created with
+            // argument 2.
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{easyInfo, normalInfo, new BubbleFrenzyNodeBackend(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new BubbleFrenzyPackageLoader(2));
+        }
+
+        // Created before the click listeners are set, so it already exists by the time a mode is
+        // tapped.
+        this.BubbleFrenzyConfigurationRenderer = new BubbleFrenzyConsumerThreadPool(this);
+        TextView modeView = this.BubbleFrenzyEventEmitterStrategy;
+        if (modeView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
+            throw null;
+        }
+
+        // Each mode button is paired with the matching enum value, so the listener knows which
+        // difficulty was picked.
+        BubbleFrenzyVariableModule easyBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.EASY);
+        modeView = this.BubbleFrenzyBatchRequest;
+        if (modeView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
+            throw null;
+        }
+
+        BubbleFrenzyVariableModule normalBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.NORMAL);
+        modeView = this.BubbleFrenzyListenerHook;
+        if (modeView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
+            throw null;
+        }
+
+        BubbleFrenzyVariableModule[] modes = new BubbleFrenzyVariableModule[]{easyBtn, normalBtn, new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.DIFFICULT)};
+
+        // Every pair gets its own listener built with this activity and the pair, so taps on any
+        // of the three views go through the same handling.
+        for (int i = 0; i < modes.length; ++i) {
+            BubbleFrenzyVariableModule pair = modes[i];
+            ((TextView)pair.BubbleFrenzyRefactoringConfiguration).setOnClickListener(new BubbleFrenzyOrchestrationQuery(this, 0, pair));
+        }
+
+        View exitView = this.BubbleFrenzyQuerySystem;
+        if (exitView == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
+            throw null;
+        }
+
+        // The exit icon's listener is built with code 3 and this activity.
+        exitView.setOnClickListener(new BubbleFrenzyServerCache(3, this));
+    }
+
+    @Override
+    public final void onPause() {
+        // super.onPause runs first, then the helper is paused.
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyRefactoring.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        // super.onResume runs first, then the helper is resumed.
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyRefactoring.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyFrameworkLayer = 0;
+    }
+}

@@ -1,0 +1,180 @@
+package com.DorviVia;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welbelia.BubbleFrenzyAPIManager;
+import com.welbelia.BubbleFrenzyCloudTool;
+import com.welbelia.BubbleFrenzyConfigurationConfiguration;
+import com.welbelia.BubbleFrenzyDataSourceGateway;
+import com.welbelia.BubbleFrenzyDatabaseComponent;
+import com.welbelia.BubbleFrenzyEventController;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyOrchestrationDecorator;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyParserWorker;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyRepositoryDeserialization;
+import com.welbelia.BubbleFrenzyServerCache;
+import com.welbelia.BubbleFrenzyServerComponent;
+import com.welbelia.BubbleFrenzyServiceProvider;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzyServiceProviderNode;
+import com.welbelia.BubbleFrenzyThreadPoolSubsystem;
+import com.welbelia.BubbleFrenzyUIMechanism;
+import com.welbelia.BubbleFrenzyUnitTestVersion;
+import com.welbelia.BubbleFrenzyValidatorProtocol;
+import com.welbelia.BubbleFrenzyWorkerEncryption;
+import com.welbelia.BubbleFrenzyWorkerHandler;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+import java.util.WeakHashMap;
+
+/**
+ * Screen listing past game results in a vertical list; the data comes through the manager held in
+ * a lazy holder.
+ */
+public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServiceProviderNode {
+    public static final int BubbleFrenzyNetworkSoftware;
+
+    /**
+     * Lock object used only to guard the one-time creation of the component holder.
+     */
+    public final Object BubbleFrenzyListenerHook = new Object();
+    /**
+     * volatile so the double-checked creation below publishes a fully built holder to other
+     * threads.
+     */
+    public volatile BubbleFrenzyCloudTool BubbleFrenzyBatchRequest;
+    public BubbleFrenzyRepositoryDeserialization BubbleFrenzyEventEmitterStrategy;
+    public RecyclerView BubbleFrenzyRefactoring;
+
+    public final BubbleFrenzyValidatorProtocol BubbleFrenzyConfigurationRenderer;
+
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyFrameworkLayer;
+    public boolean BubbleFrenzyQuerySystem = false;
+
+    public HistoryActivity() {
+        super();
+        this.BubbleFrenzyHandlerHelper(new BubbleFrenzyDataSourceGateway(this, 1));
+        BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
+        // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
+        // its first getValue call.
+        this.BubbleFrenzyConfigurationRenderer = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
+        this.BubbleFrenzyFrameworkLayer = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
+    }
+
+    @Override
+    public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
+        return BubbleFrenzyConfigurationConfiguration.BubbleFrenzyStackNetwork(this, super.BubbleFrenzyArrayFramework());
+    }
+
+    /**
+     * Calls super.onCreate, then, only when the Application supports the node interface, takes the
+     * retained object from the holder and gives it a value when it has none.
+     */
+    public final void BubbleFrenzyFrameworkLayer(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.getApplication() instanceof BubbleFrenzyServiceProviderNode) {
+            BubbleFrenzyRepositoryDeserialization deserialization = this.BubbleFrenzyRefactoring().BubbleFrenzyInheritanceMechanism();
+            this.BubbleFrenzyEventEmitterStrategy = deserialization;
+            if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
+                deserialization.BubbleFrenzyRefactoringConfiguration = this.BubbleFrenzyRefactoringConfiguration();
+            }
+        }
+    }
+
+    @Override
+    public final Object BubbleFrenzyProviderVariable() {
+        return this.BubbleFrenzyRefactoring().BubbleFrenzyProviderVariable();
+    }
+
+    // Lazily creates the component holder, guarded by the lock object
+    public final BubbleFrenzyCloudTool BubbleFrenzyRefactoring() {
+        if (this.BubbleFrenzyBatchRequest == null) {
+            Object lock = this.BubbleFrenzyListenerHook;
+            synchronized(lock) {
+                // Checked again inside the lock so two threads racing past the first check create
+                // only one holder.
+                if (this.BubbleFrenzyBatchRequest == null) {
+                    this.BubbleFrenzyBatchRequest = new BubbleFrenzyCloudTool((Activity)this);
+                }
+            }
+        }
+        return this.BubbleFrenzyBatchRequest;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must run first: it calls super.onCreate and sets up the retained object before the
+        // layout and data calls.
+        this.BubbleFrenzyFrameworkLayer(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_history);
+        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(5));
+        RecyclerView historyList = (RecyclerView) this.findViewById(R.id.recycler_view_history);
+        this.BubbleFrenzyRefactoring = historyList;
+        if (historyList == null) {
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            throw null;
+        }
+
+        // Orientation 1 makes the list vertical.
+        historyList.setLayoutManager(new LinearLayoutManager(1));
+        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager)this.BubbleFrenzyConfigurationRenderer.getValue();
+        // Starts loading through the manager with mode 2.
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
+        BubbleFrenzyAPIManager apiManager1 = (BubbleFrenzyAPIManager)this.BubbleFrenzyConfigurationRenderer.getValue();
+        BubbleFrenzyThreadPoolSubsystem subsystem = new BubbleFrenzyThreadPoolSubsystem(this, 0);
+        BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
+        // The result observer is bound to this activity so updates reach the list only while it is
+        // alive.
+        apiManager1.BubbleFrenzyXMLQuery.BubbleFrenzyControllerParser(this, encryption);
+        View exitView = (ImageView) this.findViewById(R.id.iv_exit);
+        if (exitView == null) {
+            // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivClose");
+            throw null;
+        }
+
+        exitView.setOnClickListener(new BubbleFrenzyServerCache(5, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The value set in BubbleFrenzyFrameworkLayer is cleared on destroy so the retained object
+        // does not keep it after this activity ends.
+        BubbleFrenzyRepositoryDeserialization deserialization = this.BubbleFrenzyEventEmitterStrategy;
+        if (deserialization != null) {
+            deserialization.BubbleFrenzyRefactoringConfiguration = null;
+        }
+
+    }
+
+    @Override
+    public final void onPause() {
+        // super.onPause runs first, then the helper is paused.
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyFrameworkLayer.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        // super.onResume runs first, then the helper is resumed.
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyFrameworkLayer.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyNetworkSoftware = 0;
+    }
+}

@@ -1,0 +1,519 @@
+package com.DorviVia;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyAPIManager;
+import com.welbelia.BubbleFrenzyAdapterProcessor;
+import com.welbelia.BubbleFrenzyAlgorithmException;
+import com.welbelia.BubbleFrenzyBackendComponent;
+import com.welbelia.BubbleFrenzyBackendObject;
+import com.welbelia.BubbleFrenzyCacheModule;
+import com.welbelia.BubbleFrenzyCloudTool;
+import com.welbelia.BubbleFrenzyConfigurationConfiguration;
+import com.welbelia.BubbleFrenzyConfigurationHandler;
+import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.BubbleFrenzyDataSourceGateway;
+import com.welbelia.BubbleFrenzyDatabaseComponent;
+import com.welbelia.BubbleFrenzyDatabaseSchemaHandler;
+import com.welbelia.BubbleFrenzyEventController;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyIDEService;
+import com.welbelia.BubbleFrenzyInheritanceAgent;
+import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.BubbleFrenzyManagerPackage;
+import com.welbelia.BubbleFrenzyNodeBackend;
+import com.welbelia.BubbleFrenzyNodeWorker;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyPackageLoader;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyParserWorker;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyRepositoryDeserialization;
+import com.welbelia.BubbleFrenzyResponseParser;
+import com.welbelia.BubbleFrenzyServerComponent;
+import com.welbelia.BubbleFrenzyServiceProvider;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzyServiceProviderNode;
+import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.BubbleFrenzyStackVersionControl;
+import com.welbelia.BubbleFrenzyUIMechanism;
+import com.welbelia.BubbleFrenzyUnitTestVersion;
+import com.welbelia.BubbleFrenzyUserManagerPlatform;
+import com.welbelia.BubbleFrenzyValidatorProtocol;
+import com.welbelia.BubbleFrenzyVersionControlFramework;
+import com.welbelia.BubbleFrenzyWorkerMapper;
+import com.welbelia.BubbleFrenzyXMLRouter;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.NoSuchElementException;
+
+public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyManagerPackage,
+        BubbleFrenzyIDEService, BubbleFrenzyServiceProviderNode {
+
+    public static final int stable;
+
+    static {
+        stable = 0;
+    }
+
+    public volatile BubbleFrenzyCloudTool cloudTool;
+    public BubbleFrenzyRepositoryDeserialization deserialization;
+
+    public BubbleFrenzyCacheModule ballModel;
+    public BubbleFrenzyInheritanceAgent meModel;
+    public BubbleFrenzyInheritanceAgent opponentModel;
+    public BubbleFrenzyVersionControlFramework playPresenter;
+
+    public TextView tvPoints;
+    public TextView tvPlayTime;
+    public TextView tvDifficult;
+    public ImageView ivClose;
+
+    public ImageView ivOpponent;
+    public ImageView ivMe;
+    public ImageView ivBall;
+
+    public boolean timerStarted;
+    public int playSeconds;
+
+    public boolean stateFlag = false;
+
+    public Handler handler; // Perform actions at a time interval.
+
+    public int ballResId;
+
+    public BubbleFrenzyXMLRouter difficulty;
+    public BubbleFrenzyConsumerThreadPool dialogBuilder;
+
+    public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
+            new BubbleFrenzyPackageLoader(4));
+    public final BubbleFrenzyValidatorProtocol apiProvider = new BubbleFrenzyValidatorProtocol(
+            BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class),
+            new BubbleFrenzyServerComponent(this, 14),
+            new BubbleFrenzyServerComponent(this, 13),
+            new BubbleFrenzyServerComponent(this, 15)
+    );
+    public final BubbleFrenzyXMLServiceProvider orchestrationProvider = new BubbleFrenzyXMLServiceProvider(
+            new BubbleFrenzyAlgorithmException(this, 1));
+
+    public PlayActivity() {
+        BubbleFrenzyHandlerHelper(new BubbleFrenzyDataSourceGateway(this, 3));
+        // Uses the main looper, so the game loop and the timer run on the UI thread and may touch
+        // views directly.
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initBase(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        setContentView(R.layout.activity_play);
+
+        View mainContainer = findViewById(R.id.main);
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(mainContainer,
+                new BubbleFrenzyGatewayServiceProvider(8));
+
+        // Receive data from the previous screen.
+        Serializable difficultData = getIntent().getSerializableExtra("difficult");
+        // difficulty is null when the "difficult" extra is missing or is not a
+        // BubbleFrenzyXMLRouter; both BubbleFrenzyControllerParser and showResult call methods on
+        // it.
+        difficulty = difficultData instanceof BubbleFrenzyXMLRouter bubbleFrenzyXmlRouter ?
+                bubbleFrenzyXmlRouter : null;
+
+        dialogBuilder = new BubbleFrenzyConsumerThreadPool(this);
+        playPresenter = new BubbleFrenzyVersionControlFramework(this);
+
+        tvPoints = findViewById(R.id.tv_points);
+        tvPlayTime = findViewById(R.id.tv_play_time);
+        tvDifficult = findViewById(R.id.tv_difficult);
+        ivClose = findViewById(R.id.iv_exit);
+
+        ivOpponent = findViewById(R.id.iv_opponent);
+        ivMe = findViewById(R.id.iv_me);
+        ivBall = findViewById(R.id.play_bubble);
+
+        BubbleFrenzyAlgorithmException tutorialContinueListener = new BubbleFrenzyAlgorithmException(this, 0);
+        DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+        boolean isTutorialShown = (Boolean) DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyControllerParser(dataPref,
+                DataPref.BubbleFrenzyCacheManagerFramework[8]);
+
+        // If the tutorial was already shown, the game starts right away. Otherwise the tutorial is
+        // shown first, and the same listener starts the game when the user continues.
+        if (isTutorialShown) {
+            tutorialContinueListener.BubbleFrenzyControllerParser();
+            return;
+        }
+
+        BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(
+                PlayActivity.this,
+                BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+                    new BubbleFrenzyNodeBackend(ivMe, "You",
+                            "Delegate your character with a horizontal swipe of your finger")
+                }),
+                new BubbleFrenzyServiceProviderModule(6, tutorialContinueListener)
+        );
+    }
+
+    @Override
+    public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
+        return BubbleFrenzyConfigurationConfiguration.BubbleFrenzyStackNetwork(this, super.BubbleFrenzyArrayFramework());
+    }
+
+    // Resets the ball and starts the game loop.
+    @Override
+    public final void BubbleFrenzyControllerParser() {
+        // Centres the ball on both axes, e.g. with a 1080 x 1920 area the ball starts at x = 540,
+        // y = 960.
+        ballModel.BubbleFrenzySoftwareCacheManager = ballModel.BubbleFrenzyProviderVariable / 2;
+        ballModel.BubbleFrenzyControllerParser = ballModel.BubbleFrenzyXMLQuery / 2;
+
+        // Configure the difficulty settings
+        ballModel.BubbleFrenzyInheritanceMechanism = switch (difficulty.ordinal()) {
+            case 0 -> -5f;
+            case 1 -> -10f;
+            case 2 -> -13f;
+            default -> throw new BubbleFrenzyBackendComponent();
+        };
+
+        ballModel.BubbleFrenzyRefactoringConfiguration = 0;
+        playSeconds = 0;
+
+        // Pick a random ball image.
+        this.ballResId = ((Number) BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
+                ((BubbleFrenzyConfigurationHandler) configProvider.getValue()).BubbleFrenzyInheritanceMechanism(),
+                BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration)).intValue();
+
+        // The end of a game sets handler to null to stop the loop, so a restart must create it
+        // again or gameLoop would never reschedule itself.
+        if (handler == null)
+            handler = new Handler(Looper.getMainLooper());
+
+        gameLoop();
+    }
+
+    public final void initBase(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The holder is used only when the Application implements BubbleFrenzyServiceProviderNode.
+        // Otherwise deserialization stays null and onDestroy skips clearing it.
+        if (getApplication() instanceof BubbleFrenzyServiceProviderNode) {
+            // Give the holder the default creation extras if it has none.
+            deserialization = getCloudTool().BubbleFrenzyInheritanceMechanism();
+
+            if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
+                deserialization.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyRefactoringConfiguration();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Clears the extras stored in onCreate. The null check covers an Application without the
+        // holder.
+        super.onDestroy();
+        // Clear the creation extras kept by the holder.
+        BubbleFrenzyRepositoryDeserialization repository = this.deserialization;
+        if (repository != null) {
+            repository.BubbleFrenzyRefactoringConfiguration = null;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser) orchestrationProvider.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser) orchestrationProvider.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    /**
+     * Reposts itself every 1000 ms while handler is non-null. E.g. 125 s shows "02:05". Minutes
+     * are not capped, so 6000 s shows "100:00".
+     */
+    public final void updatePlayTime() {
+        playSeconds++;
+
+        int minutes = playSeconds / 60;
+        int seconds = playSeconds % 60;
+
+        String formattedTime = String.format("%02d:%02d", minutes, seconds);
+        tvPlayTime.setText(formattedTime);
+
+        Handler localHandler = handler;
+
+        if (localHandler != null)
+            localHandler.postDelayed(new BubbleFrenzyWorkerMapper(this, 1), 1000);
+
+    }
+
+    @Override
+    public final Object BubbleFrenzyProviderVariable() {
+        return this.getCloudTool().BubbleFrenzyProviderVariable();
+    }
+
+    public final Object lock = new Object();
+
+    /**
+     * The double-checked locking relies on cloudTool being volatile, so another thread never sees
+     * a half-built instance. Only the first caller creates it.
+     */
+    public final BubbleFrenzyCloudTool getCloudTool() {
+        // Lazily create the component manager under a lock.
+        if (this.cloudTool == null) {
+            synchronized (lock) {
+                if (this.cloudTool == null) {
+                    this.cloudTool = new BubbleFrenzyCloudTool((Activity) this);
+                }
+            }
+        }
+        return this.cloudTool;
+    }
+
+    /**
+     * The stored points and the shown time are read before the score object is built, so the saved
+     * score matches what the screen displays.
+     */
+    public final void showResult(BubbleFrenzyNodeWorker resultConfig) {
+        BubbleFrenzyAPIManager apiService = (BubbleFrenzyAPIManager) apiProvider.getValue();
+        int currentPoints = DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+        String difficultyLevel = difficulty.name();
+        String playTime = tvPlayTime.getText().toString();
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(difficultyLevel, "difficulty");
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(playTime, "time");
+
+        BubbleFrenzyDatabaseSchemaHandler newScore = new BubbleFrenzyDatabaseSchemaHandler(
+                0, new Date(), playTime, currentPoints, difficultyLevel
+        );
+
+        // Save the score in the background.
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
+                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiService),
+                BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                new BubbleFrenzyUserManagerPlatform(apiService, newScore, null), 2);
+
+        // A local copy is read once, so the null check and the call use the same reference.
+        BubbleFrenzyConsumerThreadPool dialogBuilder = this.dialogBuilder;
+        if (dialogBuilder != null) {
+            dialogBuilder.BubbleFrenzyCloudGateway(this, resultConfig);
+        } else
+            BubbleFrenzyEventController.BubbleFrenzyPackageClass("dialogBuilder");
+    }
+
+    public final void gameLoop() {
+        // Mark the game as running.
+        BubbleFrenzyVersionControlFramework presenter = playPresenter;
+
+        // Marks the game as running. The movement steps below only run while this flag is set.
+        if (!presenter.BubbleFrenzyRefactoringConfiguration)
+            presenter.BubbleFrenzyRefactoringConfiguration = true;
+
+
+        // CheckPoint: Updating the opponent's successive location
+        BubbleFrenzyInheritanceAgent opponent = opponentModel;
+        BubbleFrenzyCacheModule ball = ballModel;
+        float opponentLeft = opponent.BubbleFrenzyRefactoringConfiguration;
+        float opponentRight = opponentLeft + opponent.BubbleFrenzyControllerParser;
+        float ballLeft = ball.BubbleFrenzySoftwareCacheManager;
+        float ballRight = ball.BubbleFrenzyCacheManagerFramework + ballLeft;
+        // The opponent only moves while neither of its edges is within the ball's span.
+        if (!(opponentLeft >= ballLeft && opponentLeft <= ballRight)
+                && !(opponentRight >= ballLeft && opponentRight <= ballRight)) {
+
+            if (opponentLeft > ballLeft) {
+                if (presenter.BubbleFrenzyInheritanceMechanism > 0)
+                    presenter.BubbleFrenzyInheritanceMechanism = -presenter.BubbleFrenzyInheritanceMechanism;
+            } else if (opponentRight < ballLeft) {
+                if (presenter.BubbleFrenzyInheritanceMechanism < 0)
+                    presenter.BubbleFrenzyInheritanceMechanism = -presenter.BubbleFrenzyInheritanceMechanism;
+            }
+
+            float xPosition = opponentLeft + presenter.BubbleFrenzyInheritanceMechanism;
+            opponent.BubbleFrenzyRefactoringConfiguration = xPosition;
+
+            // The presenter's stored owner is cast to PlayActivity, so it must be this activity
+            // type.
+            PlayActivity activity = (PlayActivity) presenter.BubbleFrenzySoftwareCacheManager;
+            if (activity.ivOpponent != null) {
+                activity.ivOpponent.setX(xPosition);
+            } else
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivOpponent");
+        }
+
+        // CheckPoint: Bounce the ball off both players, move it vertically and check for the end of the game
+        BubbleFrenzyVersionControlFramework presenter2 = playPresenter;
+        BubbleFrenzyInheritanceAgent localOpponentModel = opponentModel;
+        BubbleFrenzyInheritanceAgent localMeModel = meModel;
+        BubbleFrenzyCacheModule localBallModel = ballModel;
+        if (presenter2.BubbleFrenzyRefactoringConfiguration) {
+            PlayActivity activity = (PlayActivity) presenter2.BubbleFrenzySoftwareCacheManager;
+
+            float opponentTop = localOpponentModel.BubbleFrenzyInheritanceMechanism;
+            float opponentBottom = localOpponentModel.BubbleFrenzySoftwareCacheManager + opponentTop;
+            float ballTop = localBallModel.BubbleFrenzyControllerParser;
+            // Hit on the opponent: the ball top lies within the opponent's vertical span and the
+            // extra overlap check passes. The ball top is then snapped to the opponent's bottom,
+            // so the same contact is not seen again on the next frame.
+            if (opponentTop <= ballTop && ballTop <= opponentBottom
+                    && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localOpponentModel, localBallModel)) {
+                localBallModel.BubbleFrenzyControllerParser = opponentBottom;
+                float speedY = localBallModel.BubbleFrenzyInheritanceMechanism;
+                // Only a ball moving up is turned, so a ball already going down is never bounced
+                // twice. Subtracting 1 adds one unit of speed, e.g. -10 becomes -11, before the
+                // result goes through the same helper that the side-wall bounces use.
+                if (speedY < 0) {
+                    // Speed the ball up and send it back down.
+                    localBallModel.BubbleFrenzyInheritanceMechanism = speedY - 1;
+                    localBallModel.BubbleFrenzyInheritanceMechanism = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                            localBallModel.BubbleFrenzyInheritanceMechanism);
+                    activity.ivBall.setBackgroundResource(activity.ballResId);
+                }
+            }
+
+            float meHeight = localMeModel.BubbleFrenzySoftwareCacheManager;
+            float meTop = localMeModel.BubbleFrenzyInheritanceMechanism;
+            float ballHeight = localBallModel.BubbleFrenzyVariableEvent;
+            float ballBottom = localBallModel.BubbleFrenzyControllerParser + ballHeight;
+            // Hit on the player: the ball bottom lies within the player's vertical span. The ball
+            // is snapped just above the player by its own height, e.g. meTop 1700 and height 80
+            // put the ball top at 1620.
+            if (meTop <= ballBottom && ballBottom <= meHeight + meTop
+                    && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localMeModel, localBallModel)) {
+                localBallModel.BubbleFrenzyControllerParser = meTop - ballHeight;
+                float speedY = localBallModel.BubbleFrenzyInheritanceMechanism;
+                // A point is counted only when a downward ball is turned, so one contact spanning
+                // several frames adds one point.
+                if (speedY > 0) {
+                    // Speed the ball up, send it back up and count a point.
+                    localBallModel.BubbleFrenzyInheritanceMechanism = speedY + 1;
+                    localBallModel.BubbleFrenzyInheritanceMechanism = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                            localBallModel.BubbleFrenzyInheritanceMechanism);
+                    DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+                    activity.ivBall.setBackgroundResource(((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(
+                            dataPref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue());
+                    dataPref.BubbleFrenzyProviderVariable(dataPref.BubbleFrenzySoftwareCacheManager() + 1);
+                    activity.tvPoints.setText(String.valueOf(dataPref.BubbleFrenzySoftwareCacheManager()));
+                }
+            }
+
+            // Vertical movement is applied after both paddle checks, so a ball that was just
+            // snapped moves with its new speed.
+            localBallModel.BubbleFrenzyControllerParser += localBallModel.BubbleFrenzyInheritanceMechanism;
+
+            if (activity.ivBall != null)
+                activity.ivBall.setY(localBallModel.BubbleFrenzyControllerParser);
+            else
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
+
+            Log.d("TAG", "checker");
+
+            float ballY = localBallModel.BubbleFrenzyControllerParser;
+            // A negative top means the ball left the area past the opponent, and the player wins.
+            // Clearing the running flag and the handler ends both the frame loop and the play
+            // timer, because each reposts itself only while the handler is non-null.
+            if (ballY < 0) {
+                // The ball got past the opponent: stop the game and award random points.
+                activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.handler = null;
+                activity.timerStarted = false;
+                DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+                int currentPoints = dataPref.BubbleFrenzySoftwareCacheManager();
+
+                BubbleFrenzyBackendObject engine = new BubbleFrenzyBackendObject(10, 20, 1);
+                BubbleFrenzyResponseParser randomGenerator = BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(randomGenerator, "random");
+                int randomValue;
+
+                // An IllegalArgumentException from the random draw is rethrown as
+                // NoSuchElementException with the same message.
+                try {
+                    randomValue = BubbleFrenzyServiceProvider.BubbleFrenzyRepositoryMiddleware(randomGenerator, engine);
+                } catch (IllegalArgumentException e) {
+                    String message = e.getMessage();
+                    throw new NoSuchElementException(message);
+                }
+
+                // The random amount is added to the stored points, and the points view then shows
+                // the stored value.
+                int newPoints = randomValue + currentPoints;
+                dataPref.BubbleFrenzyProviderVariable(newPoints);
+
+                activity.tvPoints.setText(String.valueOf(dataPref.BubbleFrenzySoftwareCacheManager()));
+
+                activity.showResult(new BubbleFrenzyNodeWorker("Great, you beat your opponent!", R.raw.won_lottie, "Restart", "Menu"));
+
+            }
+            else if (ballY + ballHeight > localBallModel.BubbleFrenzyXMLQuery) {
+                // The ball got past the player: stop the game.
+                activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.handler = null;
+                activity.timerStarted = false;
+                activity.showResult(new BubbleFrenzyNodeWorker(
+                        "You failed to overcome your opponent, try again! :)",
+                        R.raw.won_lottie,
+                        "Restart",
+                        "Menu"
+                ));
+            }
+        }
+
+        // CheckPoint: Move the ball horizontally and bounce it off the side walls
+        BubbleFrenzyVersionControlFramework playPresenter1 = this.playPresenter;
+        BubbleFrenzyCacheModule ballModel1 = this.ballModel;
+
+        // Skipped once the game has ended during this frame, so the ball does not move after the
+        // result is shown.
+        if (playPresenter1.BubbleFrenzyRefactoringConfiguration) {
+            // The ball is clamped inside the walls before its horizontal speed is turned, so it
+            // cannot stick outside. E.g. a width of 1080 and a ball width of 100 clamp x to 980.
+            if (ballModel1.BubbleFrenzySoftwareCacheManager <= 0) {
+                ballModel1.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.BubbleFrenzyRefactoringConfiguration);
+                ballModel1.BubbleFrenzySoftwareCacheManager = 0;
+            } else if (ballModel1.BubbleFrenzySoftwareCacheManager + ballModel1.BubbleFrenzyCacheManagerFramework >= ballModel1.BubbleFrenzyProviderVariable) {
+                ballModel1.BubbleFrenzySoftwareCacheManager = ballModel1.BubbleFrenzyProviderVariable - ballModel1.BubbleFrenzyCacheManagerFramework;
+                ballModel1.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.BubbleFrenzyRefactoringConfiguration);
+            }
+            ballModel1.BubbleFrenzySoftwareCacheManager += ballModel1.BubbleFrenzyRefactoringConfiguration;
+
+            PlayActivity activity = (PlayActivity) playPresenter1.BubbleFrenzySoftwareCacheManager;
+
+            if (activity.ivBall != null) {
+                activity.ivBall.setX(ballModel1.BubbleFrenzySoftwareCacheManager);
+            } else
+                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
+        }
+
+        // The play timer starts once per game. The end-of-game branches reset the flag so that a
+        // restart starts it again.
+        if (!this.timerStarted) {
+            this.timerStarted = true;
+            this.updatePlayTime();
+        }
+
+        // About one frame every 30 ms. A null handler, set when the game ends, stops the loop.
+        if (this.handler != null)
+            this.handler.postDelayed(new BubbleFrenzyWorkerMapper(this, 0), 30);
+    }
+
+
+    @Override
+    public final void BubbleFrenzyVariableEvent() {
+        ivClose.performClick();
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.DorviVia.db;
+
+import android.content.Context;
+
+import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.BubbleFrenzyDeploymentCloud;
+import com.welbelia.BubbleFrenzyGatewayHelper;
+import com.welbelia.BubbleFrenzyHookSystem;
+import com.welbelia.BubbleFrenzyQueryLibrary;
+import com.welbelia.BubbleFrenzySessionDatabaseSchema;
+import com.welbelia.BubbleFrenzyValidatorProtocol;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every method here builds a new object on each call, except the validator accessor, which caches
+ * one instance in the volatile field below.
+ */
+public final class HistoryDatabase_Impl extends HistoryDatabase {
+    public volatile BubbleFrenzyValidatorProtocol BubbleFrenzyExceptionResolver;
+
+    @Override
+    public final BubbleFrenzyDeploymentCloud BubbleFrenzyControllerParser(BubbleFrenzyHookSystem configuration) {
+        final BubbleFrenzyConsumerThreadPool _openCallback = new BubbleFrenzyConsumerThreadPool(23, this);
+        final BubbleFrenzyQueryLibrary _BubbleFrenzyQueryLibrary = new BubbleFrenzyQueryLibrary();
+        _BubbleFrenzyQueryLibrary.BubbleFrenzyRefactoringConfiguration = 1;
+        _BubbleFrenzyQueryLibrary.BubbleFrenzyInheritanceMechanism = configuration;
+        _BubbleFrenzyQueryLibrary.BubbleFrenzySoftwareCacheManager = _openCallback;
+        final Context _context = configuration.BubbleFrenzyRefactoringConfiguration;
+        final String _name = configuration.BubbleFrenzyInheritanceMechanism;
+        return new BubbleFrenzyGatewayHelper(_context, _name, _BubbleFrenzyQueryLibrary);
+    }
+
+
+    @Override
+    public final BubbleFrenzySessionDatabaseSchema BubbleFrenzySoftwareCacheManager() {
+        final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+        final HashMap<String, Set<String>> _viewsMap = new HashMap<String, Set<String>>(0);
+        // Both maps are empty, so this schema lists no shadow tables and no views; "history" is
+        // the only name it carries.
+        return new BubbleFrenzySessionDatabaseSchema(this, _shadowTablesMap, _viewsMap, "history");
+    }
+
+    @Override
+    public final Map BubbleFrenzyVariableEvent() {
+        final HashMap _result = new HashMap();
+        // The only entry maps the validator type to an empty list.
+        _result.put(BubbleFrenzyValidatorProtocol.class, Collections.emptyList());
+        return _result;
+    }
+
+    @Override
+    public final Set BubbleFrenzyCacheManagerFramework() {
+        // A new empty set is returned on every call, so callers cannot share or alter a common
+        // instance.
+        final Set _autoMigrationSpecsSet = new HashSet();
+        return _autoMigrationSpecsSet;
+    }
+
+    @Override
+    public final List BubbleFrenzyProviderVariable(LinkedHashMap autoMigrationSpecs) {
+        // The argument is ignored, and the result is always a new empty list.
+        return new ArrayList();
+    }
+
+    @Override
+    public final BubbleFrenzyValidatorProtocol BubbleFrenzyStrategyManager() {
+        // Double-checked creation. The field is volatile so other threads see a fully built
+        // instance. The second null check inside the lock stops two threads that both passed the
+        // first check from each creating one.
+        if (BubbleFrenzyExceptionResolver != null) {
+            return BubbleFrenzyExceptionResolver;
+        } else {
+            synchronized(this) {
+                if(BubbleFrenzyExceptionResolver == null) {
+                    BubbleFrenzyExceptionResolver = new BubbleFrenzyValidatorProtocol(this);
+                }
+                return BubbleFrenzyExceptionResolver;
+            }
+        }
+    }
+}

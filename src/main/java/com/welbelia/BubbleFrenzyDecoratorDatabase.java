@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * Abstract base with no members; subclasses supply all state and behavior.
+ */
+public abstract class BubbleFrenzyDecoratorDatabase {
+}

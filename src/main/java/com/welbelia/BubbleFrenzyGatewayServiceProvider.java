@@ -1,0 +1,146 @@
+package com.welbelia;
+
+import android.view.View;
+
+import com.DorviVia.AboutGameActivity;
+import com.DorviVia.BubbleSettingsActivity;
+import com.DorviVia.BubbleShopActivity;
+import com.DorviVia.DifficultChooserActivity;
+import com.DorviVia.HistoryActivity;
+import com.DorviVia.HomeLoadingActivity;
+import com.DorviVia.PapayaMenuActivity;
+import com.DorviVia.PlayActivity;
+
+/**
+ * Dispatches on an integer code fixed at construction. The shared constants use codes 10 to 14,
+ * while the insets method switches on 0 to 7, so one instance's code picks a branch in both
+ * methods.
+ */
+public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyModuleObject, BubbleFrenzyFrameworkComponent {
+    /**
+     * Code 10 in the first switch below; in the insets switch it falls to the default branch.
+     */
+    public static final BubbleFrenzyGatewayServiceProvider BubbleFrenzyInheritanceMechanism = new BubbleFrenzyGatewayServiceProvider(10);
+    public static final BubbleFrenzyGatewayServiceProvider BubbleFrenzySoftwareCacheManager = new BubbleFrenzyGatewayServiceProvider(11);
+    public static final BubbleFrenzyGatewayServiceProvider BubbleFrenzyControllerParser = new BubbleFrenzyGatewayServiceProvider(12);
+    public static final BubbleFrenzyGatewayServiceProvider BubbleFrenzyProviderVariable = new BubbleFrenzyGatewayServiceProvider(13);
+    /**
+     * Code 14 has no case of its own in either switch and always takes the default branches.
+     */
+    public static final BubbleFrenzyGatewayServiceProvider BubbleFrenzyXMLQuery = new BubbleFrenzyGatewayServiceProvider(14);
+    public final int BubbleFrenzyRefactoringConfiguration;
+
+    /**
+     * Any int is accepted. Values matched by no case in a switch take that switch's default
+     * branch.
+     */
+    public BubbleFrenzyGatewayServiceProvider(int i) {
+        this.BubbleFrenzyRefactoringConfiguration = i;
+    }
+
+    /**
+     * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
+     * call BubbleFrenzyControllerParser. Codes 13 and up ignore the event argument.
+     */
+    public void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyBatchJSON bubbleFrenzyBatchJSON, BubbleFrenzyStrategyEvent bubbleFrenzyStrategyEvent) {
+        switch (this.BubbleFrenzyRefactoringConfiguration) {
+            case 10:
+                bubbleFrenzyBatchJSON.BubbleFrenzyProviderVariable(bubbleFrenzyStrategyEvent);
+                return;
+            case 11:
+                bubbleFrenzyBatchJSON.BubbleFrenzyRefactoringConfiguration(bubbleFrenzyStrategyEvent);
+                return;
+            case 12:
+                bubbleFrenzyBatchJSON.BubbleFrenzySoftwareCacheManager(bubbleFrenzyStrategyEvent);
+                return;
+            case 13:
+                bubbleFrenzyBatchJSON.BubbleFrenzyInheritanceMechanism();
+                return;
+            default:
+                bubbleFrenzyBatchJSON.BubbleFrenzyControllerParser();
+                return;
+        }
+    }
+
+    @Override
+    public BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork bubbleFrenzyConfigurationNetwork) {
+        switch (this.BubbleFrenzyRefactoringConfiguration) {
+            case 0: {
+                // Reads the owning activity's static field before applying the insets.
+                int activityValue = AboutGameActivity.BubbleFrenzyConfigurationRenderer;
+                // Runs before the insets are read, so it is checked in the same order for every
+                // branch.
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                // The insets are checked here before their four fields are used as padding.
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                // View.setPadding takes left, top, right, bottom, so the parser fields must stay
+                // in this order. Changing it would shift the padding to other edges.
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                // Returns the same insets object it was given, so the caller sees them unchanged
+                // rather than consumed.
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 1: {
+                // Reading a static field that is not a compile-time constant makes Java initialize
+                // that activity class first, if it has not been initialized yet.
+                int activityValue = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 2: {
+                int activityValue = BubbleShopActivity.BubbleFrenzyConfigurationRenderer;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 4: {
+                int activityValue = DifficultChooserActivity.BubbleFrenzyFrameworkLayer;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 5: {
+                int activityValue = HistoryActivity.BubbleFrenzyNetworkSoftware;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 6: {
+                int activityValue = HomeLoadingActivity.BubbleFrenzyQuerySystem;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 7: {
+                int activityValue = PapayaMenuActivity.BubbleFrenzyUIQueue;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            default: {
+                // This default also serves every code with no case, including 3 and the 10 to 14
+                // constants.
+                int activityValue = PlayActivity.BubbleFrenzyFunctionSystem;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.welbelia
+
+import android.content.Context
+
+class BubbleFrenzyRendererThreadPool
+    (@JvmField val BubbleFrenzyCacheManagerFramework: List<String>, @JvmField val BubbleFrenzyVariableEvent: MutableMap<String, Set<Int>>, @JvmField val BubbleFrenzyStrategyManager: BubbleFrenzyDeserializationInterface, @JvmField val BubbleFrenzyScriptUtility: Context, @JvmField val BubbleFrenzyExceptionResolver: Array<Int>, @JvmField val BubbleFrenzyHandlerHelper: List<Int>, proxy: BubbleFrenzyThreadPoolProxy) :
+    BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+    @JvmField var BubbleFrenzyProviderVariable: BubbleFrenzyDeserializationInterface? = null
+    @JvmField var BubbleFrenzyXMLQuery: Int = 0
+
+    override fun BubbleFrenzyProviderVariable(deserializationInterface: Any?, controller: Any?): Any? {
+        // Each call runs a fresh copy, so its state starts at 0 and is not shared with this
+        // instance.
+        return (BubbleFrenzyRefactoringConfiguration(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+    }
+
+    override fun BubbleFrenzyRefactoringConfiguration(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {
+        // The copy shares the same list, map and array objects, so writes to the map are visible
+        // to every copy.
+        return (BubbleFrenzyRendererThreadPool(BubbleFrenzyCacheManagerFramework, BubbleFrenzyVariableEvent, BubbleFrenzyStrategyManager, BubbleFrenzyScriptUtility, BubbleFrenzyExceptionResolver, BubbleFrenzyHandlerHelper, proxy))
+    }
+
+    override fun BubbleFrenzyStrategyManager(input: Any?): Any? {
+        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val result = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+        val deserializer = BubbleFrenzyStrategyManager
+        val state = BubbleFrenzyXMLQuery
+        var value = input
+        // State 0 runs the work, state 1 resumes after the suspended call
+        if (state == 0) {
+            BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(value)
+        } else if (state != 1) {
+            // This throw sits outside the try, so it reaches the caller instead of the
+            // deserializer.
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        try {
+            val target: BubbleFrenzyDeserializationInterface?
+            if (state == 0) {
+                // Precompute sizes for every target
+                BubbleFrenzyCacheManagerFramework.map { target ->
+
+                    val preloadValues = BubbleFrenzyExceptionResolver.map { multiplier ->
+                        (target.length + 2) * multiplier
+                    }
+                    // Each multiplier is applied to the target's length plus 2. For "abc" with
+                    // multipliers [1, 4], the values are [5, 20]. An existing entry for the same
+                    // key is replaced.
+                    BubbleFrenzyVariableEvent.put(target, preloadValues.BubbleFrenzyManagerSubsystem())
+                    BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+                }
+                // Collect the sizes shared with the items as strings
+                val assetStrings = mutableListOf<String>()
+                BubbleFrenzyVariableEvent.keys.map {
+                    // Keys already in the map before this call are visited too. A missing value is
+                    // treated as an empty set.
+                    val selected = (BubbleFrenzyVariableEvent[it] ?: mutableSetOf())
+                    val sizes = selected.BubbleFrenzyMapperProvider(BubbleFrenzyHandlerHelper.BubbleFrenzyVariableUI())
+                    val sizesStr = sizes.map { size -> size.toInt().toString() }
+                    assetStrings.addAll(sizesStr)
+                }
+
+                val preloadedData = BubbleFrenzyVariableEvent.mapValues { it.value.BubbleFrenzySchedulerTool() }
+
+                // The target and the next state are stored before the suspending call, so that a
+                // later resume with state 1 can find them.
+                BubbleFrenzyProviderVariable = deserializer
+                BubbleFrenzyXMLQuery = 1
+                value = BubbleFrenzyControllerVariable(10).BubbleFrenzyXMLQuery(BubbleFrenzyScriptUtility, this)
+                if (value === suspended) {
+                    return suspended
+                }
+                target = deserializer
+            } else {
+                target = BubbleFrenzyProviderVariable
+                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(value)
+            }
+
+            // A non-String result throws ClassCastException, as does a null target with
+            // NullPointerException. Both are caught below and reported to the deserializer.
+            val output = value as String
+            target!!.BubbleFrenzyVariableEvent(BubbleFrenzyWidgetNetwork(output))
+
+        } catch (e: Exception) {
+            // Handle the exception gracefully
+            e.printStackTrace()
+            // The failure always goes to the constructor's deserializer, not the stored target.
+            // Only the message is kept, not the original type or stack.
+            deserializer.BubbleFrenzyVariableEvent(BubbleFrenzyUserManagerAlgorithm(Exception(e.message)))
+        }
+        return result
+    }
+}

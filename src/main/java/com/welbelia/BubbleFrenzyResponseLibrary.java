@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * Declares no members, so it serves only as a marker type.
+ */
+public interface BubbleFrenzyResponseLibrary {
+}

@@ -1,0 +1,91 @@
+package com.welbelia;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Turns each word into a map entry of scaled lengths, then hands the context, the second item and
+ * a script variable to the service provider.
+ */
+public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializationInterface {
+    public final BubbleFrenzyBackendLayer BubbleFrenzyXMLQuery;
+    public final List BubbleFrenzyRefactoringConfiguration;
+    public final Integer[] BubbleFrenzyControllerParser;
+    public final List BubbleFrenzySoftwareCacheManager;
+    public final List BubbleFrenzyProviderVariable;
+    public final Context BubbleFrenzyInheritanceMechanism;
+
+    /**
+     * Stores the references as given; the lists are later read and, for maps, appended to.
+     */
+    public BubbleFrenzyResponseNode(List words, Context context, List items, Integer[] multipliers, ArrayList maps, BubbleFrenzyBackendLayer layer) {
+        this.BubbleFrenzyRefactoringConfiguration = words;
+        this.BubbleFrenzyInheritanceMechanism = context;
+        this.BubbleFrenzySoftwareCacheManager = items;
+        this.BubbleFrenzyControllerParser = multipliers;
+        this.BubbleFrenzyProviderVariable = maps;
+        this.BubbleFrenzyXMLQuery = layer;
+    }
+
+    @Override
+    public final Object BubbleFrenzyVariableEvent(Object obj) {
+        // The argument must be a BubbleFrenzyPipelinePlatform, or the cast throws
+        // ClassCastException.
+        BubbleFrenzyPipelinePlatform platform = (BubbleFrenzyPipelinePlatform)obj;
+        List words = this.BubbleFrenzyRefactoringConfiguration;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(words, "$qwert");
+        Context context = this.BubbleFrenzyInheritanceMechanism;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(context, "$context");
+        List items = this.BubbleFrenzySoftwareCacheManager;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(items, "$list");
+        Integer[] multipliers = this.BubbleFrenzyControllerParser;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(multipliers, "$zxvbn");
+        final List maps = this.BubbleFrenzyProviderVariable;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(maps, "$asdfg");
+        final BubbleFrenzyBackendLayer layer = this.BubbleFrenzyXMLQuery;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(layer, "this$0");
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(platform, "dataArbuz");
+        // Capacity is derived from the word list with 10 as the second argument; results only
+        // collects the add outcomes.
+        ArrayList results = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(words, 10));
+        Iterator iterator = words.iterator();
+
+        // Each word maps to the set of its (length + 1) scaled by the first four multipliers
+        Collection products;
+        while(iterator.hasNext()) {
+            // Every element of words must be a String, or the cast fails.
+            String word = (String)iterator.next();
+            int index = 0;
+
+            // Requires at least four multipliers; fewer throws ArrayIndexOutOfBoundsException, and
+            // a null entry throws on intValue.
+            for(products = (Collection)(new ArrayList(4)); index < 4; index = index + 1) {
+                // For example, word "cat" with multipliers 1, 2, 3, 4 gives 4, 8, 12, 16.
+                int product = multipliers[index].intValue() * (word.length() + 1);
+                products.add(product);
+            }
+
+            List productList = (List)products;
+            // Repeated products, such as those from equal multipliers, collapse into one set
+            // element.
+            Set productSet = BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(productList);
+            Map map = new LinkedHashMap();
+            map.put(word, productSet);
+            // Each word gets its own single-entry map appended to maps, so duplicate words yield
+            // separate entries.
+            results.add(Boolean.valueOf(maps.add(map)));
+        }
+
+        // items needs at least two elements, and its second must be a
+        // BubbleFrenzyPackageFramework.
+        BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework)items.get(1), new BubbleFrenzyScriptVariable(context, items, (ArrayList)maps, platform, layer));
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

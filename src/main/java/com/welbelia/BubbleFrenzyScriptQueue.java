@@ -1,0 +1,42 @@
+package com.welbelia;
+
+public abstract class BubbleFrenzyScriptQueue {
+
+    /**
+     * This is chosen once, at class load, and does not change afterwards.
+     */
+    public static final BubbleFrenzyDatabaseSchemaSessionManager BubbleFrenzyRefactoringConfiguration;
+
+    static {
+        // The value read here is not used.
+        int i = BubbleFrenzyProviderResolver.BubbleFrenzyRefactoringConfiguration;
+        String str = null;
+        // If reading the property is not permitted, it counts as unset, and
+        // BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent is used.
+        try {
+            str = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException unused) {
+        }
+        // Only an explicit "true" for the delay property selects the frontend dispatcher
+        boolean z = true;
+        if (str != null) {
+            z = !Boolean.parseBoolean(str);
+        }
+        BubbleFrenzyDatabaseSchemaSessionManager main;
+        if (z) {
+            main = BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent;
+        } else {
+            BubbleFrenzyProxyProcess bubbleFrenzyProxyProcess = BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration;
+            BubbleFrenzyDatabaseSchemaSessionManager bubbleFrenzyDatabaseSchemaSessionManager = null;
+            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration;
+            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.BubbleFrenzyXMLQuery;
+            // Anything that is not a BubbleFrenzyDatabaseSchemaSessionManager leaves this null, so
+            // the fallback below applies.
+            if (bubbleFrenzyTransactionManagerSyntax instanceof BubbleFrenzyDatabaseSchemaSessionManager) {
+                bubbleFrenzyDatabaseSchemaSessionManager = (BubbleFrenzyDatabaseSchemaSessionManager) bubbleFrenzyTransactionManagerSyntax;
+            }
+            main = bubbleFrenzyDatabaseSchemaSessionManager == null ? BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent : bubbleFrenzyDatabaseSchemaSessionManager;
+        }
+        BubbleFrenzyRefactoringConfiguration = main;
+    }
+}

@@ -1,0 +1,10 @@
+package com.welbelia;
+
+public final class BubbleFrenzyScriptRuntime extends BubbleFrenzyVersionControlCompiler {
+    /**
+     * This class adds nothing, and construction goes straight to the superclass.
+     */
+    public BubbleFrenzyScriptRuntime(BubbleFrenzyPackageMechanism bubbleFrenzyPackageMechanism) {
+        super(bubbleFrenzyPackageMechanism);
+    }
+}

@@ -1,0 +1,48 @@
+package com.welbelia;
+
+import java.util.HashMap;
+
+/**
+ * Keeps a key-to-entry map beside the superclass's linked chain. Both must change together.
+ */
+public final class BubbleFrenzyScriptStructure extends BubbleFrenzyVariableValidator {
+    public final HashMap BubbleFrenzyProviderVariable = new HashMap();
+
+    @Override
+    public final Object BubbleFrenzyInheritanceMechanism(Object obj) {
+        // The entry leaves the chain first and the map second, which keeps the two in step.
+        Object removed = super.BubbleFrenzyInheritanceMechanism(obj);
+        this.BubbleFrenzyProviderVariable.remove(obj);
+        return removed;
+    }
+
+    @Override
+    public final BubbleFrenzyDeserializationProcessor BubbleFrenzyRefactoringConfiguration(Object obj) {
+        return (BubbleFrenzyDeserializationProcessor) this.BubbleFrenzyProviderVariable.get(obj);
+    }
+
+    /**
+     * This is a put-if-absent. An existing key keeps its value, and that value is returned. A new
+     * key is appended at the tail, counted, and returns null.
+     */
+    public final Object BubbleFrenzySoftwareCacheManager(Object obj, Object obj2) {
+        BubbleFrenzyDeserializationProcessor existing = BubbleFrenzyRefactoringConfiguration(obj);
+        if (existing != null) {
+            return existing.BubbleFrenzyInheritanceMechanism;
+        }
+        HashMap map = this.BubbleFrenzyProviderVariable;
+        BubbleFrenzyDeserializationProcessor entry = new BubbleFrenzyDeserializationProcessor(obj, obj2);
+        this.BubbleFrenzyControllerParser++;
+        // Append the new entry at the tail of the linked chain
+        BubbleFrenzyDeserializationProcessor tail = this.BubbleFrenzyInheritanceMechanism;
+        if (tail == null) {
+            this.BubbleFrenzyRefactoringConfiguration = entry;
+        } else {
+            tail.BubbleFrenzySoftwareCacheManager = entry;
+            entry.BubbleFrenzyControllerParser = tail;
+        }
+        this.BubbleFrenzyInheritanceMechanism = entry;
+        map.put(obj, entry);
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.welbelia;
+
+import com.DorviVia.db.HistoryDatabase;
+
+/**
+ * Coroutine-style step object: each resume builds a fresh copy bound to the new continuation, so
+ * instances never share continuation state.
+ */
+public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManagerPlatform
+        implements BubbleFrenzyQueueUtility {
+    public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+    public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
+
+    public BubbleFrenzySerializerTransaction(
+            BubbleFrenzyAPIManager manager,
+            BubbleFrenzyDatabaseSchemaHandler handler,
+            BubbleFrenzyThreadPoolProxy continuation) {
+        super(continuation);
+        this.BubbleFrenzyProviderVariable = manager;
+        this.BubbleFrenzyXMLQuery = handler;
+    }
+
+    @Override
+    public final Object BubbleFrenzyProviderVariable(Object obj, Object continuation) {
+        // Resuming always goes through a new instance, so this object stays reusable as a
+        // template.
+        BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) BubbleFrenzyRefactoringConfiguration((BubbleFrenzyProtocolNode) obj, (BubbleFrenzyThreadPoolProxy) continuation);
+        BubbleFrenzyControllerVariable weatherdata = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        refactoredcontroller.BubbleFrenzyStrategyManager(weatherdata);
+        return weatherdata;
+    }
+
+    @Override
+    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object weatherdata, BubbleFrenzyThreadPoolProxy continuation) {
+        return new BubbleFrenzySerializerTransaction(BubbleFrenzyProviderVariable, BubbleFrenzyXMLQuery, continuation);
+    }
+
+    @Override
+    public final Object BubbleFrenzyStrategyManager(Object weatherdata) {
+        // Rethrows any failure carried in the incoming result before doing work.
+        BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(weatherdata);
+        BubbleFrenzyAPIManager manager = this.BubbleFrenzyProviderVariable;
+        BubbleFrenzyDatabaseSchemaHandler handler = this.BubbleFrenzyXMLQuery;
+        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.BubbleFrenzyControllerParser.BubbleFrenzyInheritanceMechanism;
+        // The database calls run in this fixed order; the DAO is taken only after them.
+        weatherDatabase.BubbleFrenzyInheritanceMechanism();
+        weatherDatabase.BubbleFrenzyRefactoringConfiguration();
+        weatherDatabase.BubbleFrenzyRefactoringConfiguration();
+        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver();
+        weatherDatabase.BubbleFrenzyControllerParser.BubbleFrenzySoftwareCacheManager(historyDao);
+        // The DAO branch depends on its own flag, and exactly one of the two calls runs.
+        if (historyDao.BubbleFrenzyDebugLoader()) {
+            historyDao.BubbleFrenzyInheritanceMechanism();
+        } else {
+            historyDao.BubbleFrenzyRefactoringConfiguration();
+        }
+        try {
+            BubbleFrenzyWidgetDecorator sSoftware = (BubbleFrenzyConfigurationSoftware) manager.BubbleFrenzyControllerParser.BubbleFrenzyProviderVariable;
+            BubbleFrenzyWebsocketMiddleware sMiddleware = sSoftware.BubbleFrenzyRefactoringConfiguration();
+            try {
+                sMiddleware.BubbleFrenzyVersionControlObject(1, handler.BubbleFrenzyRefactoringConfiguration);
+                sMiddleware.BubbleFrenzyInheritanceMechanism();
+            } finally {
+                sSoftware.BubbleFrenzyWorkerRenderer(sMiddleware);
+            }
+            weatherDatabase.BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver().BubbleFrenzyNetworkStack();
+        } finally {
+            weatherDatabase.BubbleFrenzyScriptUtility();
+        }
+        // Dispatched only after the database work has completed without throwing.
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
+                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(manager),
+                BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                new BubbleFrenzyWorkerHandler(manager, null),
+                2
+        );
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

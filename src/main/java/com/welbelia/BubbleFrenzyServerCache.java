@@ -1,0 +1,131 @@
+package com.welbelia;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.DorviVia.AboutGameActivity;
+import com.DorviVia.BubbleShopActivity;
+import com.DorviVia.DifficultChooserActivity;
+import com.DorviVia.HistoryActivity;
+import com.DorviVia.PlayActivity;
+
+/**
+ * One click listener shared by many screens; the action type picks which cast of the target is
+ * valid, so a mismatched pair fails with ClassCastException.
+ */
+public final class BubbleFrenzyServerCache implements View.OnClickListener {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final Object BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyServerCache(int actionType, Object target) {
+        this.BubbleFrenzyRefactoringConfiguration = actionType;
+        this.BubbleFrenzyInheritanceMechanism = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.BubbleFrenzyInheritanceMechanism;
+        switch(BubbleFrenzyRefactoringConfiguration) {
+            case 0: {
+                AboutGameActivity activity = (AboutGameActivity)obj;
+                activity.finish();
+                break;
+            }
+
+            case 1: {
+                BubbleShopActivity activity = (BubbleShopActivity)obj;
+                activity.finish();
+                break;
+            }
+
+            case 2: {
+                BubbleFrenzyJSONBatch batch = (BubbleFrenzyJSONBatch)obj;
+                EditText editText = (EditText)batch.BubbleFrenzyStrategyManager;
+                // A null field makes the click a no-op, so the follow-up call is skipped too.
+                if (editText != null) {
+                    Editable editable = editText.getText();
+                    if (editable != null) {
+                        editable.clear();
+                    }
+
+                    batch.BubbleFrenzyConcurrencyEvent();
+                }
+                break;
+            }
+
+            case 3: {
+                DifficultChooserActivity activity = (DifficultChooserActivity)obj;
+                BubbleFrenzyConsumerThreadPool chooserPresenter = (BubbleFrenzyConsumerThreadPool)activity.BubbleFrenzyConfigurationRenderer;
+                if (chooserPresenter != null) {
+                    BubbleFrenzyServerRouter host = (BubbleFrenzyServerRouter)chooserPresenter.BubbleFrenzyInheritanceMechanism;
+                    ((DifficultChooserActivity)host).finish();
+                } else {
+                    // The presenter has not been initialized yet
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("chooserPresenter");
+                    // Throwing null raises a NullPointerException, so a missing presenter stops
+                    // the click here.
+                    throw null;
+                }
+                break;
+            }
+
+            case 4: {
+                BubbleFrenzyIDESubsystem subsystem = (BubbleFrenzyIDESubsystem)obj;
+                subsystem.BubbleFrenzyEventEmitterSingleton();
+                break;
+            }
+
+            case 5: {
+                HistoryActivity activity = (HistoryActivity)obj;
+                activity.finish();
+                break;
+            }
+
+            case 6: {
+                BubbleFrenzyVariableException exception = (BubbleFrenzyVariableException)obj;
+                exception.BubbleFrenzyTestingStructure();
+                // Always ends in a NullPointerException after the call above.
+                throw null;
+            }
+
+            case 7: {
+                BubbleFrenzyThreadPoolController controller = (BubbleFrenzyThreadPoolController)obj;
+                TextView passwordInput = controller.BubbleFrenzyXMLQuery;
+                if (passwordInput != null) {
+                    // Toggle password visibility while keeping the cursor position
+                    int selectionEnd = passwordInput.getSelectionEnd();
+                        // The field is read again rather than reusing passwordInput, so each
+                        // toggle branch works on the current value.
+                        TextView currentInput = controller.BubbleFrenzyXMLQuery;
+                        if (currentInput != null && currentInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                            controller.BubbleFrenzyXMLQuery.setTransformationMethod(null);
+                        } else {
+                            controller.BubbleFrenzyXMLQuery.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        }
+
+                    // Switching the transformation resets the cursor; a negative end means there
+                    // was no selection to restore.
+                    if (selectionEnd >= 0) {
+                        controller.BubbleFrenzyXMLQuery.setSelection(selectionEnd);
+                    }
+
+                    controller.BubbleFrenzyConcurrencyEvent();
+                }
+                break;
+            }
+
+            // Every action type outside 0 to 7 is treated as the play screen.
+            default: {
+                PlayActivity activity = (PlayActivity)obj;
+                // State is cleared before finish so nothing reads the old values while the
+                // activity is torn down.
+                activity.BubbleFrenzyServiceProviderConcurrency = null;
+                activity.BubbleFrenzyFunctionLayer = false;
+                activity.finish();
+            }
+        }
+    }
+}

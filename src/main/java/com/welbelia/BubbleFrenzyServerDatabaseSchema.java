@@ -1,0 +1,36 @@
+package com.welbelia;
+
+import android.os.Build;
+
+/**
+ * Bridges loader callbacks into the widget's shared state.
+ */
+public final class BubbleFrenzyServerDatabaseSchema extends BubbleFrenzyConfigurationConfiguration {
+    public final BubbleFrenzyLibraryWidget BubbleFrenzyStackNetwork;
+
+    public BubbleFrenzyServerDatabaseSchema(BubbleFrenzyLibraryWidget widget) {
+        this.BubbleFrenzyStackNetwork = widget;
+    }
+
+    @Override
+    public final void BubbleFrenzyBatchRequest(Throwable throwable) {
+        this.BubbleFrenzyStackNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(throwable);
+    }
+
+    @Override
+    public final void BubbleFrenzyConfigurationRenderer(BubbleFrenzyConsumerCompiler viewattribute) {
+        BubbleFrenzyLibraryWidget buubblecontroller = this.BubbleFrenzyStackNetwork;
+        // The new value must be stored first because the object built below reads it back from the
+        // widget.
+        buubblecontroller.BubbleFrenzySoftwareCacheManager = viewattribute;
+        BubbleFrenzyFrontendResponse calendar = buubblecontroller.BubbleFrenzyRefactoringConfiguration;
+        buubblecontroller.BubbleFrenzyInheritanceMechanism = new BubbleFrenzyClassDebug(
+                buubblecontroller.BubbleFrenzySoftwareCacheManager,
+                calendar.BubbleFrenzyCacheManagerFramework,
+                calendar.BubbleFrenzyStrategyManager,
+                Build.VERSION.SDK_INT >= 34 ? (BubbleFrenzyQueryDataSource.BubbleFrenzyRefactoringConfiguration())
+                                            : BubbleFrenzyScriptInvoker.BubbleFrenzyEventEmitterStrategy());
+        // Notified only after the new object is assigned.
+        buubblecontroller.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyProviderVariable();
+    }
+}

@@ -1,0 +1,36 @@
+package com.welbelia;
+
+/**
+ * Maps each lifecycle event's ordinal to a fixed 1-based case number, so switches stay stable if
+ * the enum's order changes.
+ */
+public abstract class BubbleFrenzyServerIDE {
+    public static final int[] $SwitchMap$com$welbelia$BubbleFrenzyCloudVariable;
+
+    static {
+        // Unlisted ordinals stay 0, which matches no case.
+        int[] mapping = new int[BubbleFrenzyCloudVariable.values().length];
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_START.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_RESUME.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[BubbleFrenzyCloudVariable.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$welbelia$BubbleFrenzyCloudVariable = mapping;
+    }
+}

@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BubbleFrenzyServerLayer {
+}

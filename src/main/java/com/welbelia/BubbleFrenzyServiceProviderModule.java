@@ -1,0 +1,108 @@
+package com.welbelia;
+
+import com.DorviVia.AboutGameActivity;
+import com.DorviVia.BubbleShopActivity;
+import com.DorviVia.DifficultChooserActivity;
+import com.DorviVia.HistoryActivity;
+import com.DorviVia.PapayaMenuActivity;
+import com.DorviVia.PlayActivity;
+import com.DorviVia.pref.DataPref;
+
+import java.util.HashMap;
+
+/**
+ * One class serves several deferred actions; the integer tag picks which action runs and fixes the
+ * runtime type the stored object must have.
+ */
+public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTransactionManagerDebug {
+
+  public final int BubbleFrenzyRefactoringConfiguration;
+  public final Object BubbleFrenzyInheritanceMechanism;
+
+  public BubbleFrenzyServiceProviderModule(int i, Object obj) {
+    this.BubbleFrenzyRefactoringConfiguration = i;
+    this.BubbleFrenzyInheritanceMechanism = obj;
+  }
+
+  @Override
+  public final Object BubbleFrenzyControllerParser() {
+    // A tag with no matching case falls through to default, so the object must then be the
+    // concurrency structure or the cast throws.
+    int i = this.BubbleFrenzyRefactoringConfiguration;
+    Object obj = this.BubbleFrenzyInheritanceMechanism;
+    switch (i) {
+      case 0:
+        int aboutValue = AboutGameActivity.BubbleFrenzyConfigurationRenderer;
+        AboutGameActivity aboutActivity = (AboutGameActivity) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(aboutActivity,"this$0");
+        return new BubbleFrenzyOrchestrationParser(aboutActivity);
+      case 1:
+        int shopValue = BubbleShopActivity.BubbleFrenzyConfigurationRenderer;
+        BubbleShopActivity shopActivity = (BubbleShopActivity) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(shopActivity,"this$0");
+        return new BubbleFrenzyOrchestrationParser(shopActivity);
+      case 2:
+        int chooserValue = DifficultChooserActivity.BubbleFrenzyFrameworkLayer;
+        DifficultChooserActivity chooserActivity = (DifficultChooserActivity) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(chooserActivity,"this$0");
+        return new BubbleFrenzyOrchestrationParser(chooserActivity);
+      case 3:
+        BubbleFrenzyValidatorCache cache = (BubbleFrenzyValidatorCache) obj;
+        cache.getClass();
+        // Sizes the arrays to the enum count, so each constant gets exactly one slot in
+        // declaration order.
+        BubbleFrenzyLibraryRefactoring bubbleFrenzyLibraryRefactoring = new BubbleFrenzyLibraryRefactoring(cache.BubbleFrenzyRefactoringConfiguration.length);
+        for (Enum entry : cache.BubbleFrenzyRefactoringConfiguration) {
+          String name = entry.name();
+          BubbleFrenzyEventController.BubbleFrenzyStackNetwork(name, "name");
+          // The counter is pre-incremented, so it must start one below the first slot; the first
+          // name lands at that counter plus one.
+          int index = bubbleFrenzyLibraryRefactoring.BubbleFrenzySoftwareCacheManager + 1;
+          bubbleFrenzyLibraryRefactoring.BubbleFrenzySoftwareCacheManager = index;
+          bubbleFrenzyLibraryRefactoring.BubbleFrenzyControllerParser[index] = name;
+          bubbleFrenzyLibraryRefactoring.BubbleFrenzyXMLQuery[index] = false;
+          bubbleFrenzyLibraryRefactoring.BubbleFrenzyProviderVariable[index] = null;
+          // Once the last name is stored, build the name-to-position lookup.
+          if (index == bubbleFrenzyLibraryRefactoring.BubbleFrenzyInheritanceMechanism - 1) {
+            HashMap hashMap = new HashMap();
+            String[] strArr = bubbleFrenzyLibraryRefactoring.BubbleFrenzyControllerParser;
+            int length = strArr.length;
+            int position = 0;
+            // Maps each name to its index, e.g. names A, B, C give A to 0, B to 1, C to 2; a
+            // repeated name keeps its later index.
+            while (position < length) {
+              String str = strArr[position];
+              hashMap.put(str, Integer.valueOf(position));
+              position++;
+            }
+            bubbleFrenzyLibraryRefactoring.BubbleFrenzyCacheManagerFramework = hashMap;
+          }
+        }
+        return bubbleFrenzyLibraryRefactoring;
+      case 4:
+        int historyValue = HistoryActivity.BubbleFrenzyNetworkSoftware;
+        HistoryActivity historyActivity = (HistoryActivity) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(historyActivity,"this$0");
+        return new BubbleFrenzyOrchestrationParser(historyActivity);
+      case 5:
+        int menuValue = PapayaMenuActivity.BubbleFrenzyUIQueue;
+        PapayaMenuActivity menuActivity = (PapayaMenuActivity) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(menuActivity,"this$0");
+        return new BubbleFrenzyOrchestrationParser(menuActivity);
+      case 6:
+        int playValue = PlayActivity.BubbleFrenzyFunctionSystem;
+        // The stored object here is a callback of this same interface, not an activity.
+        BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(callback,"$callback");
+        DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+        // The flag is written before the callback runs, so the callback sees the updated
+        // preference.
+        DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyVariableEvent(dataPref, DataPref.BubbleFrenzyCacheManagerFramework[8], Boolean.TRUE);
+        callback.BubbleFrenzyControllerParser();
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+      default:
+        BubbleFrenzyConcurrencyStructure bubbleFrenzyConcurrencyStructure = (BubbleFrenzyConcurrencyStructure) obj;
+        return BubbleFrenzyEventController.BubbleFrenzyListenerHook(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.BubbleFrenzyCacheManagerFramework);
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package com.welbelia;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+/**
+ * Animator listener with two modes: 0 tracks running animators, 1 resets a view once its animation ends.
+ */
+public final class BubbleFrenzySessionEvent extends AnimatorListenerAdapter {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final Object BubbleFrenzyInheritanceMechanism;
+    public final Object BubbleFrenzySoftwareCacheManager;
+
+    /**
+     * Mode 0: started animators are added to the strategy event's list and, on end, removed from
+     * both that list and the gateway.
+     */
+    public BubbleFrenzySessionEvent(BubbleFrenzyStrategyEvent strategyEvent, BubbleFrenzyGatewayInterface gateway) {
+        BubbleFrenzyRefactoringConfiguration = 0;
+        BubbleFrenzySoftwareCacheManager = strategyEvent;
+        BubbleFrenzyInheritanceMechanism = gateway;
+    }
+
+    /**
+     * Mode 1: on end, the schema's field gets 1.0F and then the view is handed on. Fields are
+     * typed Object, so each mode must cast back to its constructor's types.
+     */
+    public BubbleFrenzySessionEvent(BubbleFrenzyDatabaseSchemaPackage dataSchema, View view) {
+        BubbleFrenzyRefactoringConfiguration = 1;
+        BubbleFrenzyInheritanceMechanism = dataSchema;
+        BubbleFrenzySoftwareCacheManager = view;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        // Any value other than 0 takes the mode 1 path.
+        switch (BubbleFrenzyRefactoringConfiguration) {
+            case 0:
+                ((BubbleFrenzyGatewayInterface) BubbleFrenzyInheritanceMechanism).remove(animation);
+                ((BubbleFrenzyStrategyEvent) BubbleFrenzySoftwareCacheManager).BubbleFrenzyWorkerRenderer.remove(animation);
+                return;
+            default:
+                ((BubbleFrenzyDatabaseSchemaPackage) BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration
+                        .BubbleFrenzyControllerParser(1.0F);
+                BubbleFrenzyDecoratorInheritance.BubbleFrenzyProviderVariable((View) BubbleFrenzySoftwareCacheManager);
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        // Only mode 0 records starts; mode 1 keeps the default behaviour.
+        switch (BubbleFrenzyRefactoringConfiguration) {
+            case 0:
+                ((BubbleFrenzyStrategyEvent) BubbleFrenzySoftwareCacheManager).BubbleFrenzyWorkerRenderer.add(animator);
+                return;
+            default:
+                super.onAnimationStart(animator);
+        }
+    }
+}

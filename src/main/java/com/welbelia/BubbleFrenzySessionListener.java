@@ -1,0 +1,41 @@
+package com.welbelia;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * A {@link BubbleFrenzyLoaderRuntime} that reads its insets from {@link android.view.WindowInsets}.
+ */
+public final class BubbleFrenzySessionListener extends BubbleFrenzyLoaderRuntime {
+
+    /**
+     * Instance wrapping {@link WindowInsets#CONSUMED}, i.e. with all insets consumed.
+     */
+    public static final BubbleFrenzyConfigurationNetwork BubbleFrenzyConcurrencyEvent =
+            BubbleFrenzyConfigurationNetwork.BubbleFrenzyCacheManagerFramework(null, WindowInsets.CONSUMED);
+
+    /**
+     * Insets come from the wrapped window insets via the superclass.
+     */
+    public BubbleFrenzySessionListener(BubbleFrenzyConfigurationNetwork source, WindowInsets originalInsets) {
+        super(source, originalInsets);
+    }
+
+    /**
+     * Does nothing for this class.
+     */
+    @Override
+    public final void BubbleFrenzyControllerParser(View view) {
+    }
+
+    /**
+     * The mask is converted by BubbleFrenzyQueryModule before the insets are read, then the result
+     * is wrapped.
+     */
+    @Override
+    public BubbleFrenzyProviderParser BubbleFrenzyXMLQuery(int typeMask) {
+        return BubbleFrenzyProviderParser.BubbleFrenzySoftwareCacheManager(
+                BubbleFrenzySoftwareCacheManager.getInsets(BubbleFrenzyQueryModule.BubbleFrenzyRefactoringConfiguration(typeMask)));
+    }
+
+}

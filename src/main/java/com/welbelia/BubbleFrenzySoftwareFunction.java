@@ -1,0 +1,77 @@
+package com.welbelia;
+
+/**
+ * 基于同步块的字段原子操作实现
+ */
+public final class BubbleFrenzySoftwareFunction
+        extends BubbleFrenzyEventController {
+
+  // BubbleFrenzySoftwareCacheManager 字段的 CAS 操作
+  @Override
+  public final boolean BubbleFrenzyExceptionResolver(BubbleFrenzyLibraryUnitTest target,
+                                                     BubbleFrenzyTestingConsumer expected,
+                                                     BubbleFrenzyTestingConsumer update) {
+    // The check and the write share this lock, so no other caller holding the same lock can change
+    // the field between them; writers that bypass the lock, such as the plain store methods here,
+    // are not covered by it.
+    synchronized (target) {
+      // Comparison is by reference, not equals(); an equal but distinct expected object fails the
+      // swap.
+      if (target.BubbleFrenzySoftwareCacheManager != expected) {
+        return false;
+      }
+      target.BubbleFrenzySoftwareCacheManager =
+              update;
+      return true;
+    }
+  }
+
+  // BubbleFrenzyRefactoringConfiguration 字段的存值操作
+  @Override
+  public final void BubbleFrenzyRepositoryMiddleware(BubbleFrenzyTestingConsumer target,
+                                                     Thread thread) {
+    // Plain store with no lock, so it gives no ordering against the locked swaps on the same
+    // field.
+    target.BubbleFrenzyRefactoringConfiguration = thread;
+  }
+
+  // BubbleFrenzyRefactoringConfiguration 字段的 CAS 操作
+  @Override
+  public final boolean BubbleFrenzyScriptUtility(BubbleFrenzyLibraryUnitTest target,
+                                                 Object expected,
+                                                 Object update) {
+    synchronized (target) {
+      if (target.BubbleFrenzyRefactoringConfiguration != expected) {
+        return false;
+      }
+      target.BubbleFrenzyRefactoringConfiguration =
+              update;
+      return true;
+    }
+  }
+
+  // BubbleFrenzyInheritanceMechanism 字段的存值操作
+  @Override
+  public final void BubbleFrenzySoftwareDatabaseSchema(BubbleFrenzyTestingConsumer target,
+                                                       BubbleFrenzyTestingConsumer next) {
+    // Plain store with no lock, like the other store method.
+    target.BubbleFrenzyInheritanceMechanism = next;
+  }
+
+  // BubbleFrenzyInheritanceMechanism 字段的 CAS 操作
+  @Override
+  public final boolean BubbleFrenzyStrategyManager(BubbleFrenzyLibraryUnitTest target,
+                                                   BubbleFrenzyStrategyBandwidth expected) {
+    // The new value is always this one constant; callers supply only the expected value.
+    BubbleFrenzyStrategyBandwidth update =
+            BubbleFrenzyStrategyBandwidth.BubbleFrenzyInheritanceMechanism;
+    synchronized (target) {
+      // Returns false when another caller already changed the field, leaving the field untouched.
+      if (target.BubbleFrenzyInheritanceMechanism != expected) {
+        return false;
+      }
+      target.BubbleFrenzyInheritanceMechanism = update;
+      return true;
+    }
+  }
+}

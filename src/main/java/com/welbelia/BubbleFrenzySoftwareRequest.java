@@ -1,0 +1,59 @@
+package com.welbelia;
+
+import java.util.List;
+
+public final class BubbleFrenzySoftwareRequest
+        extends BubbleFrenzyManagerPlatform
+  implements BubbleFrenzyQueueUtility {
+
+  public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+  public final List BubbleFrenzyXMLQuery;
+
+  public BubbleFrenzySoftwareRequest(
+          BubbleFrenzyAPIManager apiManager,
+          List items,
+          BubbleFrenzyThreadPoolProxy proxy) {
+    super(proxy);
+    this.BubbleFrenzyProviderVariable = apiManager;
+    this.BubbleFrenzyXMLQuery = items;
+  }
+
+  @Override
+  public final Object BubbleFrenzyProviderVariable(Object node,
+                                                   Object proxy) {
+    // The copy keeps this request's API manager and list and takes only the proxy passed in.
+    BubbleFrenzySoftwareRequest request =
+            (BubbleFrenzySoftwareRequest)
+                    BubbleFrenzyRefactoringConfiguration(
+                            (BubbleFrenzyProtocolNode) node,
+                            (BubbleFrenzyThreadPoolProxy) proxy);
+    BubbleFrenzyControllerVariable result =
+            BubbleFrenzyControllerVariable
+            .BubbleFrenzyStrategyManager;
+    // The copy runs with the same constant that is then returned.
+    request.BubbleFrenzyStrategyManager( result);
+    return result;
+  }
+
+  @Override
+  public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(
+          Object node,
+          BubbleFrenzyThreadPoolProxy proxy) {
+    // The node argument is ignored; only the proxy differs from this request.
+    return new BubbleFrenzySoftwareRequest(
+            BubbleFrenzyProviderVariable,
+            BubbleFrenzyXMLQuery,
+            proxy);
+  }
+
+  @Override
+  public final Object BubbleFrenzyStrategyManager(Object previous) {
+    // The previous value is handed on first; the list is passed by reference, not copied.
+    BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(
+            previous);
+    BubbleFrenzyProviderVariable.BubbleFrenzyProviderVariable
+            .BubbleFrenzyXMLQuery(BubbleFrenzyXMLQuery);
+    return BubbleFrenzyControllerVariable
+            .BubbleFrenzyStrategyManager;
+  }
+}

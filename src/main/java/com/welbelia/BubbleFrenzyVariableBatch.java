@@ -1,0 +1,180 @@
+package com.welbelia;
+
+import java.util.ArrayList;
+
+/**
+ * Links its own node to nodes of the widgets listed by a BubbleFrenzyJavaEngine. Any other
+ * listener type is left untouched.
+ */
+public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanism {
+    public BubbleFrenzyVariableBatch(BubbleFrenzyTestingListener listener) {
+        super(listener);
+    }
+
+    @Override
+    public final void BubbleFrenzyControllerParser() {
+        BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
+        if (listener instanceof BubbleFrenzyJavaEngine) {
+            BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+            // This flag is set before the mode switch. An unknown mode therefore returns with it
+            // already true and no links made.
+            nodeY.BubbleFrenzyInheritanceMechanism = true;
+            BubbleFrenzyJavaEngine tr = (BubbleFrenzyJavaEngine) listener;
+            int mode = tr.BubbleFrenzyAdapterSyntax;
+            boolean considerOnlyDependenciesToEdges = tr.BubbleFrenzyUserManagerRepository;
+            BubbleFrenzyPackageMechanism nodeV;
+
+            // Link this node to the matching side of every referenced widget, depending on the mode
+            switch (mode) {
+                // Modes map to node kinds 0→4, 1→5, 2→6 and 3→7. The four cases differ only in
+                // which node of each referenced widget gets linked.
+                case 2:
+                    nodeY.BubbleFrenzyProviderVariable = 6;
+                    // Only the first BubbleFrenzyWorkerProxy entries are read. Any array slots
+                    // past that count are ignored.
+                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                        // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
+                        // considerOnlyDependenciesToEdges is set.
+                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent;
+                            // Links are always added in pairs. Adding only one side leaves
+                            // BubbleFrenzyExceptionResolver and BubbleFrenzyHandlerHelper out of
+                            // step.
+                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
+                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                        }
+                    }
+                    // This node also depends on its own widget's BubbleFrenzyProviderVariable
+                    // side. It links to that side's BubbleFrenzyVariableEvent here, and to its
+                    // BubbleFrenzyStrategyManager after the switch.
+                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent);
+                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable;
+                    break;
+
+                case 1:
+                    nodeY.BubbleFrenzyProviderVariable = 5;
+                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyStrategyManager;
+                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
+                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                        }
+                    }
+                    // Modes 0 and 1 both use the BubbleFrenzyControllerParser side of the own
+                    // widget.
+                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent);
+                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser;
+                    break;
+
+                case 0:
+                    nodeY.BubbleFrenzyProviderVariable = 4;
+                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent;
+                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
+                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                        }
+                    }
+                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent);
+                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser;
+                    break;
+
+                case 3:
+                    nodeY.BubbleFrenzyProviderVariable = 7;
+                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.BubbleFrenzyStrategyManager;
+                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
+                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                        }
+                    }
+                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent);
+                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable;
+                    break;
+
+                default:
+                    return;
+            }
+
+            // nodeV is always assigned here, because the default case returns before this line.
+            BubbleFrenzyVersionControlObject(nodeV.BubbleFrenzyStrategyManager);
+        }
+    }
+
+    /**
+     * This links in the opposite direction to the loop. The given node goes into nodeY's
+     * BubbleFrenzyExceptionResolver, and nodeY goes into the node's BubbleFrenzyHandlerHelper.
+     */
+    public final void BubbleFrenzyVersionControlObject(BubbleFrenzyResponseFrontend node) {
+        BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+        nodeY.BubbleFrenzyExceptionResolver.add(node);
+        node.BubbleFrenzyHandlerHelper.add(nodeY);
+    }
+
+    @Override
+    public final void BubbleFrenzyXMLQuery() {
+        this.BubbleFrenzySoftwareCacheManager = null;
+        this.BubbleFrenzyVariableEvent.BubbleFrenzySoftwareCacheManager();
+    }
+
+    /**
+     * Copies the resolved value back to the listener. Modes 0 and 1 write
+     * BubbleFrenzyVersionControlJava, and every other mode writes BubbleFrenzySingletonStrategy.
+     */
+    @Override
+    public final void BubbleFrenzyProviderVariable() {
+        BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
+        if (listener instanceof BubbleFrenzyJavaEngine) {
+            int mode = ((BubbleFrenzyJavaEngine) listener).BubbleFrenzyAdapterSyntax;
+            BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+            if (mode == 0 || mode == 1)
+                listener.BubbleFrenzyVersionControlJava = nodeY.BubbleFrenzyCacheManagerFramework;
+            else
+                listener.BubbleFrenzySingletonStrategy = nodeY.BubbleFrenzyCacheManagerFramework;
+        }
+    }
+
+    @Override
+    public final void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyMapperRefactoring mapper) {
+        // Casts without a type check, so an owner that is not a BubbleFrenzyJavaEngine throws
+        // ClassCastException.
+        BubbleFrenzyJavaEngine tr = (BubbleFrenzyJavaEngine) this.BubbleFrenzyInheritanceMechanism;
+        int mode = tr.BubbleFrenzyAdapterSyntax;
+        BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+        int maxPredecessor = 0;
+        // -1 means no value yet, so the first entry always sets the minimum. maxPredecessor starts
+        // at 0, so negative values never lower it. An empty list leaves them at -1 and 0.
+        int minSuccessor = -1;
+        for (BubbleFrenzyResponseFrontend nodeX : (ArrayList<BubbleFrenzyResponseFrontend>) nodeY.BubbleFrenzyHandlerHelper) {
+            int distanceX = nodeX.BubbleFrenzyCacheManagerFramework;
+            if (minSuccessor == -1 || distanceX < minSuccessor)
+                minSuccessor = distanceX;
+            if (maxPredecessor < distanceX)
+                maxPredecessor = distanceX;
+        }
+        // Example: entries 10, 4 and 25 with BubbleFrenzySchedulerTool 3 give 7 in modes 0 and 2,
+        // and 28 otherwise.
+        switch (mode) {
+            case 0:
+            case 2:
+                nodeY.BubbleFrenzyControllerParser(tr.BubbleFrenzySchedulerTool + minSuccessor);
+                break;
+
+            default:
+                nodeY.BubbleFrenzyControllerParser(tr.BubbleFrenzySchedulerTool + maxPredecessor);
+                break;
+        }
+    }
+
+    /**
+     * Always false for this type.
+     */
+    @Override
+    public final boolean BubbleFrenzyExceptionResolver() {
+        return false;
+    }
+}

@@ -1,0 +1,136 @@
+package com.welbelia;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController$RecycleListView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Holds one of three payloads, chosen by the constructor: an array, a
+ * BubbleFrenzyMiddlewareHandler, or a BottomSheetBehavior with an int. Each method casts to the
+ * payload it expects, so a call on the wrong kind throws ClassCastException.
+ */
+public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerializerDatabaseSchema {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final Object BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyVariableConcurrency(int value, BubbleFrenzyEncryptionXML[] xmls) {
+        this.BubbleFrenzyRefactoringConfiguration = value;
+        this.BubbleFrenzyInheritanceMechanism = xmls;
+    }
+
+    public BubbleFrenzyVariableConcurrency(Context context) {
+        // The id is resolved from 0 first and then resolved again for the wrapper. The field keeps
+        // the first result, not the second.
+        int themeResId = BubbleFrenzyListenerAPI.BubbleFrenzyStrategyManager(context, 0);
+        this.BubbleFrenzyInheritanceMechanism = new BubbleFrenzyMiddlewareHandler(
+                new ContextThemeWrapper(context,
+                        BubbleFrenzyListenerAPI.BubbleFrenzyStrategyManager(
+                                context, themeResId)));
+        this.BubbleFrenzyRefactoringConfiguration = themeResId;
+    }
+
+    public BubbleFrenzyVariableConcurrency(BottomSheetBehavior behavior, int state) {
+        this.BubbleFrenzyInheritanceMechanism = behavior;
+        this.BubbleFrenzyRefactoringConfiguration = state;
+    }
+
+    /**
+     * Builds a dialog from the handler settings. This is only valid for instances built from a
+     * Context.
+     */
+    public BubbleFrenzyListenerAPI BubbleFrenzyInheritanceMechanism() {
+        final BubbleFrenzyMiddlewareHandler handler = (BubbleFrenzyMiddlewareHandler) this.BubbleFrenzyInheritanceMechanism;
+        final BubbleFrenzyListenerAPI dialog = new BubbleFrenzyListenerAPI(
+                (ContextThemeWrapper) handler.BubbleFrenzyRefactoringConfiguration,
+                this.BubbleFrenzyRefactoringConfiguration);
+        final View customView = handler.BubbleFrenzyProviderVariable;
+        final BubbleFrenzyOrchestrationRouter controller =
+                dialog.BubbleFrenzyXMLQuery;
+        // A custom view replaces the title and icon entirely, so neither is applied when one is
+        // set.
+        if (customView != null) {
+            controller.BubbleFrenzyDatabaseServer = customView;
+        } else {
+            final CharSequence title = handler.BubbleFrenzyControllerParser;
+            if (title != null) {
+                controller.BubbleFrenzyControllerParser = title;
+                // The title view may not exist yet, so the text is stored on the controller either
+                // way.
+                final TextView titleView = controller.BubbleFrenzyArrayFramework;
+                if (titleView != null) {
+                    titleView.setText(title);
+                }
+            }
+            final Drawable icon = handler.BubbleFrenzySoftwareCacheManager;
+            if (icon != null) {
+                controller.BubbleFrenzyWorkerRenderer = icon;
+                controller.BubbleFrenzyVersionControlObject = 0;
+                final ImageView iconView = controller.BubbleFrenzyStackNetwork;
+                if (iconView != null) {
+                    iconView.setVisibility(View.VISIBLE);
+                    controller.BubbleFrenzyStackNetwork.setImageDrawable(icon);
+                }
+            }
+        }
+        // Build the item list when an adapter has been set
+        if (handler.BubbleFrenzyVariableEvent != null) {
+            final AlertController$RecycleListView listView = (AlertController$RecycleListView)
+                    handler.BubbleFrenzyInheritanceMechanism.
+                            inflate(controller.BubbleFrenzyQueryCache, null);
+            // One flag picks the item layout and also turns on single-choice mode below, keeping
+            // the two consistent.
+            final int itemLayout = handler.BubbleFrenzyScriptUtility
+                    ? controller.BubbleFrenzyNetworkStack
+                    : controller.BubbleFrenzyCloudGateway;
+            ListAdapter adapter = handler.BubbleFrenzyVariableEvent;
+            if (adapter == null) {
+                adapter = new BubbleFrenzyInheritanceProcessor(
+                        handler.BubbleFrenzyRefactoringConfiguration, itemLayout,
+                        android.R.id.text1, null);
+            }
+            controller.BubbleFrenzyDebugLoader = adapter;
+            controller.BubbleFrenzyServerUnitTest =
+                    handler.BubbleFrenzyExceptionResolver;
+            if (handler.BubbleFrenzyStrategyManager != null) {
+                listView.setOnItemClickListener(new BubbleFrenzyListenerSingleton(handler, controller));
+            }
+            if (handler.BubbleFrenzyScriptUtility) {
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+            }
+            controller.BubbleFrenzyProviderVariable = listView;
+        }
+        // Touch-outside cancelling is only turned on when the dialog is cancelable. The cancel and
+        // dismiss listeners are always cleared.
+        dialog.setCancelable(handler.BubbleFrenzyXMLQuery);
+        if (handler.BubbleFrenzyXMLQuery) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = handler.BubbleFrenzyCacheManagerFramework;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+        return dialog;
+    }
+
+    /**
+     * Only valid for instances built from a BottomSheetBehavior. It passes the stored int to that
+     * behavior and always returns true.
+     */
+    @Override
+    public boolean BubbleFrenzyRefactoringConfiguration(View view) {
+        ((BottomSheetBehavior) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyListenerHook(this.BubbleFrenzyRefactoringConfiguration);
+        return true;
+    }
+}

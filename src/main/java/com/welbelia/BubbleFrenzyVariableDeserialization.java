@@ -1,0 +1,139 @@
+package com.welbelia;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.DorviVia.R;
+import com.DorviVia.pref.DataPref;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Adapter over either history entries or shop items, chosen by the constructor. Holder creation
+ * and binding both switch on BubbleFrenzySoftwareCacheManager, so the list contents must match the
+ * mode.
+ */
+public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunctionRefactoring {
+
+    // 0 = history list, 1 = shop list
+    public final int BubbleFrenzySoftwareCacheManager;
+    public final List BubbleFrenzyControllerParser;
+    public final Object BubbleFrenzyProviderVariable;
+
+    public BubbleFrenzyVariableDeserialization(List list,
+                                          BubbleFrenzyThreadPoolSubsystem subsystem) {
+        this.BubbleFrenzySoftwareCacheManager = 0;
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list, "historyList");
+        this.BubbleFrenzyControllerParser = list;
+        this.BubbleFrenzyProviderVariable = subsystem;
+
+    }
+
+    public BubbleFrenzyVariableDeserialization(ArrayList list,
+                                          BubbleFrenzyThreadScript shopListener) {
+        this.BubbleFrenzySoftwareCacheManager = 1;
+        // Unlike the history constructor, this one passes the listener rather than the list to
+        // BubbleFrenzyStackNetwork.
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(shopListener, "shopListener");
+        this.BubbleFrenzyControllerParser = list;
+        this.BubbleFrenzyProviderVariable = shopListener;
+    }
+
+    @Override
+    public BubbleFrenzySchedulerTool BubbleFrenzyControllerParser(ViewGroup parent) {
+        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(parent, "parent");
+        if (this.BubbleFrenzySoftwareCacheManager == 0) {
+            // attachToRoot is false, so the parent supplies layout params but does not attach the
+            // view.
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
+            BubbleFrenzyEventController.BubbleFrenzyHandlerHelper(view);
+            return new BubbleFrenzyStackRouter(view);
+        }
+        // Every mode other than 0 gets the shop layout and holder.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop, parent, false);
+        BubbleFrenzyEventController.BubbleFrenzyHandlerHelper(view);
+        return new BubbleFrenzyQueryListener(view);
+    }
+
+    @Override
+    public void BubbleFrenzySoftwareCacheManager(BubbleFrenzySchedulerTool holder,
+                                         int position) {
+        if (this.BubbleFrenzySoftwareCacheManager == 0) {
+            BubbleFrenzyStackRouter historyHolder = (BubbleFrenzyStackRouter) holder;
+            BubbleFrenzyDatabaseSchemaHandler entry = (BubbleFrenzyDatabaseSchemaHandler) this.BubbleFrenzyControllerParser.get(position);
+
+            // Formatted as day/month/four-digit year in the default locale. A new formatter is
+            // built on every bind.
+            String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(entry.BubbleFrenzyInheritanceMechanism);
+            historyHolder.BubbleFrenzyServerUnitTest.setText(date);
+            historyHolder.BubbleFrenzyEventEmitterSingleton.setText(entry.BubbleFrenzySoftwareCacheManager);
+            historyHolder.BubbleFrenzyQueryCache.setText("Score: " + entry.BubbleFrenzyControllerParser);
+            historyHolder.BubbleFrenzyNetworkStack.setText("Difficulty: " + entry.BubbleFrenzyProviderVariable);
+
+            BubbleFrenzyOrchestrationQuery clickListener = new BubbleFrenzyOrchestrationQuery(this, 1, entry);
+
+            historyHolder.BubbleFrenzyCloudGateway.setOnClickListener(clickListener);
+            return;
+        }
+
+        BubbleFrenzyQueryListener shopHolder = (BubbleFrenzyQueryListener) holder;
+        BubbleFrenzyPipelineArray item = (BubbleFrenzyPipelineArray) this.BubbleFrenzyControllerParser.get(position);
+        shopHolder.BubbleFrenzyEventEmitterSingleton.setBackgroundResource(item.BubbleFrenzyRefactoringConfiguration);
+        shopHolder.BubbleFrenzyQueryCache.setText(String.valueOf(item.BubbleFrenzyInheritanceMechanism));
+        Button buyButton = shopHolder.BubbleFrenzyNetworkStack;
+
+        // A stored value other than -1 means the item at this position is already bought
+        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        boolean bought;
+        // Positions 0–3 read keys 10–13, and positions 5 and 6 read keys 14 and 15. Position 4 and
+        // positions past 6 have no key and always show as not bought.
+        switch (position) {
+            case 0:
+                bought = ((Number) DataPref.BubbleFrenzyDatabaseServer.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[10])).intValue() != -1;
+                break;
+            case 1:
+                bought = ((Number) DataPref.BubbleFrenzyDebugLoader.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[11])).intValue() != -1;
+                break;
+            case 2:
+                bought = ((Number) DataPref.BubbleFrenzyServerUnitTest.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[12])).intValue() != -1;
+                break;
+            case 3:
+                bought = ((Number) DataPref.BubbleFrenzyEventEmitterSingleton.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[13])).intValue() != -1;
+                break;
+            case 5:
+                bought = ((Number) DataPref.BubbleFrenzyQueryCache.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[14])).intValue() != -1;
+                break;
+            case 6:
+                bought = ((Number) DataPref.BubbleFrenzyNetworkStack.BubbleFrenzyControllerParser(pref,
+                        DataPref.BubbleFrenzyCacheManagerFramework[15])).intValue() != -1;
+                break;
+            default:
+                bought = false;
+                break;
+        }
+        // A bought item gets the label and green tint, and returns before any click listener is
+        // set.
+        if (bought) {
+            buyButton.setText("Bought");
+            buyButton.setBackgroundTintList(shopHolder.BubbleFrenzyServerUnitTest.getContext()
+                    .getResources().getColorStateList(R.color.green, null));
+            return;
+        }
+        buyButton.setOnClickListener(new BubbleFrenzyModuleModule(item, shopHolder, this, position));
+    }
+
+    @Override
+    public int BubbleFrenzyRefactoringConfiguration() {
+        return this.BubbleFrenzyControllerParser.size();
+    }
+}

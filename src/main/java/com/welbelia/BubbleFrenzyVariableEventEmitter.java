@@ -1,0 +1,11 @@
+package com.welbelia;
+
+/**
+ * Only two outcomes exist, so a switch over this type needs just these two cases.
+ */
+public enum BubbleFrenzyVariableEventEmitter {
+    SUCCESSFULLY,
+    FAILURE;
+
+    private BubbleFrenzyVariableEventEmitter() {}
+}

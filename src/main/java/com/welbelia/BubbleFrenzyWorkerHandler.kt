@@ -1,0 +1,108 @@
+package com.welbelia
+
+import android.database.Cursor
+import com.DorviVia.db.HistoryDatabase
+import java.util.Date
+
+class BubbleFrenzyWorkerHandler(val manager: BubbleFrenzyAPIManager, proxy: BubbleFrenzyThreadPoolProxy?) :
+    BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+    // Current resume point of this coroutine body
+    var label = 0
+
+    /**
+     * Runs as a resumable state machine: label 0 does the query and dispatches, label 1 only
+     * resumes after the dispatch suspended. Any other label means resume before invoke.
+     */
+    override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
+        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                val dao = manager.BubbleFrenzyControllerParser!!
+
+                // Take a query object from the shared pool, or create a new one if the pool is empty
+                val queryPool = BubbleFrenzyEncryptionSessionManager.BubbleFrenzyStrategyManager
+                // The pool is shared, so lookup and removal happen under its lock; otherwise two
+                // workers could take the same query object.
+                val pooled = synchronized(queryPool) {
+                    // ceilingEntry(0) takes the smallest key of zero or more; null means nothing
+                    // usable is pooled and a fresh object is built.
+                    queryPool.ceilingEntry(0)?.let { entry ->
+                        queryPool.remove(entry.key)
+                        entry.value
+                    }
+                }
+                val query = pooled ?: BubbleFrenzyEncryptionSessionManager()
+                // Newest rows come first because the query orders by date descending.
+                query.BubbleFrenzyInheritanceMechanism = "SELECT * FROM history ORDER BY date DESC"
+                query.BubbleFrenzyVariableEvent = 0
+
+                val db = dao.BubbleFrenzyInheritanceMechanism as HistoryDatabase
+                db.BubbleFrenzyInheritanceMechanism()
+                val cursor: Cursor = db.BubbleFrenzyExceptionResolver(query, null)
+
+                // The finally block closes the cursor and releases the query even when reading a
+                // row throws, so neither leaks on failure.
+                val entries = try {
+                    val idIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "id")
+                    val dateIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "date")
+                    val timeIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "time")
+                    val scoreIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "score")
+                    val difficultyIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "difficulty")
+                    // Sized from cursor.count so the list does not grow while rows are read.
+                    val list = ArrayList<BubbleFrenzyDatabaseSchemaHandler>(cursor.count)
+
+                    while (cursor.moveToNext()) {
+                        val id = cursor.getInt(idIndex)
+                        // The date column holds epoch milliseconds, turned straight into a Date.
+                        val timestamp = cursor.getLong(dateIndex)
+                        val date = Date(timestamp)
+                        // time and difficulty are nullable columns; checking isNull keeps a
+                        // missing value as null.
+                        val time = if (cursor.isNull(timeIndex)) null else cursor.getString(timeIndex)
+                        val score = cursor.getInt(scoreIndex)
+                        val difficulty = if (cursor.isNull(difficultyIndex)) null else cursor.getString(difficultyIndex)
+                        list.add(BubbleFrenzyDatabaseSchemaHandler(id, date, time, score, difficulty))
+                    }
+                    list
+                } finally {
+                    cursor.close()
+                    query.BubbleFrenzyInheritanceMechanism()
+                }
+
+                // label is set before dispatching so a later resume enters branch 1 rather than
+                // rerunning the query.
+                label = 1
+                if (BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
+                        BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration,
+                        BubbleFrenzySoftwareRequest(manager, entries, null),
+                        this
+                    ) === suspended
+                ) {
+                    return suspended
+                }
+            }
+            1 -> BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+    }
+
+    override fun BubbleFrenzyRefactoringConfiguration(
+        p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
+    ): BubbleFrenzyThreadPoolProxy {
+        val createArgument = BubbleFrenzyWorkerHandler(manager, proxy)
+        return createArgument
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun BubbleFrenzyProviderVariable(
+        p1: Any?, p2: Any?
+    ): Any? {
+        // Builds a fresh instance bound to the given proxy and runs it from label 0.
+        return (BubbleFrenzyRefactoringConfiguration(
+            p1 as BubbleFrenzyProtocolNode,
+            p2 as BubbleFrenzyThreadPoolProxy
+        ) as BubbleFrenzyWorkerHandler).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+    }
+}

@@ -1,0 +1,112 @@
+package com.welbelia
+
+import android.content.Context
+import java.util.UUID
+
+class BubbleFrenzyXMLProtocol(
+    val names: List<String>,
+    val variable: BubbleFrenzyControllerVariable,
+    val context: Context,
+    val cache: MutableMap<String, Any>,
+    val weights: Array<Float>,
+    proxy: BubbleFrenzyThreadPoolProxy?
+) : BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+    lateinit var savedList: List<Float>
+
+    // Current resume point of this coroutine body
+    var label = 0
+
+    /**
+     * Two-state body: label 0 fills the cache and starts the resolver call, label 1 picks up its
+     * result after a suspension.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
+        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val factors: List<Float>
+        val response: Any?
+        when (label) {
+            0 -> {
+                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                factors = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager<Float>(
+                    4.89f, 5.901f, 6.012f
+                )
+                // Each name maps to weights scaled by its length plus two; a name of length 3 with
+                // weight 1.0 stores 5.0.
+                names.forEach { name ->
+                    cache[name] =
+                        BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(weights.map { it * (name.length + 2) })
+                }
+                val strategy = BubbleFrenzyQueryStrategy(context, 1)
+                // factors is kept in a field because locals do not survive a suspension; branch 1
+                // reads it back.
+                savedList = factors
+                label = 1
+                val outcome = BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
+                    BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                    BubbleFrenzyResolverService(
+                        BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager<String>(
+                            "abcde",
+                            "fghij",
+                            "klmno"
+                        ),
+                        strategy, mutableMapOf(),
+                        arrayOf(9, 17, 25), null
+                    ),
+                    this
+                )
+                // When the call finishes without suspending, its value is used directly as the
+                // response.
+                if (outcome === suspended) {
+                    return suspended
+                }
+                response = outcome
+            }
+            1 -> {
+                factors = savedList
+                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                response = result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val worker = response as BubbleFrenzyWorker?
+        // Values starting with "0000" are treated as missing
+        val resultString: String? = worker?.BubbleFrenzyRefactoringConfiguration?.takeIf {
+            // A null worker or a value starting with "0000" both leave resultString null.
+            !BubbleFrenzyInvokerQuery.BubbleFrenzyVersionControlObject(it, "0000")
+        }
+        fun errors() = resultString ?: "error"
+        val collected = LinkedHashSet<String>()
+        cache.keys.forEach { key ->
+            val weightsSet = cache[key] as Set<Float>? ?: LinkedHashSet<Float>()
+            collected.addAll(
+                BubbleFrenzyStackVersionControl.BubbleFrenzyMapperProvider(
+                    weightsSet,
+                    BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(factors)
+                ).map { it.toFloat().toString() }
+            )
+        }
+        // If no usable result came back, a random UUID prefixed with "000" is used in its place. A
+        // real result that is literally "error" is also replaced.
+        return "?EH9Cb4O=${if (errors() == "error") "000${UUID.randomUUID()}" else errors()}"
+    }
+
+    override fun BubbleFrenzyRefactoringConfiguration(
+        p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
+    ): BubbleFrenzyThreadPoolProxy {
+        val createArgument =
+            BubbleFrenzyXMLProtocol(names, variable, context, cache, weights, proxy)
+        return createArgument
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun BubbleFrenzyProviderVariable(
+        p1: Any?, p2: Any?
+    ): Any? {
+        // Makes a copy bound to the given proxy with the same inputs and runs it from label 0.
+        return (BubbleFrenzyRefactoringConfiguration(
+            p1 as BubbleFrenzyProtocolNode,
+            p2 as BubbleFrenzyThreadPoolProxy
+        ) as BubbleFrenzyXMLProtocol).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+    }
+}
