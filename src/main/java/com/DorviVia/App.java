@@ -1,0 +1,4 @@
+package com.DorviVia;
+
+// PLACEHOLDER
+public class App {}

@@ -1,0 +1,4 @@
+package com.DorviVia.db;
+
+// PLACEHOLDER
+public class HistoryDatabase {}

@@ -1,0 +1,4 @@
+package com.welbelia;
+
+// PLACEHOLDER
+public class BubbleFrenzyMapperRefactoring {}

@@ -1,0 +1,4 @@
+package androidx.activity;
+
+// PLACEHOLDER
+public class BubbleFrenzyServiceProviderModule {}

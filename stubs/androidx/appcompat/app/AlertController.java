@@ -1,0 +1,4 @@
+package androidx.appcompat.app;
+
+// PLACEHOLDER
+public class AlertController { public static class RecycleListView {} }

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+// PLACEHOLDER
+public class LifecycleCoroutineScopeImpl {}

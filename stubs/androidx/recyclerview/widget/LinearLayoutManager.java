@@ -1,0 +1,4 @@
+package androidx.recyclerview.widget;
+
+// PLACEHOLDER
+public class LinearLayoutManager {}

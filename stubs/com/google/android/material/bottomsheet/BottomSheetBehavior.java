@@ -1,0 +1,4 @@
+package com.google.android.material.bottomsheet;
+
+// PLACEHOLDER
+public class BottomSheetBehavior {}

@@ -1,0 +1,4 @@
+package com.google.android.material.snackbar;
+
+// PLACEHOLDER
+public class SnackbarContentLayout {}
