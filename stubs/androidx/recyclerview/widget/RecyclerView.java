@@ -1,4 +1,64 @@
+// Stands in for androidx.recyclerview.widget.RecyclerView (RecyclerView library): shows every
+// item of its adapter as a child view, created and bound by the adapter, in a line or (with a
+// GridLayoutManager) in rows. No recycling and no scrolling.
 package androidx.recyclerview.widget;
 
-// PLACEHOLDER
-public class RecyclerView {}
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.welbelia.BubbleFrenzyFunctionRefactoring;
+import com.welbelia.BubbleFrenzySchedulerTool;
+
+public class RecyclerView extends LinearLayout {
+    private LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+    private BubbleFrenzyFunctionRefactoring adapter;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        fill();
+    }
+
+    /** Shows the adapter's items, replacing what was shown; the adapter may notify changes. */
+    public void setAdapter(BubbleFrenzyFunctionRefactoring adapter) {
+        if (this.adapter != null && this.adapter != adapter) {
+            this.adapter.recyclerView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        fill();
+    }
+
+    public BubbleFrenzyFunctionRefactoring getAdapter() {
+        return adapter;
+    }
+
+    /** Creates and binds a view for every item, in rows of spanCount for a grid. */
+    private void fill() {
+        removeAllViews();
+        int span = layoutManager instanceof GridLayoutManager grid ? grid.spanCount : 1;
+        setOrientation(span == 1 ? layoutManager.orientation : VERTICAL);
+        if (adapter == null) {
+            return;
+        }
+        ViewGroup parent = this;
+        int count = adapter.BubbleFrenzyRefactoringConfiguration();
+        for (int position = 0; position < count; position++) {
+            if (span > 1 && position % span == 0) {
+                parent = new LinearLayout(getContext());
+                addView(parent);
+            }
+            BubbleFrenzySchedulerTool holder = adapter.BubbleFrenzyControllerParser(parent);
+            adapter.BubbleFrenzySoftwareCacheManager(holder, position);
+            parent.addView(holder.itemView);
+        }
+    }
+}

@@ -1,4 +1,48 @@
 package com.DorviVia;
 
-// PLACEHOLDER
-public class AboutGameActivity {}
+import android.os.Bundle;
+
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyServerCache;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+/**
+ * A short text about the game; the exit icon closes it.
+ */
+public final class AboutGameActivity extends BubbleFrenzyEventEmitterInvoker {
+    public static final int BubbleFrenzyConfigurationRenderer;
+    /**
+     * Lifecycle helper; paused in onPause and resumed in onResume.
+     */
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(0, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_about_game);
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(0));
+        this.findViewById(R.id.iv_exit).setOnClickListener(new BubbleFrenzyServerCache(0, this));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyConfigurationRenderer = 0;
+    }
+}

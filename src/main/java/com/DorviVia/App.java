@@ -1,4 +1,29 @@
 package com.DorviVia;
 
-// PLACEHOLDER
-public class App {}
+import android.app.Application;
+
+import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.BubbleFrenzyLibraryFunction;
+import com.welbelia.BubbleFrenzySchedulerJava;
+import com.welbelia.BubbleFrenzyServiceProviderNode;
+
+/**
+ * The Application: it gives the stored settings their context, and holds the app's component
+ * (built on first use).
+ */
+public final class App extends Application implements BubbleFrenzyServiceProviderNode {
+    public final BubbleFrenzyLibraryFunction BubbleFrenzyRefactoringConfiguration =
+            new BubbleFrenzyLibraryFunction(new BubbleFrenzyConsumerThreadPool(this));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        BubbleFrenzySchedulerJava.init(this);
+    }
+
+    /** The app's component, a BubbleFrenzyFrameworkScheduler. */
+    @Override
+    public Object BubbleFrenzyProviderVariable() {
+        return BubbleFrenzyRefactoringConfiguration.BubbleFrenzyProviderVariable();
+    }
+}

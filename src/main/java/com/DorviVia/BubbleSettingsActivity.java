@@ -1,4 +1,105 @@
 package com.DorviVia;
 
-// PLACEHOLDER
-public class BubbleSettingsActivity {}
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyAlgorithmNetwork;
+import com.welbelia.BubbleFrenzyBatchWebsocket;
+import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyInvokerEngine;
+import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.BubbleFrenzyManagerPackage;
+import com.welbelia.BubbleFrenzyNodeBackend;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.BubbleFrenzyUserManagerRepository;
+
+import java.util.Random;
+
+/**
+ * Settings: music off and on, the favourite bubble, the privacy policy and the daily bonus, whose
+ * dialog calls back here (Take, Close).
+ */
+public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyManagerPackage {
+    public static final int BubbleFrenzyVersionService;
+    /**
+     * The favourite bubble's icon.
+     */
+    public ImageView BubbleFrenzyBatchRequest;
+    /**
+     * Today's bonus in points, drawn when the screen opens.
+     */
+    public int BubbleFrenzyConsumerUtility;
+    public BubbleFrenzyAlgorithmNetwork BubbleFrenzyEventEmitterStrategy;
+    public BubbleFrenzyUserManagerRepository BubbleFrenzyTestingStructure;
+    public BubbleFrenzyConsumerThreadPool BubbleFrenzyRepositoryMiddleware;
+    /**
+     * Background music helper; paused in onPause and resumed in onResume.
+     */
+    public BubbleFrenzyOrchestrationParser BubbleFrenzyListenerHook;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_bubble_settings);
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(1));
+        this.BubbleFrenzyListenerHook = new BubbleFrenzyOrchestrationParser(this);
+        this.BubbleFrenzyTestingStructure = new BubbleFrenzyUserManagerRepository();
+        this.BubbleFrenzyEventEmitterStrategy = new BubbleFrenzyAlgorithmNetwork(1, this, null);
+        this.BubbleFrenzyRepositoryMiddleware = new BubbleFrenzyConsumerThreadPool(this);
+        this.BubbleFrenzyConsumerUtility = 10 + new Random().nextInt(41);
+        this.BubbleFrenzyBatchRequest = (ImageView) this.findViewById(R.id.iv_favourite);
+        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        this.BubbleFrenzyBatchRequest.setImageResource(((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue());
+        // Each control's listener kind: 0 music off, 1 music on, 2 save favourite, 3 privacy, 4 bonus.
+        View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.BubbleFrenzyBatchRequest, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
+        for (int kind = 0; kind < controls.length; kind++) {
+            controls[kind].setOnClickListener(new BubbleFrenzyBatchWebsocket(this, kind));
+        }
+        // The tips show until the stored flag says they were seen; the listener stores it.
+        if (!(Boolean) DataPref.BubbleFrenzyVersionControlObject.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[5])) {
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+                    new BubbleFrenzyNodeBackend(controls[1], "Music", "Turn the background music on or off"),
+                    new BubbleFrenzyNodeBackend(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
+                    new BubbleFrenzyNodeBackend(controls[4], "Bonus", "Take a bonus of points once a day")}), new BubbleFrenzyInvokerEngine(2));
+        }
+    }
+
+    /**
+     * Take: adds today's bonus to the points and marks it taken.
+     */
+    @Override
+    public final void BubbleFrenzyControllerParser() {
+        this.BubbleFrenzyTestingStructure.BubbleFrenzyControllerParser(this.BubbleFrenzyConsumerUtility);
+    }
+
+    /**
+     * Close: nothing changes.
+     */
+    @Override
+    public final void BubbleFrenzyVariableEvent() {
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        this.BubbleFrenzyListenerHook.BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.BubbleFrenzyListenerHook.BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyVersionService = 0;
+    }
+}

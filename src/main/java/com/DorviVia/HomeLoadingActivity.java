@@ -1,4 +1,58 @@
 package com.DorviVia;
 
-// PLACEHOLDER
-public class HomeLoadingActivity {}
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.welbelia.BubbleFrenzyBackendLayer;
+import com.welbelia.BubbleFrenzyConfigurationTesting;
+import com.welbelia.BubbleFrenzyControllerVariable;
+import com.welbelia.BubbleFrenzyDeserializationInterface;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyInvokerEngine;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+/**
+ * The launcher's loading screen. Posting 1 to its view model starts the collection of the link's
+ * query; 0 comes when it is collected, and the observer opens the link; then this screen opens the
+ * menu and finishes.
+ */
+public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyDeserializationInterface {
+    public static final int BubbleFrenzyQuerySystem;
+    /**
+     * Lazy view model, a BubbleFrenzyBackendLayer.
+     */
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyEventEmitterStrategy = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyInvokerEngine(3));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_home_loading);
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
+        BubbleFrenzyBackendLayer.Live command = ((BubbleFrenzyBackendLayer) this.BubbleFrenzyEventEmitterStrategy.getValue()).BubbleFrenzyControllerParser;
+        // The link's observer comes first, so the menu opens only after the link was handed on.
+        command.observe(new BubbleFrenzyConfigurationTesting(0, this));
+        command.observe(this);
+        command.BubbleFrenzyXMLQuery(Integer.valueOf(1));
+    }
+
+    /**
+     * Observer of the view model's Integer after the link's one: 0 opens the menu and ends this
+     * screen.
+     */
+    @Override
+    public final Object BubbleFrenzyVariableEvent(Object command) {
+        if (command != null && ((Integer) command).intValue() == 0) {
+            this.startActivity(new Intent(this, PapayaMenuActivity.class));
+            this.finish();
+        }
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+
+    static {
+        BubbleFrenzyQuerySystem = 0;
+    }
+}

@@ -1,4 +1,93 @@
 package com.DorviVia;
 
-// PLACEHOLDER
-public class PapayaMenuActivity {}
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.BubbleFrenzyInvokerEngine;
+import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.BubbleFrenzyNodeBackend;
+import com.welbelia.BubbleFrenzyOrchestrationParser;
+import com.welbelia.BubbleFrenzyParserQueue;
+import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.BubbleFrenzyXMLServiceProvider;
+
+/**
+ * The main menu: opens the game (through the difficulty chooser), the shop, the history, the
+ * settings and the about screen; on the first visit a tip explains each control.
+ */
+public final class PapayaMenuActivity extends BubbleFrenzyEventEmitterInvoker implements View.OnClickListener {
+    public static final int BubbleFrenzyUIQueue;
+    /**
+     * Lifecycle helper; paused in onPause and resumed in onResume.
+     */
+    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(5, this));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        this.setContentView(R.layout.activity_papaya_menu);
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(7));
+        View play = this.findViewById(R.id.tv_play);
+        View shop = this.findViewById(R.id.tv_shop);
+        View history = this.findViewById(R.id.tv_history);
+        View settings = this.findViewById(R.id.tv_settings);
+        View about = this.findViewById(R.id.tv_about);
+        View[] controls = {play, shop, history, settings, about};
+        for (View control : controls) {
+            control.setOnClickListener(this);
+        }
+        // The tips show until the stored flag says they were seen; the listener stores it.
+        if (!(Boolean) DataPref.BubbleFrenzyWorkerRenderer.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[6])) {
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+                    new BubbleFrenzyNodeBackend(play, "Play", "Choose a difficulty and start a game"),
+                    new BubbleFrenzyNodeBackend(shop, "Shop", "Spend your points on new bubbles"),
+                    new BubbleFrenzyNodeBackend(history, "History", "Your past games and their scores"),
+                    new BubbleFrenzyNodeBackend(settings, "Settings", "Music, your favourite bubble and the daily bonus"),
+                    new BubbleFrenzyNodeBackend(about, "About", "A few words about the game")}), new BubbleFrenzyInvokerEngine(1));
+        }
+    }
+
+    /**
+     * Opens the screen of the tapped control.
+     */
+    @Override
+    public final void onClick(View view) {
+        int id = view.getId();
+        Class<?> screen;
+        if (id == R.id.tv_play) {
+            screen = DifficultChooserActivity.class;
+        } else if (id == R.id.tv_shop) {
+            screen = BubbleShopActivity.class;
+        } else if (id == R.id.tv_history) {
+            screen = HistoryActivity.class;
+        } else if (id == R.id.tv_settings) {
+            screen = BubbleSettingsActivity.class;
+        } else {
+            screen = AboutGameActivity.class;
+        }
+        this.startActivity(new Intent(this, screen));
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+    }
+
+    static {
+        BubbleFrenzyUIQueue = 0;
+    }
+}

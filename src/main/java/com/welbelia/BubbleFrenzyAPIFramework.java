@@ -1,4 +1,11 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyAPIFramework {}
+/**
+ * An animation composition: the frame range it spans.
+ */
+public class BubbleFrenzyAPIFramework {
+    /** First frame. */
+    public float BubbleFrenzyHandlerHelper;
+    /** Last frame. */
+    public float BubbleFrenzyVersionControlObject;
+}

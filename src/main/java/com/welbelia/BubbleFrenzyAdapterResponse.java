@@ -1,4 +1,6 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyAdapterResponse {}
+/** A provider of one dependency. */
+public interface BubbleFrenzyAdapterResponse {
+    Object get();
+}

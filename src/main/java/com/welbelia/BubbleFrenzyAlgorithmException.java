@@ -1,4 +1,32 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyAlgorithmException {}
+import com.DorviVia.PlayActivity;
+
+/**
+ * Deferred actions of the play screen: kind 0 starts the game (after the tutorial, or at once),
+ * kind 1 builds the screen's music helper for its lazy holder.
+ */
+public final class BubbleFrenzyAlgorithmException implements BubbleFrenzyTransactionManagerDebug {
+    public final PlayActivity BubbleFrenzyInheritanceMechanism;
+    public final int BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyAlgorithmException(PlayActivity activity, int kind) {
+        this.BubbleFrenzyInheritanceMechanism = activity;
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+    }
+
+    @Override
+    public final Object BubbleFrenzyControllerParser() {
+        PlayActivity activity = this.BubbleFrenzyInheritanceMechanism;
+        if (BubbleFrenzyRefactoringConfiguration == 1) {
+            return new BubbleFrenzyOrchestrationParser(activity);
+        }
+        // The setup reads view sizes, so it runs on the main thread in the activity's lifecycle
+        // scope.
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
+                BubbleFrenzyServiceProvider.BubbleFrenzyConcurrencyProtocol(activity),
+                BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration,
+                new BubbleFrenzyTransactionManagerJava(activity, null), 2);
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

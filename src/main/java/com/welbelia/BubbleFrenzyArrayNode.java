@@ -1,4 +1,16 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyArrayNode {}
+/**
+ * The default delay source, used when the coroutine's dispatcher is not one itself: resumes the
+ * continuation from a background thread, and the continuation then goes back to its own
+ * dispatcher.
+ */
+public final class BubbleFrenzyArrayNode implements BubbleFrenzyDatabaseSchemaSessionManager {
+    public static final BubbleFrenzyArrayNode BubbleFrenzyVariableEvent = new BubbleFrenzyArrayNode();
+
+    @Override
+    public void BubbleFrenzyStackNetwork(BubbleFrenzyCacheManagerAgent continuation) {
+        BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(
+                () -> continuation.BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager));
+    }
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyBackendComponent {}
+/**
+ * Thrown when a {@code when} over an enum meets a value none of its branches covers.
+ */
+public final class BubbleFrenzyBackendComponent extends RuntimeException {
+}

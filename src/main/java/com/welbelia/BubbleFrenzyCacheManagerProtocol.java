@@ -1,4 +1,11 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyCacheManagerProtocol {}
+import android.app.Application;
+
+/**
+ * Lifecycle callbacks that watch an activity being recreated.
+ */
+public abstract class BubbleFrenzyCacheManagerProtocol implements Application.ActivityLifecycleCallbacks {
+    /** The activity currently being recreated, or null. */
+    public Object BubbleFrenzyRefactoringConfiguration;
+}

@@ -1,4 +1,24 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyCloudQueue {}
+/**
+ * The lifecycle of the whole process, fed by BubbleFrenzyResponseService: started when the first
+ * activity starts, resumed when the first one resumes.
+ */
+public final class BubbleFrenzyCloudQueue {
+    /** Activities started. */
+    public int BubbleFrenzyRefactoringConfiguration;
+    /** True until ON_START is sent. */
+    public boolean BubbleFrenzyControllerParser = true;
+    public final BubbleFrenzyObservableValue BubbleFrenzyXMLQuery = new BubbleFrenzyObservableValue();
+    private int resumedCount;
+    private boolean pauseSent = true;
+
+    /** An activity resumed: the first one sends ON_RESUME. */
+    public void BubbleFrenzyRefactoringConfiguration() {
+        resumedCount++;
+        if (resumedCount == 1 && pauseSent) {
+            BubbleFrenzyXMLQuery.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_RESUME);
+            pauseSent = false;
+        }
+    }
+}

@@ -1,4 +1,6 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public enum BubbleFrenzyCloudVariable { ON_ANY, ON_CREATE, ON_DESTROY, ON_PAUSE, ON_RESUME, ON_START, ON_STOP }
+/** The lifecycle events of an activity or of the process. */
+public enum BubbleFrenzyCloudVariable {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+}

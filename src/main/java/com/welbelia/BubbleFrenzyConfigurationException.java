@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyConfigurationException {}
+import java.util.Set;
+
+/**
+ * A descriptor that keeps the set of its element names.
+ */
+public interface BubbleFrenzyConfigurationException {
+    Set BubbleFrenzySoftwareCacheManager();
+}

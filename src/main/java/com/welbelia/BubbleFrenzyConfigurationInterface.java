@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyConfigurationInterface {}
+/**
+ * A sequence: something that can be iterated once or more.
+ */
+public interface BubbleFrenzyConfigurationInterface extends Iterable {
+}

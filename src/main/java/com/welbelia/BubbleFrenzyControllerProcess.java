@@ -1,4 +1,5 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyControllerProcess {}
+/** An open helper that copies a packaged database first; the builder looks for one, the app has none. */
+public interface BubbleFrenzyControllerProcess extends BubbleFrenzyDeploymentCloud {
+}

@@ -1,4 +1,9 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyDatabaseSchemaSessionManager {}
+/**
+ * A delay source: resumes a waiting continuation once the work already queued ahead of it has
+ * run.
+ */
+public interface BubbleFrenzyDatabaseSchemaSessionManager {
+    void BubbleFrenzyStackNetwork(BubbleFrenzyCacheManagerAgent continuation);
+}

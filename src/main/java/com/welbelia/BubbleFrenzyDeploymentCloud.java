@@ -1,4 +1,9 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyDeploymentCloud {}
+/** The open helper of a database. */
+public interface BubbleFrenzyDeploymentCloud {
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
+    /** The writable database, opened (and created) on first use. */
+    BubbleFrenzyMiddlewareService BubbleFrenzyExceptionResolver();
+}

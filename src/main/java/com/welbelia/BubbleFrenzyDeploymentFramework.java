@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyDeploymentFramework {}
+/**
+ * The behaviour a coordinator-layout child gets (see BubbleFrenzyServerPipeline).
+ */
+public class BubbleFrenzyDeploymentFramework {
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyDeserializationComponent {}
+/**
+ * A target whose animation can be switched on or off.
+ */
+public interface BubbleFrenzyDeserializationComponent {
+    void BubbleFrenzyInheritanceMechanism(boolean enabled);
+}

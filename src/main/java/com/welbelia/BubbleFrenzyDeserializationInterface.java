@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyDeserializationInterface {}
+/**
+ * A one-argument function: callbacks that take an outcome, and transforms.
+ */
+public interface BubbleFrenzyDeserializationInterface {
+    Object BubbleFrenzyVariableEvent(Object obj);
+}

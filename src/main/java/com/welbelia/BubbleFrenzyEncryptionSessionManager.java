@@ -1,4 +1,21 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyEncryptionSessionManager {}
+import java.util.TreeMap;
+
+/** A query of the history database, taken from a shared pool and given back after use. */
+public final class BubbleFrenzyEncryptionSessionManager {
+    /** Released queries by argument count; lock it to take or give one. */
+    public static final TreeMap<Integer, BubbleFrenzyEncryptionSessionManager> BubbleFrenzyStrategyManager = new TreeMap<>();
+
+    /** The SQL. */
+    public String BubbleFrenzyInheritanceMechanism;
+    /** How many arguments it binds. */
+    public int BubbleFrenzyVariableEvent;
+
+    /** Gives the query back to the pool, one per argument count. */
+    public void BubbleFrenzyInheritanceMechanism() {
+        synchronized (BubbleFrenzyStrategyManager) {
+            BubbleFrenzyStrategyManager.put(BubbleFrenzyVariableEvent, this);
+        }
+    }
+}

@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyEventManager {}
+/** Base of the function objects: holds how many arguments the function takes. */
+public abstract class BubbleFrenzyEventManager {
+    public final int arity;
+
+    public BubbleFrenzyEventManager(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyFrameworkComponent {}
+import android.view.View;
+
+/**
+ * Applies window insets to a view; returns the insets to pass on.
+ */
+public interface BubbleFrenzyFrameworkComponent {
+    BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork insets);
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyFrameworkInterface {}
+/**
+ * Marker interface of binder objects (BubbleFrenzyDecoratorHandler).
+ */
+public interface BubbleFrenzyFrameworkInterface {
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyFunctionThreadPool {}
+/**
+ * A data source that a BubbleFrenzyServerLibrary reads from.
+ */
+public class BubbleFrenzyFunctionThreadPool {
+}

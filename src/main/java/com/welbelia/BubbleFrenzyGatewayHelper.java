@@ -1,4 +1,30 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyGatewayHelper {}
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The open helper over an SQLite file; the callback of its configuration creates the tables. */
+public final class BubbleFrenzyGatewayHelper extends SQLiteOpenHelper implements BubbleFrenzyDeploymentCloud {
+    public final BubbleFrenzyQueryLibrary BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyGatewayHelper(Context context, String name, BubbleFrenzyQueryLibrary configuration) {
+        super(context, name, null, configuration.BubbleFrenzyRefactoringConfiguration);
+        this.BubbleFrenzyRefactoringConfiguration = configuration;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzySoftwareCacheManager.createAllTables(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+    }
+
+    @Override
+    public BubbleFrenzyMiddlewareService BubbleFrenzyExceptionResolver() {
+        return new BubbleFrenzyMiddlewareService(getWritableDatabase());
+    }
+}

@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyGatewayInterface {}
+import java.util.HashMap;
+
+/**
+ * Map used for the running transitions (scene root to its transitions) and the running
+ * animators.
+ */
+public class BubbleFrenzyGatewayInterface extends HashMap<Object, Object> {
+}

@@ -134,7 +134,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             default: {
                 // This default also serves every code with no case, including 3 and the 10 to 14
                 // constants.
-                int activityValue = PlayActivity.BubbleFrenzyFunctionSystem;
+                int activityValue = PlayActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyHandlerVersionControl {}
+/**
+ * A consumer of emoji-processing results, implemented by the processing callback.
+ */
+public interface BubbleFrenzyHandlerVersionControl {
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyHookDeserialization {}
+/**
+ * Reads one animation value from a JSON reader, scaling lengths by {@code scale}.
+ */
+public interface BubbleFrenzyHookDeserialization {
+    Object BubbleFrenzyCacheManagerFramework(BubbleFrenzyThreadSubsystem reader, float scale);
+}

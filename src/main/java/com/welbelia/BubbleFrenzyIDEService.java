@@ -1,4 +1,5 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyIDEService {}
+/** Marks a screen that holds its own component (PlayActivity). */
+public interface BubbleFrenzyIDEService {
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyIDESubsystem {}
+/**
+ * A click target of BubbleFrenzyServerCache (kind 4): the click runs its action.
+ */
+public interface BubbleFrenzyIDESubsystem {
+    void BubbleFrenzyEventEmitterSingleton();
+}

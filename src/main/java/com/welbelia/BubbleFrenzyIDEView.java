@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyIDEView {}
+/**
+ * A menu; its callback hears when its mode changes.
+ */
+public class BubbleFrenzyIDEView {
+    public BubbleFrenzyObjectHelper BubbleFrenzyProviderVariable;
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInheritanceInterface {}
+/**
+ * One end of an animated transition.
+ */
+public interface BubbleFrenzyInheritanceInterface {
+}

@@ -1,4 +1,16 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInheritanceParser {}
+import java.util.Collection;
+
+/**
+ * Sizing helper for collections built from an iterable.
+ */
+public final class BubbleFrenzyInheritanceParser {
+    private BubbleFrenzyInheritanceParser() {
+    }
+
+    /** The iterable's size when it is a collection, otherwise the default. */
+    public static int BubbleFrenzyThreadMechanism(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInterfaceAPI {}
+/**
+ * API object held by BubbleFrenzySessionLayer.
+ */
+public class BubbleFrenzyInterfaceAPI {
+}

@@ -1,4 +1,16 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInvokerCacheManager {}
+/**
+ * The kind of a class descriptor; {@link #BubbleFrenzyXMLQuery} is its only instance.
+ */
+public final class BubbleFrenzyInvokerCacheManager extends BubbleFrenzyProtocolComponent {
+    public static final BubbleFrenzyInvokerCacheManager BubbleFrenzyXMLQuery = new BubbleFrenzyInvokerCacheManager();
+
+    private BubbleFrenzyInvokerCacheManager() {
+    }
+
+    @Override
+    public String toString() {
+        return "CLASS";
+    }
+}

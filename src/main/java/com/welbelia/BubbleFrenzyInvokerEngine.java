@@ -1,4 +1,44 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInvokerEngine {}
+import com.DorviVia.BubbleSettingsActivity;
+import com.DorviVia.pref.DataPref;
+
+/**
+ * Small deferred actions of the new screens, picked by the kind: 0 makes the settings' favourite
+ * icon clickable again (run when the "saved" message ends), 1 and 2 store that the menu's and the
+ * settings' first-visit tips were seen (run when the tips end), 3 makes the loading screen's view
+ * model.
+ */
+public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionManagerDebug {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final BubbleSettingsActivity BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyInvokerEngine(BubbleSettingsActivity activity) {
+        this.BubbleFrenzyRefactoringConfiguration = 0;
+        this.BubbleFrenzyInheritanceMechanism = activity;
+    }
+
+    public BubbleFrenzyInvokerEngine(int kind) {
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+        this.BubbleFrenzyInheritanceMechanism = null;
+    }
+
+    @Override
+    public final Object BubbleFrenzyControllerParser() {
+        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        switch (this.BubbleFrenzyRefactoringConfiguration) {
+            case 0:
+                this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyBatchRequest.setClickable(true);
+                break;
+            case 1:
+                DataPref.BubbleFrenzyWorkerRenderer.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[6], Boolean.TRUE);
+                break;
+            case 2:
+                DataPref.BubbleFrenzyVersionControlObject.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[5], Boolean.TRUE);
+                break;
+            default:
+                return new BubbleFrenzyBackendLayer();
+        }
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

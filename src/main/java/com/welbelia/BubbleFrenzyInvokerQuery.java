@@ -1,4 +1,13 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyInvokerQuery {}
+/**
+ * String helpers for the Kotlin files.
+ */
+public final class BubbleFrenzyInvokerQuery {
+    /**
+     * Whether {@code value} starts with {@code prefix}.
+     */
+    public static boolean BubbleFrenzyVersionControlObject(String value, String prefix) {
+        return value.startsWith(prefix);
+    }
+}

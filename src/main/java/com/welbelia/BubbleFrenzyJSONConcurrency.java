@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyJSONConcurrency {}
+/**
+ * The certificate of an installed package, from its signature bytes.
+ */
+public final class BubbleFrenzyJSONConcurrency extends BubbleFrenzyDatabaseCloud {
+    public BubbleFrenzyJSONConcurrency(byte[] bytes) {
+        super(bytes);
+    }
+}

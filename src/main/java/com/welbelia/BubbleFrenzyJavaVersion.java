@@ -9,7 +9,7 @@ public abstract class BubbleFrenzyJavaVersion extends BubbleFrenzyServiceProvide
      * A non-empty call wraps the caller's array, giving a fixed-size list that writes through to
      * that array. An empty call returns the same shared list every time.
      */
-    public static List BubbleFrenzyProxyTransactionManager(Object... elements) { 
+    public static <T> List<T> BubbleFrenzyProxyTransactionManager(T... elements) { 
         List list; 
         if (elements.length > 0) { 
             list = Arrays.asList(elements); 

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyListenerFunction {}
+/**
+ * Marker type with no members (extended by BubbleFrenzyDebugScript).
+ */
+public interface BubbleFrenzyListenerFunction {
+}

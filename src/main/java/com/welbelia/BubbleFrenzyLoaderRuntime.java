@@ -1,4 +1,38 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyLoaderRuntime {}
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * The insets implementation behind {@link BubbleFrenzyConfigurationNetwork}. This base one serves
+ * API levels below 30, where the platform reports only the system-window insets: they stand for
+ * every type asked for.
+ */
+public class BubbleFrenzyLoaderRuntime {
+    public final BubbleFrenzyConfigurationNetwork BubbleFrenzyRefactoringConfiguration;
+    /**
+     * The platform insets, also what is handed back to the platform.
+     */
+    public final WindowInsets BubbleFrenzySoftwareCacheManager;
+
+    public BubbleFrenzyLoaderRuntime(BubbleFrenzyConfigurationNetwork owner, WindowInsets insets) {
+        this.BubbleFrenzyRefactoringConfiguration = owner;
+        this.BubbleFrenzySoftwareCacheManager = insets;
+    }
+
+    /**
+     * Takes what the implementation needs from the root view of the view the insets reached;
+     * the platform insets already carry all this one reads.
+     */
+    public void BubbleFrenzyControllerParser(View rootView) {
+    }
+
+    /**
+     * The insets of the types in {@code typeMask} (status bars 1, navigation bars 2, ...).
+     */
+    public BubbleFrenzyProviderParser BubbleFrenzyXMLQuery(int typeMask) {
+        WindowInsets insets = BubbleFrenzySoftwareCacheManager;
+        return new BubbleFrenzyProviderParser(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+    }
+}

@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyManagerPackage {}
+/** The host of the result dialog: what its two buttons do. */
+public interface BubbleFrenzyManagerPackage {
+    /** The positive button (Restart, Take). */
+    void BubbleFrenzyControllerParser();
+
+    /** The negative button (Menu, Close). */
+    void BubbleFrenzyVariableEvent();
+}

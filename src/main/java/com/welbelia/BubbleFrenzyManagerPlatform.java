@@ -1,12 +1,15 @@
 package com.welbelia;
 
-// SKELETON: signatures fixed; the coroutine-runtime helper fills in the bodies.
 /**
  * Base of every suspending block: a continuation that runs its own state machine
  * ({@link #BubbleFrenzyStrategyManager(Object)}) and resumes its completion with the result.
  */
 public abstract class BubbleFrenzyManagerPlatform implements BubbleFrenzyThreadPoolProxy {
+    /** Where the result goes; null only for a template that is copied before it runs. */
+    private final BubbleFrenzyThreadPoolProxy completion;
+
     public BubbleFrenzyManagerPlatform(BubbleFrenzyThreadPoolProxy completion) {
+        this.completion = completion;
     }
 
     /** The state machine: returns a result, or COROUTINE_SUSPENDED. */
@@ -15,5 +18,37 @@ public abstract class BubbleFrenzyManagerPlatform implements BubbleFrenzyThreadP
     /** Creates a fresh copy bound to the given completion. */
     public BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object value, BubbleFrenzyThreadPoolProxy completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+        return completion.BubbleFrenzyInheritanceMechanism();
+    }
+
+    /**
+     * Runs the state machine with the result. Unless it suspends, its value (or what it threw,
+     * wrapped) goes to the completion; a completion that is itself a block runs in this same loop,
+     * so a chain of finished calls does not deepen the stack.
+     */
+    @Override
+    public final void BubbleFrenzySoftwareCacheManager(Object result) {
+        BubbleFrenzyManagerPlatform current = this;
+        Object value = result;
+        while (true) {
+            BubbleFrenzyThreadPoolProxy next = current.completion;
+            try {
+                value = current.BubbleFrenzyStrategyManager(value);
+                if (value == BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                value = new BubbleFrenzyUserManagerAlgorithm(failure);
+            }
+            if (!(next instanceof BubbleFrenzyManagerPlatform)) {
+                next.BubbleFrenzySoftwareCacheManager(value);
+                return;
+            }
+            current = (BubbleFrenzyManagerPlatform) next;
+        }
     }
 }

@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyMapperProtocol {}
+import java.util.List;
+
+/**
+ * A keyframe animation (kind 5 of BubbleFrenzyConcurrencySubsystem).
+ */
+public class BubbleFrenzyMapperProtocol extends BubbleFrenzyMiddlewareMechanism {
+    public BubbleFrenzyMapperProtocol(List<?> keyframes) {
+        super(keyframes);
+    }
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyMapperRefactoring {}
+/**
+ * Something that depends on layout nodes and is updated when one of them changes.
+ */
+public interface BubbleFrenzyMapperRefactoring {
+    void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyMapperRefactoring dependency);
+}

@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyModuleFramework {}
+/**
+ * A list whose elements can be removed by index.
+ */
+public interface BubbleFrenzyModuleFramework {
+    Object remove(int index);
+
+    int size();
+}

@@ -1,4 +1,48 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyModuleModule {}
+import android.view.View;
+import android.widget.Toast;
+
+import com.DorviVia.pref.DataPref;
+
+/**
+ * Buy button of a shop item. With enough stored points it takes the price off, stores the skin
+ * as bought (nodes 10 to 15, "bubble27" to "bubble32", by position; the value is the skin's
+ * drawable id) and has the list show it as bought. Otherwise nothing is bought and a toast says
+ * so.
+ */
+public final class BubbleFrenzyModuleModule implements View.OnClickListener {
+    public final BubbleFrenzyPipelineArray BubbleFrenzyRefactoringConfiguration;
+    public final BubbleFrenzyQueryListener BubbleFrenzyInheritanceMechanism;
+    public final BubbleFrenzyVariableDeserialization BubbleFrenzySoftwareCacheManager;
+    public final int BubbleFrenzyControllerParser;
+
+    public BubbleFrenzyModuleModule(BubbleFrenzyPipelineArray item, BubbleFrenzyQueryListener holder,
+                                    BubbleFrenzyVariableDeserialization adapter, int position) {
+        this.BubbleFrenzyRefactoringConfiguration = item;
+        this.BubbleFrenzyInheritanceMechanism = holder;
+        this.BubbleFrenzySoftwareCacheManager = adapter;
+        this.BubbleFrenzyControllerParser = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        BubbleFrenzyPipelineArray item = BubbleFrenzyRefactoringConfiguration;
+        int points = pref.BubbleFrenzySoftwareCacheManager();
+        if (points < item.BubbleFrenzyInheritanceMechanism) {
+            Toast.makeText(BubbleFrenzyInheritanceMechanism.BubbleFrenzyServerUnitTest.getContext(),
+                    "Not enough points", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        pref.BubbleFrenzyProviderVariable(points - item.BubbleFrenzyInheritanceMechanism);
+        BubbleFrenzyTransactionManagerOrchestration[] skins = {DataPref.BubbleFrenzyDatabaseServer,
+                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
+                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
+                DataPref.BubbleFrenzyNetworkStack};
+        int position = BubbleFrenzyControllerParser;
+        skins[position].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + position],
+                Integer.valueOf(item.BubbleFrenzyRefactoringConfiguration));
+        BubbleFrenzySoftwareCacheManager.notifyDataSetChanged();
+    }
+}

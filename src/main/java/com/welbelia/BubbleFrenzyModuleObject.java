@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyModuleObject {}
+import android.view.View;
+
+/**
+ * Listener for a view's window insets; returns the insets to pass on.
+ */
+public interface BubbleFrenzyModuleObject {
+    BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork insets);
+}

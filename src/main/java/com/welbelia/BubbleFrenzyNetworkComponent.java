@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyNetworkComponent {}
+/**
+ * Told when a menu opens a submenu or closes.
+ */
+public interface BubbleFrenzyNetworkComponent {
+    /** A submenu of {@code view} opens; true when handled. */
+    boolean BubbleFrenzyExceptionResolver(BubbleFrenzyIDEView view);
+
+    /** {@code view} closes; {@code enabled} is true when every menu is closing. */
+    void BubbleFrenzyInheritanceMechanism(BubbleFrenzyIDEView view, boolean enabled);
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyNetworkLayer {}
+/**
+ * A link in the chain of static collection-helper classes: the list and sequence helpers build on
+ * the ones of {@link BubbleFrenzyJavaVersion} and {@link BubbleFrenzyServiceProvider}.
+ */
+public abstract class BubbleFrenzyNetworkLayer extends BubbleFrenzyJavaVersion {
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyNetworkProtocol {}
+/**
+ * An action mode, handed to the menu callbacks of BubbleFrenzyCacheHandler.
+ */
+public class BubbleFrenzyNetworkProtocol {
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyNode {}
+/**
+ * Base of BubbleFrenzyResponseSubsystem; adds nothing.
+ */
+public class BubbleFrenzyNode {
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyNodeMapper {}
+/**
+ * Shared helper state for building keyframe paths.
+ */
+public final class BubbleFrenzyNodeMapper {
+}

@@ -1,4 +1,16 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyNodeWorker {}
+/** What the result dialog shows: a message, an animation resource and the two button labels. */
+public final class BubbleFrenzyNodeWorker {
+    public final String message;
+    public final int animation;
+    public final String positive;
+    public final String negative;
+
+    public BubbleFrenzyNodeWorker(String message, int animation, String positive, String negative) {
+        this.message = message;
+        this.animation = animation;
+        this.positive = positive;
+        this.negative = negative;
+    }
+}

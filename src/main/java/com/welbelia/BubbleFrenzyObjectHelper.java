@@ -1,4 +1,9 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyObjectHelper {}
+/**
+ * A menu's callback.
+ */
+public interface BubbleFrenzyObjectHelper {
+    /** The menu's display mode changed. */
+    void BubbleFrenzyDatabaseServer(BubbleFrenzyIDEView menu);
+}

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyObjectSerializer {}
+/**
+ * Per-key entry that BubbleFrenzyDebugTransactionManager creates on first use.
+ */
+public class BubbleFrenzyObjectSerializer {
+}

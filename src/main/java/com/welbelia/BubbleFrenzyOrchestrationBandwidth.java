@@ -1,4 +1,15 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyOrchestrationBandwidth {}
+import java.util.List;
+
+/**
+ * A keyframe animation of the given kind (see BubbleFrenzyConcurrencySubsystem).
+ */
+public class BubbleFrenzyOrchestrationBandwidth extends BubbleFrenzyMiddlewareMechanism {
+    public final int BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyOrchestrationBandwidth(List<?> keyframes, int kind) {
+        super(keyframes);
+        this.BubbleFrenzyInheritanceMechanism = kind;
+    }
+}

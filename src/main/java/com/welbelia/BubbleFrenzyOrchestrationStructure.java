@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyOrchestrationStructure {}
+/**
+ * Structure wrapped by BubbleFrenzySessionLibrary, which prints as it.
+ */
+public class BubbleFrenzyOrchestrationStructure {
+}

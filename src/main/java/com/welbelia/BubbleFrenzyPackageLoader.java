@@ -1,4 +1,29 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyPackageLoader {}
+import com.DorviVia.pref.DataPref;
+
+/**
+ * Deferred actions chosen by kind: 2 is the end listener of the difficulty chooser's tips, which
+ * records that they were shown; 4 is the lazy initializer of the game settings.
+ */
+public final class BubbleFrenzyPackageLoader implements BubbleFrenzyTransactionManagerDebug {
+    public final int BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyPackageLoader(int kind) {
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+    }
+
+    @Override
+    public final Object BubbleFrenzyControllerParser() {
+        switch (BubbleFrenzyRefactoringConfiguration) {
+            case 2:
+                // tipsForDifficultChooser: the tips are not shown again.
+                DataPref.BubbleFrenzyStackNetwork.BubbleFrenzyVariableEvent(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[7], Boolean.TRUE);
+                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+            case 4:
+                return new BubbleFrenzyConfigurationHandler();
+            default:
+                throw new IllegalStateException("Unknown kind " + BubbleFrenzyRefactoringConfiguration);
+        }
+    }
+}

@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyPackageRenderer {}
+/**
+ * Receives one value.
+ */
+public interface BubbleFrenzyPackageRenderer {
+    void BubbleFrenzyRefactoringConfiguration(Object value);
+}

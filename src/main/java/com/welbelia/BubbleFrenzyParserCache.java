@@ -1,4 +1,15 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyParserCache {}
+import java.util.List;
+
+/**
+ * A keyframe animation of the given kind (see BubbleFrenzyConcurrencySubsystem).
+ */
+public class BubbleFrenzyParserCache extends BubbleFrenzyMiddlewareMechanism {
+    public final int BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyParserCache(List<?> keyframes, int kind) {
+        super(keyframes);
+        this.BubbleFrenzyInheritanceMechanism = kind;
+    }
+}

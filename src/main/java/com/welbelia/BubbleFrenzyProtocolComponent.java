@@ -1,4 +1,39 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyProtocolComponent {}
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+
+import java.io.InputStream;
+
+/**
+ * Base of the typeface loaders (BubbleFrenzyLibraryEngine overrides all five methods) and of the
+ * element kinds that descriptors report (BubbleFrenzyInvokerCacheManager). The base itself loads
+ * nothing: each method returns null, meaning "no font".
+ */
+public abstract class BubbleFrenzyProtocolComponent {
+    /** Picks the closest of the given fonts to the requested style. */
+    public BubbleFrenzyEncryptionXML BubbleFrenzyXMLQuery(int style, BubbleFrenzyEncryptionXML[] fonts) {
+        return null;
+    }
+
+    /** Makes a typeface from a font file's bytes. */
+    public Typeface BubbleFrenzyControllerParser(Context context, InputStream inputStream) {
+        return null;
+    }
+
+    /** Makes one family from fonts served by a provider (their content URIs). */
+    public Typeface BubbleFrenzySoftwareCacheManager(Context context, BubbleFrenzyEncryptionXML[] fonts, int style) {
+        return null;
+    }
+
+    /** Makes a typeface from a single font resource. */
+    public Typeface BubbleFrenzyProviderVariable(Context context, Resources resources, int id, String path, int style) {
+        return null;
+    }
+
+    /** Makes one family from the font resources of a font-family entry. */
+    public Typeface BubbleFrenzyInheritanceMechanism(Context context, BubbleFrenzySyntaxSubsystem entry, Resources resources, int style) {
+        return null;
+    }
+}

@@ -1,4 +1,33 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyProviderOrchestration {}
+import android.view.View;
+import android.view.WindowInsets;
+
+/**
+ * Sets window-insets listeners on views: the platform insets a view receives are wrapped in a
+ * {@link BubbleFrenzyConfigurationNetwork} and handed to the view's listener, whose result goes
+ * back to the platform.
+ */
+public final class BubbleFrenzyProviderOrchestration implements View.OnApplyWindowInsetsListener {
+
+    private static final BubbleFrenzyProviderOrchestration DISPATCHER = new BubbleFrenzyProviderOrchestration();
+
+    private BubbleFrenzyProviderOrchestration() {
+    }
+
+    public static void BubbleFrenzyEventEmitterSingleton(View view, BubbleFrenzyModuleObject listener) {
+        BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration.put(view, listener);
+        view.setOnApplyWindowInsetsListener(DISPATCHER);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        BubbleFrenzyModuleObject listener = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration.get(view);
+        if (listener == null) {
+            return view.onApplyWindowInsets(insets);
+        }
+        BubbleFrenzyConfigurationNetwork result = listener.BubbleFrenzyStackNetwork(view,
+                BubbleFrenzyConfigurationNetwork.BubbleFrenzyCacheManagerFramework(view, insets));
+        return result.BubbleFrenzyRefactoringConfiguration.BubbleFrenzySoftwareCacheManager;
+    }
+}

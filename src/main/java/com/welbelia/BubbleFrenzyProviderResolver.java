@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyProviderResolver {}
+/**
+ * System facts the runtime sizes itself by.
+ */
+public final class BubbleFrenzyProviderResolver {
+    /** The number of processors. */
+    public static final int BubbleFrenzyRefactoringConfiguration = Runtime.getRuntime().availableProcessors();
+
+    private BubbleFrenzyProviderResolver() {
+    }
+}

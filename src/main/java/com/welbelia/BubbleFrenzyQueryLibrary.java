@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyQueryLibrary {}
+/** What the open helper is made with: the schema version, the database configuration and the callback that creates the tables. */
+public final class BubbleFrenzyQueryLibrary {
+    public int BubbleFrenzyRefactoringConfiguration;
+    public BubbleFrenzyHookSystem BubbleFrenzyInheritanceMechanism;
+    public BubbleFrenzyConsumerThreadPool BubbleFrenzySoftwareCacheManager;
+}

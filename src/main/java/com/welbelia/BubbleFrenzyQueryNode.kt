@@ -25,7 +25,7 @@ class BubbleFrenzyQueryNode(
                 val typeConverters = ArrayList<Any>()
                 val autoMigrationSpecList = ArrayList<Any>()
                 val migrationContainer = BubbleFrenzyRepositoryDeserialization()
-                migrationContainer.BubbleFrenzyRefactoringConfiguration = LinkedHashMap()
+                migrationContainer.BubbleFrenzyRefactoringConfiguration = LinkedHashMap<Int, Any>()
                 val migrationsNotRequiredFrom = LinkedHashSet<Any>()
                 val factory = BubbleFrenzySessionManagerBackend(17)
                 // getSystemService can return null, and the safe cast allows that. A missing
@@ -103,8 +103,8 @@ class BubbleFrenzyQueryNode(
                     BubbleFrenzyPipelineSerializer.BubbleFrenzyStrategyManager(autoMigrations.next())
                     throw NullPointerException()
                 }
-                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyControllerProcess::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyControllerProcess
-                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyWorkerComponent::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyWorkerComponent
+                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyControllerProcess::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyControllerProcess?
+                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyWorkerComponent::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyWorkerComponent?
                 // Write-ahead logging is enabled only for journal mode 3, matching the choice made
                 // above.
                 database.BubbleFrenzyXMLQuery().setWriteAheadLoggingEnabled(configuration.BubbleFrenzyXMLQuery == 3)

@@ -1,4 +1,14 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyQueueFunction {}
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Holds the shared empty set.
+ */
+public final class BubbleFrenzyQueueFunction {
+    public static final Set BubbleFrenzyRefactoringConfiguration = Collections.emptySet();
+
+    private BubbleFrenzyQueueFunction() {
+    }
+}

@@ -1,4 +1,14 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyRefactoringSerializer {}
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the shared empty list.
+ */
+public final class BubbleFrenzyRefactoringSerializer {
+    public static final List BubbleFrenzyRefactoringConfiguration = Collections.emptyList();
+
+    private BubbleFrenzyRefactoringSerializer() {
+    }
+}

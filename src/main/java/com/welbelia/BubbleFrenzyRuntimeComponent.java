@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyRuntimeComponent {}
+import java.util.concurrent.Executor;
+
+/** The executor that a screen's fully-drawn report runs on. */
+public interface BubbleFrenzyRuntimeComponent extends Executor {
+}

@@ -1,4 +1,59 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzySchedulerJava {}
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Base of a settings model (DataPref): its delegates keep their values in one SharedPreferences
+ * file named after the model class, reached through the application context given to
+ * {@link #init(Context)}.
+ */
+public abstract class BubbleFrenzySchedulerJava {
+
+    private static volatile Context context;
+
+    /**
+     * Must be called once from Application.onCreate, before any setting is read or written.
+     */
+    public static void init(Context appContext) {
+        Context application = appContext.getApplicationContext();
+        context = application != null ? application : appContext;
+    }
+
+    /**
+     * The model's preferences file. Not cached: the context's own cache serves repeated calls.
+     */
+    public final SharedPreferences preferences() {
+        if (context == null) {
+            throw new IllegalStateException("BubbleFrenzySchedulerJava.init(context) was not called in Application.onCreate");
+        }
+        return context.getSharedPreferences(getClass().getSimpleName(), Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Writes the edit at once when {@code commit} is set, in the background otherwise.
+     */
+    static void save(SharedPreferences.Editor editor, boolean commit) {
+        if (commit) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+
+    /**
+     * An int setting with the given default.
+     */
+    public static BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyInheritanceMechanism(BubbleFrenzySchedulerJava model, int defaultValue) {
+        return new BubbleFrenzyTransactionManagerOrchestration(defaultValue, null, false);
+    }
+
+    /**
+     * A boolean setting with the given default. {@code mask} holding the bit 2 (the second argument's default flag) means the key
+     * suffix was left out; otherwise {@code keySuffix} is appended to the node's name (the boost flag passes
+     * today's date, so its key changes every day).
+     */
+    public static BubbleFrenzyObjectRequest BubbleFrenzyRefactoringConfiguration(BubbleFrenzySchedulerJava model, boolean defaultValue, String keySuffix, int mask) {
+        return new BubbleFrenzyObjectRequest(defaultValue, (mask & 2) != 0 ? null : keySuffix, false);
+    }
+}

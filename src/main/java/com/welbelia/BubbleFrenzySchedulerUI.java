@@ -1,4 +1,10 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzySchedulerUI {}
+import java.io.Serializable;
+
+/**
+ * Receives a value stored under an int key.
+ */
+public interface BubbleFrenzySchedulerUI {
+    void BubbleFrenzyProviderVariable(int key, Serializable objectData);
+}

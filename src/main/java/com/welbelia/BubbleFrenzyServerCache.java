@@ -122,8 +122,8 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
                 PlayActivity activity = (PlayActivity)obj;
                 // State is cleared before finish so nothing reads the old values while the
                 // activity is torn down.
-                activity.BubbleFrenzyServiceProviderConcurrency = null;
-                activity.BubbleFrenzyFunctionLayer = false;
+                activity.handler = null;
+                activity.timerStarted = false;
                 activity.finish();
             }
         }

@@ -1,4 +1,14 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyServerRequest {}
+/**
+ * A shared pairing of a marker value (or none) with a flag.
+ */
+public final class BubbleFrenzyServerRequest {
+    public final BubbleFrenzyControllerVariable BubbleFrenzyRefactoringConfiguration;
+    public final boolean BubbleFrenzyInheritanceMechanism;
+
+    public BubbleFrenzyServerRequest(BubbleFrenzyControllerVariable value, boolean flag) {
+        this.BubbleFrenzyRefactoringConfiguration = value;
+        this.BubbleFrenzyInheritanceMechanism = flag;
+    }
+}

@@ -1,4 +1,5 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyServerRouter {}
+/** Marks the difficulty screen, the host of its presenter. */
+public interface BubbleFrenzyServerRouter {
+}

@@ -1,4 +1,143 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyServiceProvider {}
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Static helpers: starting coroutines and switching their dispatcher, results, scopes, random
+ * ranges and single-element lists.
+ */
+public abstract class BubbleFrenzyServiceProvider {
+    private static final Map<Activity, LifecycleCoroutineScopeImpl> LIFECYCLE_SCOPES = new WeakHashMap<>();
+
+    /** Rethrows the failure a result carries; a plain value passes. */
+    public static void BubbleFrenzyArrayPlatform(Object result) {
+        if (result instanceof BubbleFrenzyUserManagerAlgorithm) {
+            Throwable failure = ((BubbleFrenzyUserManagerAlgorithm) result).BubbleFrenzyRefactoringConfiguration;
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new RuntimeException(failure);
+        }
+    }
+
+    /**
+     * Launches the block as a new coroutine on the dispatcher (the scope's when null): its first
+     * step is dispatched there like every later one. A failure it ends with is rethrown on its
+     * thread. The last argument is the compiler's defaults mask and is not used.
+     */
+    public static void BubbleFrenzyNetworkSoftware(BubbleFrenzyProtocolNode scope, BubbleFrenzyProxyProcess context, BubbleFrenzyManagerPlatform block, int defaults) {
+        BubbleFrenzyProxyProcess dispatcher = context != null ? context : scope.BubbleFrenzyInheritanceMechanism();
+        start(block, new Coroutine(dispatcher, null));
+    }
+
+    /**
+     * withContext: runs the block on the dispatcher, then resumes the caller with its result back
+     * on the caller's own dispatcher. Returns COROUTINE_SUSPENDED.
+     */
+    public static Object BubbleFrenzyProviderArray(BubbleFrenzyProxyProcess context, BubbleFrenzyManagerPlatform block, BubbleFrenzyThreadPoolProxy caller) {
+        BubbleFrenzyThreadPoolProxy back = caller.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(caller);
+        start(block, new Coroutine(context, back));
+        return BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED;
+    }
+
+    private static void start(BubbleFrenzyManagerPlatform block, Coroutine coroutine) {
+        BubbleFrenzyThreadPoolProxy body = block.BubbleFrenzyRefactoringConfiguration(coroutine, coroutine);
+        coroutine.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(body)
+                .BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+    }
+
+    /** The activity's lifecycle scope: one per activity, on the immediate main dispatcher. */
+    public static LifecycleCoroutineScopeImpl BubbleFrenzyConcurrencyProtocol(Activity activity) {
+        synchronized (LIFECYCLE_SCOPES) {
+            LifecycleCoroutineScopeImpl scope = LIFECYCLE_SCOPES.get(activity);
+            if (scope == null) {
+                scope = new LifecycleCoroutineScopeImpl(activity, BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
+                LIFECYCLE_SCOPES.put(activity, scope);
+            }
+            return scope;
+        }
+    }
+
+    /**
+     * Asks the service for its fact on the IO dispatcher and hands the outcome (a
+     * {@link BubbleFrenzyPipelinePlatform}) to the callback on the main thread.
+     */
+    public static void BubbleFrenzyDatabaseServer(Context context, BubbleFrenzyPackageFramework service, BubbleFrenzyDeserializationInterface callback) {
+        BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser(() -> {
+            BubbleFrenzyPipelinePlatform outcome;
+            try {
+                outcome = new BubbleFrenzyWidgetNetwork(service.BubbleFrenzyInheritanceMechanism(context));
+            } catch (Exception failure) {
+                outcome = new BubbleFrenzyUserManagerAlgorithm(failure);
+            }
+            BubbleFrenzyPipelinePlatform result = outcome;
+            BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(() -> callback.BubbleFrenzyVariableEvent(result));
+        });
+    }
+
+    /** The text of an outcome: a value's text, or empty for a failure. */
+    public static String BubbleFrenzyProviderVariable(BubbleFrenzyPipelinePlatform outcome) {
+        if (outcome instanceof BubbleFrenzyWidgetNetwork) {
+            return String.valueOf(((BubbleFrenzyWidgetNetwork) outcome).BubbleFrenzyRefactoringConfiguration);
+        }
+        return "";
+    }
+
+    /** A random int in the range, both ends included; an empty range throws. */
+    public static int BubbleFrenzyRepositoryMiddleware(BubbleFrenzyAdapterProcessor random, BubbleFrenzyBackendObject range) {
+        if (range.first > range.last) {
+            throw new IllegalArgumentException("Cannot get random in empty range: " + range);
+        }
+        if (range.last < Integer.MAX_VALUE) {
+            return random.BubbleFrenzyControllerParser(range.first, range.last + 1);
+        }
+        if (range.first > Integer.MIN_VALUE) {
+            return random.BubbleFrenzyControllerParser(range.first - 1, range.last) + 1;
+        }
+        return random.BubbleFrenzyInheritanceMechanism();
+    }
+
+    /** An immutable list of the one element. */
+    public static List BubbleFrenzyTestingStructure(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /**
+     * A running coroutine: the receiver its block gets and its final completion. A launched one
+     * (no caller) rethrows a failure; one started by withContext passes the result to the caller.
+     */
+    private static final class Coroutine implements BubbleFrenzyThreadPoolProxy, BubbleFrenzyProtocolNode {
+        private final BubbleFrenzyProxyProcess dispatcher;
+        private final BubbleFrenzyThreadPoolProxy caller;
+
+        Coroutine(BubbleFrenzyProxyProcess dispatcher, BubbleFrenzyThreadPoolProxy caller) {
+            this.dispatcher = dispatcher;
+            this.caller = caller;
+        }
+
+        @Override
+        public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+            return dispatcher;
+        }
+
+        @Override
+        public void BubbleFrenzySoftwareCacheManager(Object result) {
+            if (caller != null) {
+                caller.BubbleFrenzySoftwareCacheManager(result);
+            } else {
+                BubbleFrenzyArrayPlatform(result);
+            }
+        }
+    }
+}

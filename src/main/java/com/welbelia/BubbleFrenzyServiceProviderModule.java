@@ -90,7 +90,7 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(menuActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(menuActivity);
       case 6:
-        int playValue = PlayActivity.BubbleFrenzyFunctionSystem;
+        int playValue = PlayActivity.stable;
         // The stored object here is a callback of this same interface, not an activity.
         BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(callback,"$callback");

@@ -1,4 +1,38 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzySessionManagerInterface {}
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.DorviVia.PlayActivity;
+
+/**
+ * Touch listener on the play area (kind 1): a horizontal swipe moves the player's paddle by the
+ * same distance, kept inside the area, and its model with it.
+ */
+public final class BubbleFrenzySessionManagerInterface implements View.OnTouchListener {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final Object BubbleFrenzyInheritanceMechanism;
+    /** The finger's last x, in the play area's coordinates. */
+    public float lastX;
+
+    public BubbleFrenzySessionManagerInterface(int kind, Object target) {
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+        this.BubbleFrenzyInheritanceMechanism = target;
+    }
+
+    @Override
+    public final boolean onTouch(View area, MotionEvent event) {
+        PlayActivity activity = (PlayActivity) BubbleFrenzyInheritanceMechanism;
+        float fingerX = event.getX();
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            ImageView me = activity.ivMe;
+            float maxX = area.getWidth() - me.getWidth();
+            float x = Math.max(0f, Math.min(maxX, me.getX() + fingerX - lastX));
+            me.setX(x);
+            activity.meModel.BubbleFrenzyRefactoringConfiguration = x;
+        }
+        lastX = fingerX;
+        return true;
+    }
+}

@@ -1,4 +1,9 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyStrategyBandwidth {}
+/**
+ * A listener entry of a future.
+ */
+public class BubbleFrenzyStrategyBandwidth {
+    /** Marks a future whose listeners were already run; nothing can be added after it. */
+    public static final BubbleFrenzyStrategyBandwidth BubbleFrenzyInheritanceMechanism = new BubbleFrenzyStrategyBandwidth();
+}

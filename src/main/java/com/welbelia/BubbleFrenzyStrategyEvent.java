@@ -1,4 +1,20 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyStrategyEvent {}
+import android.animation.Animator;
+
+import java.util.ArrayList;
+
+/**
+ * A transition: its running animators and its listeners.
+ */
+public class BubbleFrenzyStrategyEvent {
+    /** Animators of this transition that are running now. */
+    public final ArrayList<Animator> BubbleFrenzyWorkerRenderer = new ArrayList<>();
+    /** Listeners told of this transition's life cycle. */
+    public final ArrayList<BubbleFrenzyBatchJSON> BubbleFrenzyInheritanceMechanism = new ArrayList<>();
+
+    /** Removes a listener. */
+    public void BubbleFrenzyCloudGateway(BubbleFrenzyBatchJSON listener) {
+        this.BubbleFrenzyInheritanceMechanism.remove(listener);
+    }
+}

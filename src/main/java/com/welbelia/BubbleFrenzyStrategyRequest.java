@@ -1,4 +1,11 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyStrategyRequest {}
+/**
+ * Holds the shared {@link BubbleFrenzyNodeMapper}.
+ */
+public final class BubbleFrenzyStrategyRequest {
+    public static final BubbleFrenzyNodeMapper BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyNodeMapper();
+
+    private BubbleFrenzyStrategyRequest() {
+    }
+}

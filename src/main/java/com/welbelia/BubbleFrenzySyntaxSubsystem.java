@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzySyntaxSubsystem {}
+/**
+ * A font family declared in resources: its font files.
+ */
+public final class BubbleFrenzySyntaxSubsystem {
+    public final BubbleFrenzyCacheManagerPlatform[] BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzySyntaxSubsystem(BubbleFrenzyCacheManagerPlatform[] entries) {
+        this.BubbleFrenzyRefactoringConfiguration = entries;
+    }
+}

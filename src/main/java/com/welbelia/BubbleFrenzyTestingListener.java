@@ -1,4 +1,17 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyTestingListener {}
+/**
+ * A widget in the layout solver.
+ */
+public class BubbleFrenzyTestingListener {
+    /** Visibility (8 = gone). */
+    public int BubbleFrenzyClassUtility;
+    /** Horizontal run. */
+    public BubbleFrenzyPackageMechanism BubbleFrenzyControllerParser;
+    /** Vertical run. */
+    public BubbleFrenzyPackageMechanism BubbleFrenzyProviderVariable;
+    /** Solved x. */
+    public int BubbleFrenzyVersionControlJava;
+    /** Solved y. */
+    public int BubbleFrenzySingletonStrategy;
+}

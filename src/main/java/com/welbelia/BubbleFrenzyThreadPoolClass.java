@@ -1,4 +1,9 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyThreadPoolClass {}
+import android.text.style.ReplacementSpan;
+
+/**
+ * A span drawing an emoji in place of its characters; deleted as a whole.
+ */
+public abstract class BubbleFrenzyThreadPoolClass extends ReplacementSpan {
+}

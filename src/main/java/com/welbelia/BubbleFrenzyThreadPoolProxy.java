@@ -1,6 +1,15 @@
 package com.welbelia;
 
-// SKELETON: the coroutine-runtime helper fills in the members.
-/** A continuation. */
+/**
+ * A continuation: where a suspended computation goes on once its result is known.
+ */
 public interface BubbleFrenzyThreadPoolProxy {
+    /** The dispatcher it runs on, which is all of its coroutine context here. */
+    BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism();
+
+    /**
+     * Resumes it with a value, or with a failure wrapped in a
+     * {@link BubbleFrenzyUserManagerAlgorithm}.
+     */
+    void BubbleFrenzySoftwareCacheManager(Object result);
 }

@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyThreadScript {}
+/**
+ * The screen that hosts the shop list (BubbleShopActivity), handed to the shop adapter.
+ */
+public interface BubbleFrenzyThreadScript {
+}

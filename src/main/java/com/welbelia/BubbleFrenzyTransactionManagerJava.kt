@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.DorviVia.PlayActivity
 import com.DorviVia.pref.DataPref
 
-class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy) :BubbleFrenzyManagerPlatform(bubbleFrenzyProcessor ), BubbleFrenzyQueueUtility {
+class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BubbleFrenzyManagerPlatform(bubbleFrenzyProcessor ), BubbleFrenzyQueueUtility {
 
     var state: Int = 0
 
@@ -35,7 +35,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
                // With no difficulty level chosen there is nothing to configure, so the method ends
                // without starting the suspending step.
-               if(activity.BubbleFrenzyVersionControlArray == null) return suspendResult
+               if(activity.difficulty == null) return suspendResult
 
 
                     // The label is set before the suspending work starts, so a resume re-entering
@@ -62,26 +62,26 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
             }
         }
 
-        activity.BubbleFrenzyConfigurationRenderer.text =
+        activity.tvPoints.text =
             DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager().toString()
 
 
-        activity.BubbleFrenzyFrameworkLayer.text = activity.BubbleFrenzyVersionControlArray?.name
+        activity.tvDifficult.text = activity.difficulty?.name
 
-        activity.BubbleFrenzySoftwareDatabaseSchema = BubbleFrenzyInheritanceAgent(
-            activity.BubbleFrenzyServiceProcessor.x,
-            activity.BubbleFrenzyServiceProcessor.y,
-            activity.BubbleFrenzyServiceProcessor.height,
-            activity.BubbleFrenzyServiceProcessor.width
+        activity.opponentModel = BubbleFrenzyInheritanceAgent(
+            activity.ivOpponent.x,
+            activity.ivOpponent.y,
+            activity.ivOpponent.height,
+            activity.ivOpponent.width
         )
-        activity.BubbleFrenzyRepositoryMiddleware = BubbleFrenzyInheritanceAgent(
-            activity.BubbleFrenzyTestingStructure.x,
-            activity.BubbleFrenzyTestingStructure.y,
-            activity.BubbleFrenzyTestingStructure.height,
-            activity.BubbleFrenzyTestingStructure.width
+        activity.meModel = BubbleFrenzyInheritanceAgent(
+            activity.ivMe.x,
+            activity.ivMe.y,
+            activity.ivMe.height,
+            activity.ivMe.width
         )
         // Ball velocity per difficulty level
-        val velocity = when (activity.BubbleFrenzyVersionControlArray!!.ordinal) {
+        val velocity = when (activity.difficulty!!.ordinal) {
             // Negative values, growing in size with the level: level 0 gives -5, level 2 gives
             // -13.
             0 -> -5f
@@ -90,17 +90,17 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
             else -> throw BubbleFrenzyBackendComponent()
         }
         // The parent view's width and height are passed along as the bounds for the moving view.
-        activity.BubbleFrenzyConsumerUtility = BubbleFrenzyCacheModule(
+        activity.ballModel = BubbleFrenzyCacheModule(
             velocity,
-            activity.BubbleFrenzyObjectMechanism.x,
-            activity.BubbleFrenzyObjectMechanism.y,
-            (activity.BubbleFrenzyObjectMechanism.parent as ViewGroup).width,
-            (activity.BubbleFrenzyObjectMechanism.parent as ViewGroup).height,
-            activity.BubbleFrenzyObjectMechanism.width,
-            activity.BubbleFrenzyObjectMechanism.height
+            activity.ivBall.x,
+            activity.ivBall.y,
+            (activity.ivBall.parent as ViewGroup).width,
+            (activity.ivBall.parent as ViewGroup).height,
+            activity.ivBall.width,
+            activity.ivBall.height
         )
         // Presenter setting per difficulty level
-        activity.BubbleFrenzyVersionService.BubbleFrenzyInheritanceMechanism = when (activity.BubbleFrenzyVersionControlArray!!.ordinal) {
+        activity.playPresenter.BubbleFrenzyInheritanceMechanism = when (activity.difficulty!!.ordinal) {
             // Rises with the level: 3, 7, then 12.
             0 -> 3
             1 -> 7
@@ -108,23 +108,23 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
             else -> throw BubbleFrenzyBackendComponent()
         }
 
-        (activity.BubbleFrenzyTestingStructure.parent as ViewGroup)
+        (activity.ivMe.parent as ViewGroup)
             .setOnTouchListener(BubbleFrenzySessionManagerInterface(1, activity))
 
-        activity.BubbleFrenzyPackageSubsystem.value
-        activity.BubbleFrenzyThreadCloud = (BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
-            BubbleFrenzyConfigurationHandler.BubbleFrenzyInheritanceMechanism(),
+        activity.configProvider.value
+        activity.ballResId = (BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
+            (activity.configProvider.value as BubbleFrenzyConfigurationHandler).BubbleFrenzyInheritanceMechanism(),
             BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration
         ) as Number).toInt()
 
         // The handler is created only once and reuses the main looper, so later calls keep the
         // existing one.
-        if (activity.BubbleFrenzyServiceProviderConcurrency == null) {
-            activity.BubbleFrenzyServiceProviderConcurrency =
+        if (activity.handler == null) {
+            activity.handler =
                 Handler(Looper.getMainLooper())
         }
 
-        activity.BubbleFrenzyTestingStructure()
+        activity.gameLoop()
         return suspendResult
     }
 

@@ -1,4 +1,36 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyTransactionManagerSyntax {}
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The main dispatcher: posts to a handler on the main looper. The immediate one
+ * ({@link #BubbleFrenzyXMLQuery}) runs in place when already on that looper.
+ */
+public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProxyProcess implements BubbleFrenzyDatabaseSchemaSessionManager {
+    public final Handler BubbleFrenzyRefactoringConfiguration;
+    public final boolean BubbleFrenzyProviderVariable;
+    /** The immediate twin (itself when immediate). */
+    public final BubbleFrenzyTransactionManagerSyntax BubbleFrenzyXMLQuery;
+
+    public BubbleFrenzyTransactionManagerSyntax(Handler handler, boolean immediate) {
+        this.BubbleFrenzyRefactoringConfiguration = handler;
+        this.BubbleFrenzyProviderVariable = immediate;
+        this.BubbleFrenzyXMLQuery = immediate ? this : new BubbleFrenzyTransactionManagerSyntax(handler, true);
+    }
+
+    @Override
+    public void BubbleFrenzyControllerParser(Runnable block) {
+        if (BubbleFrenzyProviderVariable && Looper.myLooper() == BubbleFrenzyRefactoringConfiguration.getLooper()) {
+            block.run();
+        } else {
+            BubbleFrenzyRefactoringConfiguration.post(block);
+        }
+    }
+
+    /** Posts the resume, so whatever the looper already holds (a layout pass) runs first. */
+    @Override
+    public void BubbleFrenzyStackNetwork(BubbleFrenzyCacheManagerAgent continuation) {
+        BubbleFrenzyRefactoringConfiguration.post(new BubbleFrenzyDecoratorDecorator(this, 5, continuation));
+    }
+}

@@ -1,4 +1,13 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyUserManagerAlgorithm {}
+/**
+ * A failed outcome and what it failed with. Coroutines also carry a failure as this, in place of
+ * a result, to whoever resumes next.
+ */
+public final class BubbleFrenzyUserManagerAlgorithm extends BubbleFrenzyPipelinePlatform {
+    public final Throwable BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyUserManagerAlgorithm(Throwable failure) {
+        this.BubbleFrenzyRefactoringConfiguration = failure;
+    }
+}

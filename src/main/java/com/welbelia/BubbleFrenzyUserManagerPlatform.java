@@ -1,4 +1,34 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyUserManagerPlatform {}
+/** Saves a finished game into the history; run on the IO dispatcher. */
+public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPlatform
+        implements BubbleFrenzyQueueUtility {
+    public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+    public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
+
+    public BubbleFrenzyUserManagerPlatform(BubbleFrenzyAPIManager manager, BubbleFrenzyDatabaseSchemaHandler row,
+                                           BubbleFrenzyThreadPoolProxy completion) {
+        super(completion);
+        this.BubbleFrenzyProviderVariable = manager;
+        this.BubbleFrenzyXMLQuery = row;
+    }
+
+    @Override
+    public final Object BubbleFrenzyProviderVariable(Object node, Object completion) {
+        BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) BubbleFrenzyRefactoringConfiguration(
+                node, (BubbleFrenzyThreadPoolProxy) completion);
+        return copy.BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+    }
+
+    @Override
+    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object node, BubbleFrenzyThreadPoolProxy completion) {
+        return new BubbleFrenzyUserManagerPlatform(BubbleFrenzyProviderVariable, BubbleFrenzyXMLQuery, completion);
+    }
+
+    @Override
+    public final Object BubbleFrenzyStrategyManager(Object result) {
+        BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+        BubbleFrenzyProviderVariable.BubbleFrenzyControllerParser.insert(BubbleFrenzyXMLQuery);
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

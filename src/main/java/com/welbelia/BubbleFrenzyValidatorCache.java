@@ -1,4 +1,13 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyValidatorCache {}
+/**
+ * Serializer of an enum: its constants in declaration order. BubbleFrenzyServiceProviderModule
+ * kind 3 builds its descriptor from them.
+ */
+public final class BubbleFrenzyValidatorCache {
+    public final Enum[] BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyValidatorCache(Enum[] values) {
+        this.BubbleFrenzyRefactoringConfiguration = values;
+    }
+}

@@ -1,4 +1,104 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyValidatorProtocol {}
+import android.database.sqlite.SQLiteStatement;
+import android.os.Bundle;
+
+import com.DorviVia.db.HistoryDatabase;
+import com.DorviVia.db.HistoryDatabase_Impl;
+
+import java.util.Map;
+
+/**
+ * Two roles, by constructor: a lazy view model of a screen (class, store, factory and extras come
+ * from the screen when {@link #getValue()} first runs), or the history DAO over the database.
+ */
+public final class BubbleFrenzyValidatorProtocol {
+    private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
+
+    // Lazy view model
+    private final BubbleFrenzyParserWorker viewModelClass;
+    private final BubbleFrenzyTransactionManagerDebug storeProducer;
+    private final BubbleFrenzyTransactionManagerDebug factoryProducer;
+    private final BubbleFrenzyTransactionManagerDebug extrasProducer;
+    private Object cached;
+
+    // History DAO
+    /** The database. */
+    public final HistoryDatabase BubbleFrenzyInheritanceMechanism;
+    /** Deletes the row whose id is bound. */
+    public final BubbleFrenzyWidgetDecorator BubbleFrenzyProviderVariable;
+    private final BubbleFrenzyWidgetDecorator insertStatement;
+
+    public BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker viewModelClass,
+                                         BubbleFrenzyTransactionManagerDebug storeProducer,
+                                         BubbleFrenzyTransactionManagerDebug factoryProducer,
+                                         BubbleFrenzyTransactionManagerDebug extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+        this.BubbleFrenzyInheritanceMechanism = null;
+        this.BubbleFrenzyProviderVariable = null;
+        this.insertStatement = null;
+    }
+
+    public BubbleFrenzyValidatorProtocol(HistoryDatabase_Impl database) {
+        this.viewModelClass = null;
+        this.storeProducer = null;
+        this.factoryProducer = null;
+        this.extrasProducer = null;
+        this.BubbleFrenzyInheritanceMechanism = database;
+        this.BubbleFrenzyProviderVariable = new BubbleFrenzyConfigurationSoftware(database, 0);
+        this.insertStatement = new BubbleFrenzyWidgetDecorator(database) {
+            @Override
+            public String BubbleFrenzyHandlerHelper() {
+                return "INSERT INTO `history` (`date`,`time`,`score`,`difficulty`) VALUES (?,?,?,?)";
+            }
+        };
+    }
+
+    /**
+     * The view model: taken from the screen's store, or made by the screen's factory and kept in
+     * the store. Main thread only.
+     */
+    @SuppressWarnings("unchecked")
+    public Object getValue() {
+        if (cached == null) {
+            Map<String, Object> store = (Map<String, Object>) storeProducer.BubbleFrenzyControllerParser();
+            BubbleFrenzyUIMechanism factory = (BubbleFrenzyUIMechanism) factoryProducer.BubbleFrenzyControllerParser();
+            Bundle extras = (Bundle) extrasProducer.BubbleFrenzyControllerParser();
+            Class<?> modelClass = viewModelClass.javaClass;
+            String key = DEFAULT_KEY + modelClass.getCanonicalName();
+            Object viewModel = store.get(key);
+            if (!modelClass.isInstance(viewModel)) {
+                viewModel = factory.create(modelClass, extras);
+                store.put(key, viewModel);
+            }
+            cached = viewModel;
+        }
+        return cached;
+    }
+
+    /** Inserts a history row (its id is given by the database) and returns the new id. */
+    public long insert(BubbleFrenzyDatabaseSchemaHandler row) {
+        BubbleFrenzyWebsocketMiddleware compiled = insertStatement.BubbleFrenzyRefactoringConfiguration();
+        try {
+            SQLiteStatement statement = compiled.statement;
+            statement.bindLong(1, row.BubbleFrenzyInheritanceMechanism.getTime());
+            bindText(statement, 2, row.BubbleFrenzySoftwareCacheManager);
+            statement.bindLong(3, row.BubbleFrenzyControllerParser);
+            bindText(statement, 4, row.BubbleFrenzyProviderVariable);
+            return statement.executeInsert();
+        } finally {
+            insertStatement.BubbleFrenzyWorkerRenderer(compiled);
+        }
+    }
+
+    private static void bindText(SQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
+    }
+}

@@ -10,7 +10,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -84,7 +84,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
         }
         // Build the item list when an adapter has been set
         if (handler.BubbleFrenzyVariableEvent != null) {
-            final AlertController$RecycleListView listView = (AlertController$RecycleListView)
+            final AlertController.RecycleListView listView = (AlertController.RecycleListView)
                     handler.BubbleFrenzyInheritanceMechanism.
                             inflate(controller.BubbleFrenzyQueryCache, null);
             // One flag picks the item layout and also turns on single-choice mode below, keeping

@@ -90,8 +90,8 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
         // A stored value other than -1 means the item at this position is already bought
         DataPref pref = DataPref.BubbleFrenzyXMLQuery;
         boolean bought;
-        // Positions 0–3 read keys 10–13, and positions 5 and 6 read keys 14 and 15. Position 4 and
-        // positions past 6 have no key and always show as not bought.
+        // Positions 0–5 read keys 10–15, one per skin, the keys the buy listener stores. Positions
+        // past 5 have no key and always show as not bought.
         switch (position) {
             case 0:
                 bought = ((Number) DataPref.BubbleFrenzyDatabaseServer.BubbleFrenzyControllerParser(pref,
@@ -109,11 +109,11 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
                 bought = ((Number) DataPref.BubbleFrenzyEventEmitterSingleton.BubbleFrenzyControllerParser(pref,
                         DataPref.BubbleFrenzyCacheManagerFramework[13])).intValue() != -1;
                 break;
-            case 5:
+            case 4:
                 bought = ((Number) DataPref.BubbleFrenzyQueryCache.BubbleFrenzyControllerParser(pref,
                         DataPref.BubbleFrenzyCacheManagerFramework[14])).intValue() != -1;
                 break;
-            case 6:
+            case 5:
                 bought = ((Number) DataPref.BubbleFrenzyNetworkStack.BubbleFrenzyControllerParser(pref,
                         DataPref.BubbleFrenzyCacheManagerFramework[15])).intValue() != -1;
                 break;

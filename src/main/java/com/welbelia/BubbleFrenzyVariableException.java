@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyVariableException {}
+/**
+ * A click target of BubbleFrenzyServerCache (kind 6): the click runs its action.
+ */
+public interface BubbleFrenzyVariableException {
+    void BubbleFrenzyTestingStructure();
+}

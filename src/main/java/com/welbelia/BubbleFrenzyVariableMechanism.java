@@ -1,4 +1,15 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyVariableMechanism {}
+/**
+ * The known certificates a package signature is checked against.
+ */
+public final class BubbleFrenzyVariableMechanism {
+    /**
+     * No certificate data ships with this build: the one entry is empty and matches no signature,
+     * so every check answers false.
+     */
+    public static final BubbleFrenzyDatabaseCloud[] BubbleFrenzyRefactoringConfiguration = {new BubbleFrenzyDatabaseCloud(new byte[0])};
+
+    private BubbleFrenzyVariableMechanism() {
+    }
+}

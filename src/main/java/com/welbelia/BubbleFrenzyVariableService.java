@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyVariableService {}
+import android.text.StaticLayout;
+import android.widget.TextView;
+
+/**
+ * Version-specific step of text auto-sizing: sets the text direction of a trial layout from the
+ * text view.
+ */
+public abstract class BubbleFrenzyVariableService {
+    public abstract void BubbleFrenzyRefactoringConfiguration(StaticLayout.Builder builder, TextView textView);
+}

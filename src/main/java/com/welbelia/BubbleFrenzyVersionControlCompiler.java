@@ -1,4 +1,13 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyVersionControlCompiler {}
+/**
+ * A node owned by a solver run.
+ */
+public class BubbleFrenzyVersionControlCompiler {
+    /** The owning run. */
+    public final BubbleFrenzyPackageMechanism BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyVersionControlCompiler(BubbleFrenzyPackageMechanism run) {
+        this.BubbleFrenzyRefactoringConfiguration = run;
+    }
+}

@@ -1,4 +1,33 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyVersionControlFramework {}
+import com.DorviVia.PlayActivity;
+
+/**
+ * The game's presenter: whether a game is running, how fast the opponent moves, the screen it
+ * drives, and the collision and bounce rules.
+ */
+public final class BubbleFrenzyVersionControlFramework {
+    /** True while a game is running. */
+    public boolean BubbleFrenzyRefactoringConfiguration;
+    /** Opponent speed in pixels per frame; its sign is the direction. */
+    public int BubbleFrenzyInheritanceMechanism;
+    public final PlayActivity BubbleFrenzySoftwareCacheManager;
+
+    public BubbleFrenzyVersionControlFramework(PlayActivity activity) {
+        this.BubbleFrenzySoftwareCacheManager = activity;
+    }
+
+    /** True when the paddle and the bubble overlap horizontally (touching edges count). */
+    public static boolean BubbleFrenzyProviderVariable(BubbleFrenzyInheritanceAgent paddle,
+                                                       BubbleFrenzyCacheModule bubble) {
+        float paddleLeft = paddle.BubbleFrenzyRefactoringConfiguration;
+        float bubbleLeft = bubble.BubbleFrenzySoftwareCacheManager;
+        return bubbleLeft <= paddleLeft + paddle.BubbleFrenzyControllerParser
+                && paddleLeft <= bubbleLeft + bubble.BubbleFrenzyCacheManagerFramework;
+    }
+
+    /** Turns a speed around, e.g. -11 becomes 11. */
+    public static float BubbleFrenzyControllerParser(float speed) {
+        return -speed;
+    }
+}

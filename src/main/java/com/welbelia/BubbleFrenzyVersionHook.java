@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyVersionHook {}
+/**
+ * A deferred task, queued until the data it needs is there (see BubbleFrenzyCache).
+ */
+public interface BubbleFrenzyVersionHook {
+    void run();
+}

@@ -1,4 +1,12 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyWidgetNetwork {}
+/**
+ * A successful outcome and its value.
+ */
+public final class BubbleFrenzyWidgetNetwork extends BubbleFrenzyPipelinePlatform {
+    public final Object BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyWidgetNetwork(Object value) {
+        this.BubbleFrenzyRefactoringConfiguration = value;
+    }
+}

@@ -1,4 +1,26 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyWidgetRepository {}
+import androidx.activity.BubbleFrenzyServiceProviderModule;
+
+/**
+ * Posted to the main thread (kind 1, the only one): registers the back dispatcher's lifecycle
+ * observer on the activity.
+ */
+public final class BubbleFrenzyWidgetRepository implements Runnable {
+    public final BubbleFrenzyEventEmitterInvoker BubbleFrenzyInheritanceMechanism;
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final BubbleFrenzyServiceProviderModule BubbleFrenzySoftwareCacheManager;
+
+    public BubbleFrenzyWidgetRepository(BubbleFrenzyEventEmitterInvoker activity, int kind,
+                                        BubbleFrenzyServiceProviderModule dispatcher) {
+        this.BubbleFrenzyInheritanceMechanism = activity;
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+        this.BubbleFrenzySoftwareCacheManager = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(
+                new BubbleFrenzyBatchEvent(BubbleFrenzySoftwareCacheManager, BubbleFrenzyInheritanceMechanism));
+    }
+}

@@ -1,4 +1,5 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyWorkerComponent {}
+/** An open helper that closes the database when idle; the builder looks for one, the app has none. */
+public interface BubbleFrenzyWorkerComponent extends BubbleFrenzyDeploymentCloud {
+}

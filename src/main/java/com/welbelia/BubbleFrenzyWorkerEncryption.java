@@ -1,4 +1,26 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public class BubbleFrenzyWorkerEncryption {}
+import com.DorviVia.HistoryActivity;
+
+import java.util.List;
+
+/**
+ * Observer of the history list (kind 0): each new list is shown in the history screen's list,
+ * with the screen's delete action on every row.
+ */
+public final class BubbleFrenzyWorkerEncryption implements BubbleFrenzyObservableValue.Observer {
+    public final BubbleFrenzyThreadPoolSubsystem BubbleFrenzyInheritanceMechanism;
+    public final int BubbleFrenzyRefactoringConfiguration;
+
+    public BubbleFrenzyWorkerEncryption(BubbleFrenzyThreadPoolSubsystem subsystem, int kind) {
+        this.BubbleFrenzyInheritanceMechanism = subsystem;
+        this.BubbleFrenzyRefactoringConfiguration = kind;
+    }
+
+    /** Called with each new value of the observed list (a list of history rows). */
+    public final void BubbleFrenzyControllerParser(Object value) {
+        BubbleFrenzyThreadPoolSubsystem subsystem = BubbleFrenzyInheritanceMechanism;
+        HistoryActivity activity = subsystem.BubbleFrenzyInheritanceMechanism;
+        activity.BubbleFrenzyRefactoring.setAdapter(new BubbleFrenzyVariableDeserialization((List) value, subsystem));
+    }
+}

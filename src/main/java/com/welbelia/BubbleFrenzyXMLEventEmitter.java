@@ -1,4 +1,8 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public interface BubbleFrenzyXMLEventEmitter {}
+/**
+ * A callback without arguments.
+ */
+public interface BubbleFrenzyXMLEventEmitter {
+    void BubbleFrenzyStrategyManager();
+}

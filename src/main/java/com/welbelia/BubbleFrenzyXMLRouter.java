@@ -1,4 +1,7 @@
 package com.welbelia;
 
-// PLACEHOLDER
-public enum BubbleFrenzyXMLRouter { DIFFICULT, EASY, NORMAL }
+/**
+ * The difficulty levels, easiest first: the game reads the ordinal (0, 1, 2) for the speeds and
+ * stores the name with each result.
+ */
+public enum BubbleFrenzyXMLRouter { EASY, NORMAL, DIFFICULT }

@@ -1,4 +1,13 @@
+// Stands in for com.google.android.material.bottomsheet.BottomSheetBehavior: only the state
+// setter.
 package com.google.android.material.bottomsheet;
 
-// PLACEHOLDER
-public class BottomSheetBehavior {}
+public class BottomSheetBehavior {
+    /** The sheet's state (expanded, collapsed, hidden...), as last set. */
+    public int BubbleFrenzyRefactoringConfiguration;
+
+    /** Sets the sheet's state. */
+    public void BubbleFrenzyListenerHook(int state) {
+        this.BubbleFrenzyRefactoringConfiguration = state;
+    }
+}

@@ -1,0 +1,53 @@
+package com.welbelia;
+
+import java.util.ArrayList;
+
+/**
+ * A value with observers, used on the main thread. It serves as a lifecycle (the value is the last
+ * {@link BubbleFrenzyCloudVariable} event: an activity's in its field
+ * BubbleFrenzyRefactoringConfiguration, the process's in BubbleFrenzyCloudQueue) and as the history
+ * view model's live list.
+ */
+public final class BubbleFrenzyObservableValue {
+    /** Told of each new value. */
+    public interface Observer {
+        void BubbleFrenzyControllerParser(Object value);
+    }
+
+    private final ArrayList<Observer> observers = new ArrayList<>();
+    public Object value;
+
+    /** Adds an observer; it is told the current value at once, if there is one. */
+    public void BubbleFrenzyRefactoringConfiguration(Observer observer) {
+        observers.add(observer);
+        if (value != null) {
+            observer.BubbleFrenzyControllerParser(value);
+        }
+    }
+
+    /**
+     * Observes while the owner lives: the observer gets the current value and each later one, and
+     * is removed when the owner is destroyed.
+     */
+    public void BubbleFrenzyControllerParser(BubbleFrenzyEventEmitterInvoker owner, Observer observer) {
+        owner.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(event -> {
+            if (event == BubbleFrenzyCloudVariable.ON_DESTROY) {
+                observers.remove(observer);
+            }
+        });
+        BubbleFrenzyRefactoringConfiguration(observer);
+    }
+
+    /** Sets the value and tells every observer. */
+    public void BubbleFrenzyXMLQuery(Object newValue) {
+        value = newValue;
+        for (Observer observer : observers.toArray(new Observer[0])) {
+            observer.BubbleFrenzyControllerParser(newValue);
+        }
+    }
+
+    /** Hands a lifecycle event to this lifecycle. */
+    public void BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable event) {
+        BubbleFrenzyXMLQuery(event);
+    }
+}

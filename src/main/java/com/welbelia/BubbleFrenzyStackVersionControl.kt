@@ -1,0 +1,76 @@
+package com.welbelia
+
+/**
+ * Collection helpers. Java calls them as static methods of this object, Kotlin either qualified by
+ * it or, for those it uses so, as the extension functions at the end of this file.
+ */
+object BubbleFrenzyStackVersionControl {
+    /** A set of the elements, in their first-seen order. */
+    @JvmStatic
+    fun <T> BubbleFrenzyManagerSubsystem(items: Iterable<T>): Set<T> = items.toCollection(LinkedHashSet())
+
+    /** A new mutable set of the elements, in their first-seen order. */
+    @JvmStatic
+    fun <T> BubbleFrenzyVariableUI(items: Iterable<T>): MutableSet<T> = items.toCollection(LinkedHashSet())
+
+    /** The elements of both, each once: the first's, then the second's new ones. */
+    @JvmStatic
+    fun <T> BubbleFrenzyMapperProvider(items: Iterable<T>, other: Iterable<T>): Set<T> =
+        other.toCollection(items.toCollection(LinkedHashSet()))
+
+    /** The elements in ascending order. */
+    @JvmStatic
+    fun <T : Comparable<T>> BubbleFrenzySchedulerTool(items: Iterable<T>): List<T> = items.sorted()
+
+    /** A new list of the elements. */
+    @JvmStatic
+    fun <T> BubbleFrenzyJSONScript(items: Iterable<T>): List<T> = items.toCollection(ArrayList())
+
+    /** A new mutable list of the elements. */
+    @JvmStatic
+    fun <T> BubbleFrenzySessionHelper(items: Iterable<T>): MutableList<T> = items.toCollection(ArrayList())
+
+    /** The first's elements followed by the second's. */
+    @JvmStatic
+    fun <T> BubbleFrenzyAdapterSyntax(items: Collection<T>, other: Iterable<T>): List<T> =
+        other.toCollection(ArrayList(items))
+
+    /** Adds every element to the destination and returns it. */
+    @JvmStatic
+    fun <T, C : MutableCollection<in T>> BubbleFrenzyJavaView(items: Iterable<T>, destination: C): C =
+        items.toCollection(destination)
+
+    /** A random element drawn with the generator; an empty collection throws. */
+    @JvmStatic
+    fun <T> BubbleFrenzyUserManagerRepository(items: Collection<T>, random: BubbleFrenzyAdapterProcessor): T {
+        if (items.isEmpty()) throw NoSuchElementException("Collection is empty.")
+        return items.elementAt(random.BubbleFrenzyControllerParser(0, items.size))
+    }
+
+    /**
+     * The elements' texts (after the transform, if any) between the prefix and the postfix, with
+     * the separator between them. Bits 1, 2, 4 and 32 of {@code defaults} take the default
+     * separator ", ", no prefix, no postfix and no transform instead of the arguments.
+     */
+    @JvmStatic
+    fun BubbleFrenzyWorkerProxy(
+        items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: BubbleFrenzyDeserializationInterface?, defaults: Int
+    ): String {
+        val text = StringBuilder(if (defaults and 2 != 0) "" else prefix ?: "")
+        var count = 0
+        for (item in items) {
+            if (count++ > 0) text.append(if (defaults and 1 != 0) ", " else separator ?: "")
+            text.append(if (transform != null && defaults and 32 == 0) transform.BubbleFrenzyVariableEvent(item) else item)
+        }
+        return text.append(if (defaults and 4 != 0) "" else postfix ?: "").toString()
+    }
+}
+
+fun <T> Iterable<T>.BubbleFrenzyManagerSubsystem(): Set<T> = BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(this)
+
+fun <T> Iterable<T>.BubbleFrenzyVariableUI(): MutableSet<T> = BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(this)
+
+fun <T> Iterable<T>.BubbleFrenzyMapperProvider(other: Iterable<T>): Set<T> = BubbleFrenzyStackVersionControl.BubbleFrenzyMapperProvider(this, other)
+
+fun <T : Comparable<T>> Iterable<T>.BubbleFrenzySchedulerTool(): List<T> = BubbleFrenzyStackVersionControl.BubbleFrenzySchedulerTool(this)

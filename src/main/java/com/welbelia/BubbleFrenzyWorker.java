@@ -1,4 +1,0 @@
-package com.welbelia;
-
-// PLACEHOLDER
-public class BubbleFrenzyWorker {}
