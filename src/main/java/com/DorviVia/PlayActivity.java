@@ -39,6 +39,7 @@ import com.welbelia.BubbleFrenzyParserWorker;
 import com.welbelia.BubbleFrenzyProviderOrchestration;
 import com.welbelia.BubbleFrenzyRepositoryDeserialization;
 import com.welbelia.BubbleFrenzyResponseParser;
+import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServerComponent;
 import com.welbelia.BubbleFrenzyServiceProvider;
 import com.welbelia.BubbleFrenzyServiceProviderModule;
@@ -143,6 +144,8 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         ivOpponent = findViewById(R.id.iv_opponent);
         ivMe = findViewById(R.id.iv_me);
         ivBall = findViewById(R.id.play_bubble);
+        // Any action type outside 0 to 7 is the play screen's: it stops the game and finishes.
+        ivClose.setOnClickListener(new BubbleFrenzyServerCache(8, this));
 
         BubbleFrenzyAlgorithmException tutorialContinueListener = new BubbleFrenzyAlgorithmException(this, 0);
         DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;

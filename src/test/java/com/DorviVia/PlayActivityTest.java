@@ -1,0 +1,135 @@
+package com.DorviVia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyXMLRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayActivityTest {
+
+    static PlayActivity start(BubbleFrenzyXMLRouter level) {
+        Screens.tipsSeen();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", level);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return play;
+    }
+
+    static void frames(int count) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30L * count + 1));
+    }
+
+    static String dialogMessage() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? shadowOf(dialog).getMessage().toString() : null;
+    }
+
+    @Test
+    public void theLoopMovesTheBubbleAndTheTimerCounts() {
+        PlayActivity play = start(BubbleFrenzyXMLRouter.NORMAL);
+        assertEquals("NORMAL", play.tvDifficult.getText().toString());
+        assertEquals(7, play.playPresenter.BubbleFrenzyInheritanceMechanism);
+        assertEquals("00:01", play.tvPlayTime.getText().toString());
+        float y = play.ivBall.getY();
+        frames(3);
+        float moved = y - play.ivBall.getY();
+        assertTrue("moved " + moved, moved >= 10 && moved % 10 == 0);
+        frames(34);
+        assertEquals("00:02", play.tvPlayTime.getText().toString());
+    }
+
+    @Test
+    public void aSwipeMovesYourPaddleInsideTheScreen() {
+        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        View area = (View) play.ivMe.getParent();
+        long now = SystemClock.uptimeMillis();
+        float x = play.ivMe.getX();
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 150, 400, 0));
+        assertEquals(x + 50, play.ivMe.getX(), 0.01);
+        assertEquals(x + 50, play.meModel.BubbleFrenzyRefactoringConfiguration, 0.01);
+        area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 5000, 400, 0));
+        assertEquals(area.getWidth() - play.ivMe.getWidth(), play.ivMe.getX(), 0.01);
+    }
+
+    @Test
+    public void aBubblePastTheOpponentWinsPointsAndIsSaved() throws Exception {
+        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(5);
+        PlayActivity play = start(BubbleFrenzyXMLRouter.DIFFICULT);
+        play.ballModel.BubbleFrenzyControllerParser = 2;
+        frames(1);
+        int points = DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+        assertTrue("points " + points, points >= 15 && points <= 25);
+        assertEquals(String.valueOf(points), play.tvPoints.getText().toString());
+        assertEquals("Great, you beat your opponent!", dialogMessage());
+        assertEquals(null, play.handler);
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(play.getDatabasePath("history_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Screens.runUntil(() -> count(db) > 0);
+        try (Cursor row = db.rawQuery("SELECT score, difficulty FROM history", null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(points, row.getInt(0));
+            assertEquals("DIFFICULT", row.getString(1));
+        }
+        db.close();
+    }
+
+    static int count(SQLiteDatabase db) {
+        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM history", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        } catch (RuntimeException noTableYet) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aBubblePastYouLosesThenRestartAndMenu() {
+        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzyProviderVariable;
+        play.ballModel.BubbleFrenzyControllerParser = play.ballModel.BubbleFrenzyXMLQuery - play.ballModel.BubbleFrenzyVariableEvent - 1;
+        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        frames(1);
+        assertEquals("You failed to overcome your opponent, try again! :)", dialogMessage());
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(play.ballModel.BubbleFrenzyXMLQuery / 2, play.ballModel.BubbleFrenzyControllerParser, 10.01);
+        assertNotNull(play.handler);
+        float y = play.ballModel.BubbleFrenzyControllerParser;
+        frames(2);
+        assertNotEquals(y, play.ballModel.BubbleFrenzyControllerParser, 0.01);
+
+        play.ballModel.BubbleFrenzyControllerParser = play.ballModel.BubbleFrenzyXMLQuery - play.ballModel.BubbleFrenzyVariableEvent - 1;
+        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        frames(1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(play.isFinishing());
+    }
+}
