@@ -1,0 +1,80 @@
+package com.DorviVia;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.DorviVia.pref.DataPref;
+import com.welbelia.BubbleFrenzyXMLRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    static List<String> rows(HistoryActivity history) {
+        List<String> rows = new ArrayList<>();
+        for (View score : Screens.all(history.findViewById(R.id.recycler_view_history), R.id.tv_score)) {
+            rows.add(((TextView) score).getText().toString());
+        }
+        return rows;
+    }
+
+    /** Wins a round of the running game: the bubble gets past the opponent. */
+    static int win(PlayActivity play) {
+        play.ballModel.BubbleFrenzyControllerParser = 2;
+        PlayActivityTest.frames(1);
+        return DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+    }
+
+    @Test
+    public void savedGamesShowNewestFirstAndOneCanBeDeleted() throws Exception {
+        PlayActivity play = PlayActivityTest.start(BubbleFrenzyXMLRouter.EASY);
+        int first = win(play);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayActivityTest.frames(1);
+        int second = win(play);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(play.getDatabasePath("history_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Screens.runUntil(() -> PlayActivityTest.count(db) == 2);
+
+        HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
+        Screens.runUntil(() -> rows(history).size() == 2);
+        assertEquals(List.of("Score: " + second, "Score: " + first), rows(history));
+        View row = Screens.all(history.findViewById(R.id.recycler_view_history), R.id.tv_date).get(0);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(new Date()), ((TextView) row).getText().toString());
+        assertEquals("Difficulty: EASY", ((TextView) Screens.all(history.findViewById(R.id.recycler_view_history), R.id.tv_difficulty).get(0)).getText().toString());
+
+        Screens.all(history.findViewById(R.id.recycler_view_history), R.id.btn_delete).get(0).performClick();
+        Screens.runUntil(() -> rows(history).size() == 1);
+        assertEquals(List.of("Score: " + first), rows(history));
+        assertEquals(1, PlayActivityTest.count(db));
+        db.close();
+
+        history.findViewById(R.id.iv_exit).performClick();
+        assertEquals(true, history.isFinishing());
+    }
+
+    @Test
+    public void withNoGamesTheListIsEmpty() throws Exception {
+        HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
+        Screens.runUntil(() -> false);
+        assertEquals(0, rows(history).size());
+    }
+}

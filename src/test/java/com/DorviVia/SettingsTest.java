@@ -1,0 +1,98 @@
+package com.DorviVia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.DorviVia.pref.DataPref;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    static boolean music() {
+        return (Boolean) DataPref.BubbleFrenzyExceptionResolver.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[3]);
+    }
+
+    @Test
+    public void musicOffThenOnStoresTheFlagAndStopsAndPlays() {
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Screens.tipsSeen();
+        BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        assertTrue(settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser.isPlaying());
+        settings.findViewById(R.id.tv_music_off).performClick();
+        assertFalse(music());
+        assertEquals(null, settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser);
+        settings.findViewById(R.id.tv_music_on).performClick();
+        assertTrue(music());
+        assertTrue(settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser.isPlaying());
+    }
+
+    @Test
+    public void theBonusIsTakenOnceADay() {
+        Screens.tipsSeen();
+        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(5);
+        BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        settings.findViewById(R.id.tv_bonus).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Your today's bonus is " + settings.BubbleFrenzyConsumerUtility + " points. Would you like to receive it?",
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5 + settings.BubbleFrenzyConsumerUtility, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+
+        settings.findViewById(R.id.tv_bonus).performClick();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(Screens.all(settings.getWindow().getDecorView(), -1).stream().anyMatch(v -> v instanceof TextView
+                && "You have already received a boost today".contentEquals(((TextView) v).getText())));
+        assertEquals(5 + settings.BubbleFrenzyConsumerUtility, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+    }
+
+    @Test
+    public void closeChangesNothingAndPrivacyOpensThePolicyLink() {
+        Screens.tipsSeen();
+        BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        settings.findViewById(R.id.tv_bonus).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+
+        settings.findViewById(R.id.tv_privacy).performClick();
+        Intent link = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://policy.example/", link.getDataString());
+    }
+
+    @Test
+    public void savingTheFavouriteDisablesItsIconUntilTheMessageEnds() {
+        Screens.tipsSeen();
+        BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        settings.BubbleFrenzyBatchRequest.performClick();
+        assertFalse(settings.BubbleFrenzyBatchRequest.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(settings.BubbleFrenzyBatchRequest.isClickable());
+    }
+
+    @Test
+    public void theTipsShowOnce() {
+        BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        assertEquals(Arrays.asList("Music", "Favourite", "Bonus"), Screens.tapThroughTips(settings));
+        assertTrue(Screens.tapThroughTips(Robolectric.setupActivity(BubbleSettingsActivity.class)).isEmpty());
+    }
+}
