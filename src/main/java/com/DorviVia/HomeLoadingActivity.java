@@ -10,6 +10,7 @@ import com.welbelia.BubbleFrenzyDeserializationInterface;
 import com.welbelia.BubbleFrenzyEventEmitterInvoker;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyInvokerEngine;
+import com.welbelia.BubbleFrenzyObservableValue;
 import com.welbelia.BubbleFrenzyParserQueue;
 import com.welbelia.BubbleFrenzyProviderOrchestration;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
@@ -32,10 +33,10 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_home_loading);
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
-        BubbleFrenzyBackendLayer.Live command = ((BubbleFrenzyBackendLayer) this.BubbleFrenzyEventEmitterStrategy.getValue()).BubbleFrenzyControllerParser;
+        BubbleFrenzyObservableValue command = ((BubbleFrenzyBackendLayer) this.BubbleFrenzyEventEmitterStrategy.getValue()).BubbleFrenzyControllerParser;
         // The link's observer comes first, so the menu opens only after the link was handed on.
-        command.observe(new BubbleFrenzyConfigurationTesting(0, this));
-        command.observe(this);
+        command.BubbleFrenzyControllerParser(this, new BubbleFrenzyConfigurationTesting(0, this)::BubbleFrenzyVariableEvent);
+        command.BubbleFrenzyControllerParser(this, this::BubbleFrenzyVariableEvent);
         command.BubbleFrenzyXMLQuery(Integer.valueOf(1));
     }
 
