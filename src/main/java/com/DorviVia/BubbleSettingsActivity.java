@@ -43,6 +43,10 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
      * Background music helper; paused in onPause and resumed in onResume.
      */
     public BubbleFrenzyOrchestrationParser BubbleFrenzyListenerHook;
+    /**
+     * The favourite bubble's drawable, shown by the icon and stored when it is saved.
+     */
+    public int favouriteBubble;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,7 +61,8 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         this.BubbleFrenzyConsumerUtility = 10 + new Random().nextInt(41);
         this.BubbleFrenzyBatchRequest = (ImageView) this.findViewById(R.id.iv_favourite);
         DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        this.BubbleFrenzyBatchRequest.setImageResource(((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue());
+        this.favouriteBubble = ((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue();
+        this.BubbleFrenzyBatchRequest.setImageResource(this.favouriteBubble);
         // Each control's listener kind: 0 music off, 1 music on, 2 save favourite, 3 privacy, 4 bonus.
         View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.BubbleFrenzyBatchRequest, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
         for (int kind = 0; kind < controls.length; kind++) {

@@ -4,10 +4,10 @@ import com.DorviVia.BubbleSettingsActivity;
 import com.DorviVia.pref.DataPref;
 
 /**
- * Small deferred actions of the new screens, picked by the kind: 0 makes the settings' favourite
- * icon clickable again (run when the "saved" message ends), 1 and 2 store that the menu's and the
- * settings' first-visit tips were seen (run when the tips end), 3 makes the loading screen's view
- * model.
+ * Small deferred actions of the new screens, picked by the kind: 0 stores the settings' favourite
+ * bubble and makes its icon clickable again (run when the "saved" message ends), 1 and 2 store
+ * that the menu's and the settings' first-visit tips were seen (run when the tips end), 3 makes
+ * the loading screen's view model.
  */
 public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionManagerDebug {
     public final int BubbleFrenzyRefactoringConfiguration;
@@ -28,6 +28,7 @@ public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionM
         DataPref pref = DataPref.BubbleFrenzyXMLQuery;
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0:
+                DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[1], this.BubbleFrenzyInheritanceMechanism.favouriteBubble);
                 this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyBatchRequest.setClickable(true);
                 break;
             case 1:

@@ -77,6 +77,24 @@ public class PlayActivityTest {
     }
 
     @Test
+    public void aReturnOffYourPaddleScoresAPointAndTheOpponentSendsItBack() {
+        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzySoftwareCacheManager;
+        play.ballModel.BubbleFrenzyControllerParser = play.meModel.BubbleFrenzyInheritanceMechanism - play.ballModel.BubbleFrenzyVariableEvent + 2;
+        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        frames(1);
+        assertEquals(1, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals("1", play.tvPoints.getText().toString());
+        assertEquals(-6, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
+
+        play.opponentModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzySoftwareCacheManager;
+        play.ballModel.BubbleFrenzyControllerParser = play.opponentModel.BubbleFrenzyInheritanceMechanism + play.opponentModel.BubbleFrenzySoftwareCacheManager - 1;
+        frames(1);
+        assertEquals(7, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
+        assertEquals(1, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+    }
+
+    @Test
     public void aBubblePastTheOpponentWinsPointsAndIsSaved() throws Exception {
         DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(5);
         PlayActivity play = start(BubbleFrenzyXMLRouter.DIFFICULT);

@@ -80,13 +80,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void savingTheFavouriteDisablesItsIconUntilTheMessageEnds() {
+    public void savingTheFavouriteStoresItAndDisablesItsIconUntilTheMessageEnds() {
         Screens.tipsSeen();
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
         settings.BubbleFrenzyBatchRequest.performClick();
         assertFalse(settings.BubbleFrenzyBatchRequest.isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(settings.BubbleFrenzyBatchRequest.isClickable());
+        assertTrue(settings.getSharedPreferences("DataPref", 0).contains("favouriteBubble"));
     }
 
     @Test
