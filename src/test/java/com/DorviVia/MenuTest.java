@@ -42,6 +42,16 @@ public class MenuTest {
     }
 
     @Test
+    public void theSystemBarsInsetsBecomeTheScreensPadding() {
+        Screens.tipsSeen();
+        android.view.View main = Robolectric.setupActivity(PapayaMenuActivity.class).findViewById(R.id.main);
+        main.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.systemBars(), android.graphics.Insets.of(1, 2, 3, 4)).build());
+        assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(main.getPaddingLeft(), main.getPaddingTop(),
+                main.getPaddingRight(), main.getPaddingBottom()));
+    }
+
+    @Test
     public void aboutOpensFromTheMenuAndItsExitFinishesIt() {
         Screens.tipsSeen();
         PapayaMenuActivity menu = Robolectric.setupActivity(PapayaMenuActivity.class);

@@ -56,6 +56,7 @@ public class SettingsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5 + settings.BubbleFrenzyConsumerUtility, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertTrue((Boolean) DataPref.BubbleFrenzyConcurrencyEvent.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[9]));
 
         settings.findViewById(R.id.tv_bonus).performClick();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
