@@ -74,7 +74,9 @@ public class HistoryTest {
     @Test
     public void withNoGamesTheListIsEmpty() throws Exception {
         HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
-        Screens.runUntil(() -> false);
+        androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recycler_view_history);
+        Screens.runUntil(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().BubbleFrenzyRefactoringConfiguration());
         assertEquals(0, rows(history).size());
     }
 }

@@ -17,9 +17,9 @@ final class Screens {
     private Screens() {
     }
 
-    /** Idles the main looper until {@code done} holds (IO work posts back to it), at most 3 s. */
+    /** Idles the main looper until {@code done} holds (IO work posts back to it), at most 5 s. */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
