@@ -49,6 +49,18 @@ public class PlayActivityTest {
     }
 
     @Test
+    public void onAFirstVisitTheTutorialStartsTheGameWhenItEnds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, play.ballModel);
+        assertEquals(java.util.List.of("You"), Screens.tapThroughTips(play));
+        assertTrue((Boolean) DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[8]));
+        assertNotNull(play.ballModel);
+        assertTrue(play.playPresenter.BubbleFrenzyRefactoringConfiguration);
+    }
+
+    @Test
     public void theLoopMovesTheBubbleAndTheTimerCounts() {
         PlayActivity play = start(BubbleFrenzyXMLRouter.NORMAL);
         assertEquals("NORMAL", play.tvDifficult.getText().toString());
