@@ -1,39 +1,17 @@
 package com.welbelia;
 
 /**
- * A stored string setting. Bound to a node, it keeps its value in the model's preferences under the
- * node's name (plus the key suffix, if any).
+ * A stored string setting.
  */
-public final class BubbleFrenzyOrchestrationThreadPool {
+public final class BubbleFrenzyOrchestrationThreadPool extends BubbleFrenzySchedulerJava.Setting {
     /**
      * The value read while nothing is stored.
      */
     public final String BubbleFrenzyRefactoringConfiguration;
-    /**
-     * Appended to the node's name to form the key, or null.
-     */
-    public final String BubbleFrenzyInheritanceMechanism;
-    /**
-     * Whether writes are committed at once rather than applied in the background.
-     */
-    public final boolean BubbleFrenzySoftwareCacheManager;
-    /**
-     * The preferences key, set when the setting is bound.
-     */
-    public String BubbleFrenzyXMLQuery;
 
     public BubbleFrenzyOrchestrationThreadPool(String defaultValue, String keySuffix, boolean commit) {
+        super(keySuffix, commit);
         this.BubbleFrenzyRefactoringConfiguration = defaultValue;
-        this.BubbleFrenzyInheritanceMechanism = keySuffix;
-        this.BubbleFrenzySoftwareCacheManager = commit;
-    }
-
-    /**
-     * Binds this setting to its node: fixes the key.
-     */
-    public void BubbleFrenzyProviderVariable(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
-        String suffix = BubbleFrenzyInheritanceMechanism;
-        BubbleFrenzyXMLQuery = node.BubbleFrenzyRefactoringConfiguration + (suffix == null ? "" : suffix);
     }
 
     /**
@@ -44,6 +22,6 @@ public final class BubbleFrenzyOrchestrationThreadPool {
     }
 
     public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, String value) {
-        BubbleFrenzySchedulerJava.save(model.preferences().edit().putString(BubbleFrenzyXMLQuery, value), BubbleFrenzySoftwareCacheManager);
+        save(model.preferences().edit().putString(BubbleFrenzyXMLQuery, value));
     }
 }

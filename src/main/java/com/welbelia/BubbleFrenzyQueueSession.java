@@ -1,39 +1,17 @@
 package com.welbelia;
 
 /**
- * A stored float setting. Bound to a node, it keeps its value in the model's preferences under the
- * node's name (plus the key suffix, if any).
+ * A stored float setting.
  */
-public final class BubbleFrenzyQueueSession {
+public final class BubbleFrenzyQueueSession extends BubbleFrenzySchedulerJava.Setting {
     /**
      * The value read while nothing is stored.
      */
     public final float BubbleFrenzyRefactoringConfiguration;
-    /**
-     * Appended to the node's name to form the key, or null.
-     */
-    public final String BubbleFrenzyInheritanceMechanism;
-    /**
-     * Whether writes are committed at once rather than applied in the background.
-     */
-    public final boolean BubbleFrenzySoftwareCacheManager;
-    /**
-     * The preferences key, set when the setting is bound.
-     */
-    public String BubbleFrenzyXMLQuery;
 
     public BubbleFrenzyQueueSession(float defaultValue, String keySuffix, boolean commit) {
+        super(keySuffix, commit);
         this.BubbleFrenzyRefactoringConfiguration = defaultValue;
-        this.BubbleFrenzyInheritanceMechanism = keySuffix;
-        this.BubbleFrenzySoftwareCacheManager = commit;
-    }
-
-    /**
-     * Binds this setting to its node: fixes the key.
-     */
-    public void BubbleFrenzyProviderVariable(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
-        String suffix = BubbleFrenzyInheritanceMechanism;
-        BubbleFrenzyXMLQuery = node.BubbleFrenzyRefactoringConfiguration + (suffix == null ? "" : suffix);
     }
 
     /**
@@ -44,6 +22,6 @@ public final class BubbleFrenzyQueueSession {
     }
 
     public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, Float value) {
-        BubbleFrenzySchedulerJava.save(model.preferences().edit().putFloat(BubbleFrenzyXMLQuery, value), BubbleFrenzySoftwareCacheManager);
+        save(model.preferences().edit().putFloat(BubbleFrenzyXMLQuery, value));
     }
 }

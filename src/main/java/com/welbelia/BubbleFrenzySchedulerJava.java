@@ -31,13 +31,45 @@ public abstract class BubbleFrenzySchedulerJava {
     }
 
     /**
-     * Writes the edit at once when {@code commit} is set, in the background otherwise.
+     * A stored setting of one type (the subclasses): bound to a node, it keeps its value in the
+     * model's preferences under the node's name (plus the key suffix, if any).
      */
-    static void save(SharedPreferences.Editor editor, boolean commit) {
-        if (commit) {
-            editor.commit();
-        } else {
-            editor.apply();
+    public abstract static class Setting {
+        /**
+         * Appended to the node's name to form the key, or null.
+         */
+        public final String BubbleFrenzyInheritanceMechanism;
+        /**
+         * Whether writes are committed at once rather than applied in the background.
+         */
+        public final boolean BubbleFrenzySoftwareCacheManager;
+        /**
+         * The preferences key, set when the setting is bound.
+         */
+        public String BubbleFrenzyXMLQuery;
+
+        protected Setting(String keySuffix, boolean commit) {
+            this.BubbleFrenzyInheritanceMechanism = keySuffix;
+            this.BubbleFrenzySoftwareCacheManager = commit;
+        }
+
+        /**
+         * Binds this setting to its node: fixes the key.
+         */
+        public final void BubbleFrenzyProviderVariable(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+            String suffix = BubbleFrenzyInheritanceMechanism;
+            BubbleFrenzyXMLQuery = node.BubbleFrenzyRefactoringConfiguration + (suffix == null ? "" : suffix);
+        }
+
+        /**
+         * Writes the edit at once when {@code commit} is set, in the background otherwise.
+         */
+        protected final void save(SharedPreferences.Editor editor) {
+            if (BubbleFrenzySoftwareCacheManager) {
+                editor.commit();
+            } else {
+                editor.apply();
+            }
         }
     }
 
