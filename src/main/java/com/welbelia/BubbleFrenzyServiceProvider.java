@@ -7,16 +7,12 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Static helpers: starting coroutines and switching their dispatcher, results, scopes, random
  * ranges and single-element lists.
  */
 public abstract class BubbleFrenzyServiceProvider {
-    private static final Map<Activity, LifecycleCoroutineScopeImpl> LIFECYCLE_SCOPES = new WeakHashMap<>();
-
     /** Rethrows the failure a result carries; a plain value passes. */
     public static void BubbleFrenzyArrayPlatform(Object result) {
         if (result instanceof BubbleFrenzyUserManagerAlgorithm) {
@@ -57,16 +53,12 @@ public abstract class BubbleFrenzyServiceProvider {
                 .BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
     }
 
-    /** The activity's lifecycle scope: one per activity, on the immediate main dispatcher. */
+    /**
+     * The activity's lifecycle scope, on the immediate main dispatcher. It holds no state of its
+     * own (this runtime has no cancellation), so each call may make a new one.
+     */
     public static LifecycleCoroutineScopeImpl BubbleFrenzyConcurrencyProtocol(Activity activity) {
-        synchronized (LIFECYCLE_SCOPES) {
-            LifecycleCoroutineScopeImpl scope = LIFECYCLE_SCOPES.get(activity);
-            if (scope == null) {
-                scope = new LifecycleCoroutineScopeImpl(activity, BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
-                LIFECYCLE_SCOPES.put(activity, scope);
-            }
-            return scope;
-        }
+        return new LifecycleCoroutineScopeImpl(activity, BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
     }
 
     /**

@@ -1,14 +1,12 @@
 package com.welbelia;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * A view model's scope: work launched in it runs on the immediate main dispatcher unless the
- * launch names another. One per view model.
+ * launch names another. This runtime has no cancellation, so one scope serves every view model.
  */
 public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNode {
-    private static final Map<Object, BubbleFrenzyUnitTestVersion> SCOPES = new WeakHashMap<>();
+    private static final BubbleFrenzyUnitTestVersion SCOPE =
+            new BubbleFrenzyUnitTestVersion(BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
 
     public final BubbleFrenzyProxyProcess BubbleFrenzyRefactoringConfiguration;
 
@@ -18,14 +16,7 @@ public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNo
 
     /** The view model's scope. */
     public static BubbleFrenzyUnitTestVersion BubbleFrenzyVersionControlObject(BubbleFrenzyAPIManager viewModel) {
-        synchronized (SCOPES) {
-            BubbleFrenzyUnitTestVersion scope = SCOPES.get(viewModel);
-            if (scope == null) {
-                scope = new BubbleFrenzyUnitTestVersion(BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
-                SCOPES.put(viewModel, scope);
-            }
-            return scope;
-        }
+        return SCOPE;
     }
 
     @Override

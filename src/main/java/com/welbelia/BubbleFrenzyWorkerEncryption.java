@@ -18,6 +18,7 @@ public final class BubbleFrenzyWorkerEncryption implements BubbleFrenzyObservabl
     }
 
     /** Called with each new value of the observed list (a list of history rows). */
+    @Override
     public final void BubbleFrenzyControllerParser(Object value) {
         BubbleFrenzyThreadPoolSubsystem subsystem = BubbleFrenzyInheritanceMechanism;
         HistoryActivity activity = subsystem.BubbleFrenzyInheritanceMechanism;
