@@ -1,23 +1,27 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView (RecyclerView library): shows every
 // item of its adapter as a child view, created and bound by the adapter, in a line or (with a
-// GridLayoutManager) in rows. No recycling and no scrolling.
+// GridLayoutManager) in rows, and scrolls vertically when they are taller than it is. No recycling.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.welbelia.BubbleFrenzyFunctionRefactoring;
 import com.welbelia.BubbleFrenzySchedulerTool;
 
-public class RecyclerView extends LinearLayout {
+public class RecyclerView extends ScrollView {
     private LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
     private BubbleFrenzyFunctionRefactoring adapter;
+    /** The line (or column of rows) that holds the items; the scroll view's only child. */
+    private final LinearLayout items;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        items = new LinearLayout(context);
+        addView(items);
     }
 
     public void setLayoutManager(LinearLayoutManager layoutManager) {
@@ -43,18 +47,18 @@ public class RecyclerView extends LinearLayout {
 
     /** Creates and binds a view for every item, in rows of spanCount for a grid. */
     private void fill() {
-        removeAllViews();
+        items.removeAllViews();
         int span = layoutManager instanceof GridLayoutManager grid ? grid.spanCount : 1;
-        setOrientation(span == 1 ? layoutManager.orientation : VERTICAL);
+        items.setOrientation(span == 1 ? layoutManager.orientation : LinearLayout.VERTICAL);
         if (adapter == null) {
             return;
         }
-        ViewGroup parent = this;
+        ViewGroup parent = items;
         int count = adapter.BubbleFrenzyRefactoringConfiguration();
         for (int position = 0; position < count; position++) {
             if (span > 1 && position % span == 0) {
                 parent = new LinearLayout(getContext());
-                addView(parent);
+                items.addView(parent);
             }
             BubbleFrenzySchedulerTool holder = adapter.BubbleFrenzyControllerParser(parent);
             adapter.BubbleFrenzySoftwareCacheManager(holder, position);

@@ -1,13 +1,17 @@
 package com.DorviVia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.DorviVia.pref.DataPref;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -69,6 +74,32 @@ public class HistoryTest {
 
         history.findViewById(R.id.iv_exit).performClick();
         assertEquals(true, history.isFinishing());
+    }
+
+    @Test
+    public void withEightGamesTheListScrollsToTheLastRowsDelete() throws Exception {
+        androidx.recyclerview.widget.RecyclerView created = Robolectric.setupActivity(HistoryActivity.class).findViewById(R.id.recycler_view_history);
+        Screens.runUntil(() -> created.getAdapter() != null);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("history_database").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        for (int score = 1; score <= 8; score++) {
+            db.execSQL("INSERT INTO history (date, time, score, difficulty) VALUES (?, '00:10', ?, 'EASY')", new Object[]{score * 1000L, score});
+        }
+        HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
+        Screens.runUntil(() -> rows(history).size() == 8);
+        List<View> deletes = Screens.all(history.findViewById(R.id.recycler_view_history), R.id.btn_delete);
+        for (View delete : deletes) {
+            assertEquals(1, ((TextView) delete).getLineCount());
+        }
+        View last = deletes.get(7);
+        assertFalse(last.getGlobalVisibleRect(new Rect()));
+        ((ScrollView) history.findViewById(R.id.recycler_view_history)).fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
+        last.performClick();
+        Screens.runUntil(() -> rows(history).size() == 7);
+        assertEquals(List.of("Score: 8", "Score: 7", "Score: 6", "Score: 5", "Score: 4", "Score: 3", "Score: 2"), rows(history));
+        db.close();
     }
 
     @Test
