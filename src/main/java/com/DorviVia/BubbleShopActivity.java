@@ -59,8 +59,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
             throw null;
         }
 
-        // The balance is read once here, so it does not change on screen while the activity stays
-        // open.
+        // The balance is shown here; a purchase shows the points left.
         pointsView.setText(String.valueOf(DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager()));
         RecyclerView recyclerView = this.BubbleFrenzyEventEmitterStrategy;
         if (recyclerView == null) {

@@ -3,13 +3,14 @@ package com.welbelia;
 import android.view.View;
 import android.widget.Toast;
 
+import com.DorviVia.BubbleShopActivity;
 import com.DorviVia.pref.DataPref;
 
 /**
  * Buy button of a shop item. With enough stored points it takes the price off, stores the skin
  * as bought (nodes 10 to 15, "bubble27" to "bubble32", by position; the value is the skin's
- * drawable id) and has the list show it as bought. Otherwise nothing is bought and a toast says
- * so.
+ * drawable id), has the list show it as bought and the shop screen show the points left.
+ * Otherwise nothing is bought and a toast says so.
  */
 public final class BubbleFrenzyModuleModule implements View.OnClickListener {
     public final BubbleFrenzyPipelineArray BubbleFrenzyRefactoringConfiguration;
@@ -44,5 +45,7 @@ public final class BubbleFrenzyModuleModule implements View.OnClickListener {
         skins[position].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + position],
                 Integer.valueOf(item.BubbleFrenzyRefactoringConfiguration));
         BubbleFrenzySoftwareCacheManager.notifyDataSetChanged();
+        ((BubbleShopActivity) BubbleFrenzySoftwareCacheManager.BubbleFrenzyProviderVariable).BubbleFrenzyBatchRequest
+                .setText(String.valueOf(pref.BubbleFrenzySoftwareCacheManager()));
     }
 }

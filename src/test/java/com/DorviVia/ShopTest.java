@@ -31,6 +31,7 @@ public class ShopTest {
 
         buttons(shop).get(1).performClick();
         assertEquals(50, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals("50", ((TextView) shop.findViewById(R.id.tv_points)).getText().toString());
         assertEquals("Bought", ((Button) buttons(shop).get(1)).getText().toString());
 
         BubbleShopActivity reopened = Robolectric.setupActivity(BubbleShopActivity.class);
