@@ -118,6 +118,7 @@ public class PlayActivityTest {
         assertEquals("Great, you beat your opponent!", dialogMessage());
         assertEquals(null, play.handler);
 
+        Screens.runUntil(() -> play.getDatabasePath("history_database").exists());
         SQLiteDatabase db = SQLiteDatabase.openDatabase(play.getDatabasePath("history_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         Screens.runUntil(() -> count(db) > 0);
         try (Cursor row = db.rawQuery("SELECT score, difficulty FROM history", null)) {
