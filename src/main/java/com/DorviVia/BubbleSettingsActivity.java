@@ -2,7 +2,9 @@ package com.DorviVia;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import com.DorviVia.pref.DataPref;
 import com.welbelia.BubbleFrenzyAlgorithmNetwork;
@@ -18,6 +20,7 @@ import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
 import com.welbelia.BubbleFrenzyProviderOrchestration;
 import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
 import com.welbelia.BubbleFrenzyUserManagerRepository;
 
 import java.util.Random;
@@ -44,7 +47,8 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
      */
     public BubbleFrenzyOrchestrationParser BubbleFrenzyListenerHook;
     /**
-     * The favourite bubble's drawable, shown by the icon and stored when it is saved.
+     * The favourite bubble's drawable, chosen among the bubbles you own, shown by the icon and
+     * stored when it is saved.
      */
     public int favouriteBubble;
 
@@ -63,6 +67,27 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         DataPref pref = DataPref.BubbleFrenzyXMLQuery;
         this.favouriteBubble = ((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue();
         this.BubbleFrenzyBatchRequest.setImageResource(this.favouriteBubble);
+        // The bubbles you own: the free one and each skin bought in the Shop (nodes 10 to 15 hold its
+        // drawable, -1 while not bought). A tap on one shows it in the favourite icon, which saves it.
+        BubbleFrenzyTransactionManagerOrchestration[] skins = {DataPref.BubbleFrenzyDatabaseServer,
+                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
+                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
+                DataPref.BubbleFrenzyNetworkStack};
+        ViewGroup owned = (ViewGroup) this.findViewById(R.id.ll_bubbles);
+        int size = (int) (40 * this.getResources().getDisplayMetrics().density);
+        for (int i = -1; i < skins.length; i++) {
+            int bubble = i < 0 ? R.drawable.bubble_21
+                    : ((Number) skins[i].BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + i])).intValue();
+            if (bubble != -1) {
+                ImageView choice = new ImageView(this);
+                choice.setImageResource(bubble);
+                choice.setOnClickListener(view -> {
+                    this.favouriteBubble = bubble;
+                    this.BubbleFrenzyBatchRequest.setImageResource(bubble);
+                });
+                owned.addView(choice, new LinearLayout.LayoutParams(size, size));
+            }
+        }
         // Each control's listener kind: 0 music off, 1 music on, 2 save favourite, 3 privacy, 4 bonus.
         View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.BubbleFrenzyBatchRequest, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
         for (int kind = 0; kind < controls.length; kind++) {

@@ -10,7 +10,7 @@ import com.DorviVia.pref.DataPref;
 /**
  * A screen's background music: {@link #BubbleFrenzyInheritanceMechanism()} in onResume,
  * {@link #BubbleFrenzyRefactoringConfiguration()} in onPause. The settings screen calls the first
- * again after storing the music flag or the volume, so the change takes effect at once.
+ * again after storing the music flag, so the change takes effect at once.
  */
 public final class BubbleFrenzyOrchestrationParser {
     private static final String TAG = "BackgroundMusic";

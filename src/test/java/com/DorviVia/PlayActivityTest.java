@@ -88,13 +88,18 @@ public class PlayActivityTest {
         assertEquals(area.getWidth() - play.ivMe.getWidth(), play.ivMe.getX(), 0.01);
     }
 
-    @Test
-    public void aReturnOffYourPaddleScoresAPointAndTheOpponentSendsItBack() {
-        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+    /** Puts the falling bubble on your paddle and runs a frame. */
+    static void returnOffYourPaddle(PlayActivity play) {
         play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzySoftwareCacheManager;
         play.ballModel.BubbleFrenzyControllerParser = play.meModel.BubbleFrenzyInheritanceMechanism - play.ballModel.BubbleFrenzyVariableEvent + 2;
         play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
         frames(1);
+    }
+
+    @Test
+    public void aReturnOffYourPaddleScoresAPointAndTheOpponentSendsItBack() {
+        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        returnOffYourPaddle(play);
         assertEquals(1, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
         assertEquals("1", play.tvPoints.getText().toString());
         assertEquals(-6, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.DorviVia.pref.DataPref;
@@ -81,14 +82,25 @@ public class SettingsTest {
     }
 
     @Test
-    public void savingTheFavouriteStoresItAndDisablesItsIconUntilTheMessageEnds() {
+    public void aBubbleBoughtInTheShopIsChosenSavedAndDrawnInTheGame() {
         Screens.tipsSeen();
+        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(400);
+        ShopTest.buttons(Robolectric.setupActivity(BubbleShopActivity.class)).get(2).performClick();
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        ViewGroup owned = settings.findViewById(R.id.ll_bubbles);
+        assertEquals(2, owned.getChildCount());
+        owned.getChildAt(1).performClick();
         settings.BubbleFrenzyBatchRequest.performClick();
         assertFalse(settings.BubbleFrenzyBatchRequest.isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(settings.BubbleFrenzyBatchRequest.isClickable());
-        assertTrue(settings.getSharedPreferences("DataPref", 0).contains("favouriteBubble"));
+        assertEquals(R.drawable.bubble_29, settings.getSharedPreferences("DataPref", 0).getInt("favouriteBubble", -1));
+
+        BubbleSettingsActivity reopened = Robolectric.setupActivity(BubbleSettingsActivity.class);
+        assertEquals(R.drawable.bubble_29, shadowOf(reopened.BubbleFrenzyBatchRequest.getDrawable()).getCreatedFromResId());
+        PlayActivity play = PlayActivityTest.start(com.welbelia.BubbleFrenzyXMLRouter.EASY);
+        PlayActivityTest.returnOffYourPaddle(play);
+        assertEquals(R.drawable.bubble_29, shadowOf(play.ivBall.getBackground()).getCreatedFromResId());
     }
 
     @Test
