@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 /**
  * Holds a host in {@link #BubbleFrenzyInheritanceMechanism}. With a screen (kind 0) it is the
  * screen's presenter and builds its result dialog; with the App (kind 0) it supplies the app's
@@ -29,11 +31,15 @@ public final class BubbleFrenzyConsumerThreadPool {
     }
 
     /**
-     * Shows the result dialog on the held screen: the message, and two buttons that call the
-     * host's positive and negative actions. It cannot be dismissed otherwise.
+     * Shows the result dialog on the held screen: the animation above the message, and two buttons
+     * that call the host's positive and negative actions. It cannot be dismissed otherwise.
      */
     public void BubbleFrenzyCloudGateway(BubbleFrenzyManagerPackage host, BubbleFrenzyNodeWorker config) {
-        new AlertDialog.Builder((Activity) BubbleFrenzyInheritanceMechanism)
+        Activity screen = (Activity) BubbleFrenzyInheritanceMechanism;
+        LottieAnimationView animation = new LottieAnimationView(screen);
+        animation.setAnimation(config.animation);
+        new AlertDialog.Builder(screen)
+                .setCustomTitle(animation)
                 .setMessage(config.message)
                 .setCancelable(false)
                 .setPositiveButton(config.positive, (dialog, which) -> host.BubbleFrenzyControllerParser())

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.DorviVia.pref.DataPref;
 import com.welbelia.BubbleFrenzyXMLRouter;
@@ -121,6 +122,8 @@ public class PlayActivityTest {
         assertTrue("points " + points, points >= 15 && points <= 25);
         assertEquals(String.valueOf(points), play.tvPoints.getText().toString());
         assertEquals("Great, you beat your opponent!", dialogMessage());
+        assertTrue(Screens.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), View.NO_ID).stream().anyMatch(v -> v instanceof com.airbnb.lottie.LottieAnimationView
+                && ((android.graphics.drawable.GradientDrawable) ((ImageView) v).getDrawable()).getColor().getDefaultColor() == 0xFFFFC107));
         assertEquals(null, play.handler);
 
         Screens.runUntil(() -> play.getDatabasePath("history_database").exists());
