@@ -15,6 +15,7 @@ import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyInvokerEngine;
 import com.welbelia.BubbleFrenzyJavaVersion;
 import com.welbelia.BubbleFrenzyManagerPackage;
+import com.welbelia.BubbleFrenzyModuleModule;
 import com.welbelia.BubbleFrenzyNodeBackend;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
@@ -69,10 +70,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         this.BubbleFrenzyBatchRequest.setImageResource(this.favouriteBubble);
         // The bubbles you own: the free one and each skin bought in the Shop (nodes 10 to 15 hold its
         // drawable, -1 while not bought). A tap on one shows it in the favourite icon, which saves it.
-        BubbleFrenzyTransactionManagerOrchestration[] skins = {DataPref.BubbleFrenzyDatabaseServer,
-                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
-                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
-                DataPref.BubbleFrenzyNetworkStack};
+        BubbleFrenzyTransactionManagerOrchestration[] skins = BubbleFrenzyModuleModule.skins();
         ViewGroup owned = (ViewGroup) this.findViewById(R.id.ll_bubbles);
         int size = (int) (40 * this.getResources().getDisplayMetrics().density);
         for (int i = -1; i < skins.length; i++) {

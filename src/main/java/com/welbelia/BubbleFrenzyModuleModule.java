@@ -26,6 +26,17 @@ public final class BubbleFrenzyModuleModule implements View.OnClickListener {
         this.BubbleFrenzyControllerParser = position;
     }
 
+    /**
+     * The bought-skin settings, nodes 10 to 15 by shop position; each holds its skin's drawable,
+     * -1 while not bought.
+     */
+    public static BubbleFrenzyTransactionManagerOrchestration[] skins() {
+        return new BubbleFrenzyTransactionManagerOrchestration[]{DataPref.BubbleFrenzyDatabaseServer,
+                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
+                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
+                DataPref.BubbleFrenzyNetworkStack};
+    }
+
     @Override
     public final void onClick(View view) {
         DataPref pref = DataPref.BubbleFrenzyXMLQuery;
@@ -37,12 +48,8 @@ public final class BubbleFrenzyModuleModule implements View.OnClickListener {
             return;
         }
         pref.BubbleFrenzyProviderVariable(points - item.BubbleFrenzyInheritanceMechanism);
-        BubbleFrenzyTransactionManagerOrchestration[] skins = {DataPref.BubbleFrenzyDatabaseServer,
-                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
-                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
-                DataPref.BubbleFrenzyNetworkStack};
         int position = BubbleFrenzyControllerParser;
-        skins[position].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + position],
+        skins()[position].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + position],
                 Integer.valueOf(item.BubbleFrenzyRefactoringConfiguration));
         BubbleFrenzySoftwareCacheManager.notifyDataSetChanged();
         ((BubbleShopActivity) BubbleFrenzySoftwareCacheManager.BubbleFrenzyProviderVariable).BubbleFrenzyBatchRequest
