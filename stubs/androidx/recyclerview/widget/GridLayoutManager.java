@@ -2,12 +2,14 @@
 // setting that a RecyclerView shows its items in rows of spanCount.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class GridLayoutManager extends LinearLayoutManager {
     /** Items per row. */
     public final int spanCount;
 
-    public GridLayoutManager() {
-        super(VERTICAL);
-        this.spanCount = 2;
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context);
+        this.spanCount = spanCount;
     }
 }

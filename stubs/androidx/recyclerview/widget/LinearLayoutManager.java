@@ -1,14 +1,10 @@
 // Stands in for androidx.recyclerview.widget.LinearLayoutManager (RecyclerView library): the
-// setting that a RecyclerView shows its items in one line, vertical or horizontal.
+// setting that a RecyclerView shows its items in one vertical line.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class LinearLayoutManager {
-    public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
-
-    public final int orientation;
-
-    public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
+    public LinearLayoutManager(Context context) {
     }
 }

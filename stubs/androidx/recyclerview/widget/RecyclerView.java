@@ -1,5 +1,5 @@
 // Stands in for androidx.recyclerview.widget.RecyclerView (RecyclerView library): shows every
-// item of its adapter as a child view, created and bound by the adapter, in a line or (with a
+// item of its adapter as a child view, created and bound by the adapter, in a column or (with a
 // GridLayoutManager) in rows, and scrolls vertically when they are taller than it is. No recycling.
 package androidx.recyclerview.widget;
 
@@ -13,14 +13,15 @@ import com.welbelia.BubbleFrenzyFunctionRefactoring;
 import com.welbelia.BubbleFrenzySchedulerTool;
 
 public class RecyclerView extends ScrollView {
-    private LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+    private LinearLayoutManager layoutManager;
     private BubbleFrenzyFunctionRefactoring adapter;
-    /** The line (or column of rows) that holds the items; the scroll view's only child. */
+    /** The column (of items or of rows) that holds the items; the scroll view's only child. */
     private final LinearLayout items;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         items = new LinearLayout(context);
+        items.setOrientation(LinearLayout.VERTICAL);
         addView(items);
     }
 
@@ -49,7 +50,6 @@ public class RecyclerView extends ScrollView {
     private void fill() {
         items.removeAllViews();
         int span = layoutManager instanceof GridLayoutManager grid ? grid.spanCount : 1;
-        items.setOrientation(span == 1 ? layoutManager.orientation : LinearLayout.VERTICAL);
         if (adapter == null) {
             return;
         }

@@ -67,7 +67,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
             throw null;
         }
 
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The field is read and null-checked again before the adapter is set, matching the pattern
         // used for every view access.
         recyclerView = this.BubbleFrenzyEventEmitterStrategy;

@@ -127,8 +127,8 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
             throw null;
         }
 
-        // Orientation 1 makes the list vertical.
-        historyList.setLayoutManager(new LinearLayoutManager(1));
+        // A linear layout manager lists the items vertically.
+        historyList.setLayoutManager(new LinearLayoutManager(this));
         BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager)this.BubbleFrenzyConfigurationRenderer.getValue();
         // Starts loading through the manager with mode 2.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism, new BubbleFrenzyWorkerHandler(apiManager, null), 2);

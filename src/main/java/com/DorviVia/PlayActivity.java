@@ -231,6 +231,10 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         if (repository != null) {
             repository.BubbleFrenzyRefactoringConfiguration = null;
         }
+        // Leaving the screen stops the frame loop and the play timer.
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
+        handler = null;
     }
 
     @Override
@@ -427,11 +431,13 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
             float ballY = localBallModel.BubbleFrenzyControllerParser;
             // A negative top means the ball left the area past the opponent, and the player wins.
-            // Clearing the running flag and the handler ends both the frame loop and the play
-            // timer, because each reposts itself only while the handler is non-null.
+            // Clearing the running flag and the handler, with its queued callbacks, ends both the
+            // frame loop and the play timer, because each reposts itself only while the handler is
+            // non-null.
             if (ballY < 0) {
                 // The ball got past the opponent: stop the game and award random points.
                 activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
                 DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
@@ -464,6 +470,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
             else if (ballY + ballHeight > localBallModel.BubbleFrenzyXMLQuery) {
                 // The ball got past the player: stop the game.
                 activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
                 activity.showResult(new BubbleFrenzyNodeWorker(
@@ -501,9 +508,9 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
         }
 
-        // The play timer starts once per game. The end-of-game branches reset the flag so that a
-        // restart starts it again.
-        if (!this.timerStarted) {
+        // The play timer starts once per game, not in the frame that ends it. The end-of-game
+        // branches reset the flag so that a restart starts it again.
+        if (!this.timerStarted && this.playPresenter.BubbleFrenzyRefactoringConfiguration) {
             this.timerStarted = true;
             this.updatePlayTime();
         }

@@ -72,6 +72,7 @@ public final class BubbleFrenzyConfigurationProcess {
                 && paint2.getLetterSpacing() == paint3.getLetterSpacing()
                 && TextUtils.equals(paint2.getFontFeatureSettings(), paint3.getFontFeatureSettings())
                 && paint2.getFlags() == paint3.getFlags()
+                && paint2.isElegantTextHeight() == paint3.isElegantTextHeight()
                 && paint2.getTextLocales().equals(paint3.getTextLocales())
                 && (paint2.getTypeface() == null ? paint3.getTypeface() == null : paint2.getTypeface().equals(paint3.getTypeface()))
                 && this.BubbleFrenzyInheritanceMechanism == process.BubbleFrenzyInheritanceMechanism;

@@ -122,6 +122,8 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
                 PlayActivity activity = (PlayActivity)obj;
                 // State is cleared before finish so nothing reads the old values while the
                 // activity is torn down.
+                if (activity.handler != null)
+                    activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
                 activity.finish();

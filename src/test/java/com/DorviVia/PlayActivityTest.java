@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -73,6 +74,20 @@ public class PlayActivityTest {
         assertTrue("moved " + moved, moved >= 10 && moved % 10 == 0);
         frames(34);
         assertEquals("00:02", play.tvPlayTime.getText().toString());
+    }
+
+    @Test
+    public void leavingTheGameStopsItsLoopAndTimer() {
+        Screens.tipsSeen();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", BubbleFrenzyXMLRouter.EASY);
+        ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class, intent).setup();
+        PlayActivity play = controller.get();
+        play.onBackPressed();
+        controller.pause().stop().destroy();
+        float y = play.ivBall.getY();
+        frames(40);
+        assertEquals(y, play.ivBall.getY(), 0.01);
+        assertEquals("00:01", play.tvPlayTime.getText().toString());
     }
 
     @Test
@@ -163,6 +178,9 @@ public class PlayActivityTest {
         float y = play.ballModel.BubbleFrenzyControllerParser;
         frames(2);
         assertNotEquals(y, play.ballModel.BubbleFrenzyControllerParser, 0.01);
+        play.ballModel.BubbleFrenzyInheritanceMechanism = 0;
+        frames(32);
+        assertEquals("00:02", play.tvPlayTime.getText().toString());
 
         play.ballModel.BubbleFrenzyControllerParser = play.ballModel.BubbleFrenzyXMLQuery - play.ballModel.BubbleFrenzyVariableEvent - 1;
         play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
