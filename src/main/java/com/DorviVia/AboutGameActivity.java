@@ -15,11 +15,11 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
  * A short text about the game; the exit icon closes it.
  */
 public final class AboutGameActivity extends BubbleFrenzyEventEmitterInvoker {
-    public static final int BubbleFrenzyConfigurationRenderer;
+    public static final int stable;
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(0, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(0, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,16 +33,16 @@ public final class AboutGameActivity extends BubbleFrenzyEventEmitterInvoker {
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyConfigurationRenderer = 0;
+        stable = 0;
     }
 }

@@ -12,7 +12,7 @@ import com.welbelia.BubbleFrenzyServiceProviderNode;
  * (built on first use).
  */
 public final class App extends Application implements BubbleFrenzyServiceProviderNode {
-    public final BubbleFrenzyLibraryFunction BubbleFrenzyRefactoringConfiguration =
+    public final BubbleFrenzyLibraryFunction componentManager =
             new BubbleFrenzyLibraryFunction(new BubbleFrenzyConsumerThreadPool(this));
 
     @Override
@@ -24,6 +24,6 @@ public final class App extends Application implements BubbleFrenzyServiceProvide
     /** The app's component, a BubbleFrenzyFrameworkScheduler. */
     @Override
     public Object BubbleFrenzyProviderVariable() {
-        return BubbleFrenzyRefactoringConfiguration.BubbleFrenzyProviderVariable();
+        return componentManager.BubbleFrenzyProviderVariable();
     }
 }

@@ -31,22 +31,22 @@ import java.util.Random;
  * dialog calls back here (Take, Close).
  */
 public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyManagerPackage {
-    public static final int BubbleFrenzyVersionService;
+    public static final int stable;
     /**
      * The favourite bubble's icon.
      */
-    public ImageView BubbleFrenzyBatchRequest;
+    public ImageView ivFavourite;
     /**
      * Today's bonus in points, drawn when the screen opens.
      */
-    public int BubbleFrenzyConsumerUtility;
-    public BubbleFrenzyAlgorithmNetwork BubbleFrenzyEventEmitterStrategy;
-    public BubbleFrenzyUserManagerRepository BubbleFrenzyTestingStructure;
-    public BubbleFrenzyConsumerThreadPool BubbleFrenzyRepositoryMiddleware;
+    public int todayBonus;
+    public BubbleFrenzyAlgorithmNetwork settingsPresenter;
+    public BubbleFrenzyUserManagerRepository settingsModel;
+    public BubbleFrenzyConsumerThreadPool dialogBuilder;
     /**
      * Background music helper; paused in onPause and resumed in onResume.
      */
-    public BubbleFrenzyOrchestrationParser BubbleFrenzyListenerHook;
+    public BubbleFrenzyOrchestrationParser backgroundMusic;
     /**
      * The favourite bubble's drawable, chosen among the bubbles you own, shown by the icon and
      * stored when it is saved.
@@ -59,15 +59,15 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_bubble_settings);
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(1));
-        this.BubbleFrenzyListenerHook = new BubbleFrenzyOrchestrationParser(this);
-        this.BubbleFrenzyTestingStructure = new BubbleFrenzyUserManagerRepository();
-        this.BubbleFrenzyEventEmitterStrategy = new BubbleFrenzyAlgorithmNetwork(1, this, null);
-        this.BubbleFrenzyRepositoryMiddleware = new BubbleFrenzyConsumerThreadPool(this);
-        this.BubbleFrenzyConsumerUtility = 10 + new Random().nextInt(41);
-        this.BubbleFrenzyBatchRequest = (ImageView) this.findViewById(R.id.iv_favourite);
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        this.favouriteBubble = ((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue();
-        this.BubbleFrenzyBatchRequest.setImageResource(this.favouriteBubble);
+        this.backgroundMusic = new BubbleFrenzyOrchestrationParser(this);
+        this.settingsModel = new BubbleFrenzyUserManagerRepository();
+        this.settingsPresenter = new BubbleFrenzyAlgorithmNetwork(1, this, null);
+        this.dialogBuilder = new BubbleFrenzyConsumerThreadPool(this);
+        this.todayBonus = 10 + new Random().nextInt(41);
+        this.ivFavourite = (ImageView) this.findViewById(R.id.iv_favourite);
+        DataPref pref = DataPref.instance;
+        this.favouriteBubble = ((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[1])).intValue();
+        this.ivFavourite.setImageResource(this.favouriteBubble);
         // The bubbles you own: the free one and each skin bought in the Shop (nodes 10 to 15 hold its
         // drawable, -1 while not bought). A tap on one shows it in the favourite icon, which saves it.
         BubbleFrenzyTransactionManagerOrchestration[] skins = BubbleFrenzyModuleModule.skins();
@@ -75,24 +75,24 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         int size = (int) (40 * this.getResources().getDisplayMetrics().density);
         for (int i = -1; i < skins.length; i++) {
             int bubble = i < 0 ? R.drawable.bubble_21
-                    : ((Number) skins[i].BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + i])).intValue();
+                    : ((Number) skins[i].BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[10 + i])).intValue();
             if (bubble != -1) {
                 ImageView choice = new ImageView(this);
                 choice.setImageResource(bubble);
                 choice.setOnClickListener(view -> {
                     this.favouriteBubble = bubble;
-                    this.BubbleFrenzyBatchRequest.setImageResource(bubble);
+                    this.ivFavourite.setImageResource(bubble);
                 });
                 owned.addView(choice, new LinearLayout.LayoutParams(size, size));
             }
         }
         // Each control's listener kind: 0 music off, 1 music on, 2 save favourite, 3 privacy, 4 bonus.
-        View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.BubbleFrenzyBatchRequest, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
+        View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.ivFavourite, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
         for (int kind = 0; kind < controls.length; kind++) {
             controls[kind].setOnClickListener(new BubbleFrenzyBatchWebsocket(this, kind));
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
-        if (!(Boolean) DataPref.BubbleFrenzyVersionControlObject.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[5])) {
+        if (!(Boolean) DataPref.tipsForSettingsIsShow.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[5])) {
             BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
                     new BubbleFrenzyNodeBackend(controls[1], "Music", "Turn the background music on or off"),
                     new BubbleFrenzyNodeBackend(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
@@ -105,7 +105,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
      */
     @Override
     public final void BubbleFrenzyControllerParser() {
-        this.BubbleFrenzyTestingStructure.BubbleFrenzyControllerParser(this.BubbleFrenzyConsumerUtility);
+        this.settingsModel.BubbleFrenzyControllerParser(this.todayBonus);
     }
 
     /**
@@ -118,16 +118,16 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
     @Override
     public final void onPause() {
         super.onPause();
-        this.BubbleFrenzyListenerHook.BubbleFrenzyRefactoringConfiguration();
+        this.backgroundMusic.BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        this.BubbleFrenzyListenerHook.BubbleFrenzyInheritanceMechanism();
+        this.backgroundMusic.BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyVersionService = 0;
+        stable = 0;
     }
 }

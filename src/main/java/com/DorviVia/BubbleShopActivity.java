@@ -31,14 +31,14 @@ import java.util.WeakHashMap;
  * exit icon.
  */
 public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyThreadScript {
-    public static final int BubbleFrenzyConfigurationRenderer;
-    public TextView BubbleFrenzyBatchRequest;
-    public RecyclerView BubbleFrenzyEventEmitterStrategy;
-    public ImageView BubbleFrenzyListenerHook;
+    public static final int stable;
+    public TextView tvPoints;
+    public RecyclerView recyclerView;
+    public ImageView ivExit;
     /**
      * Lifecycle helper created once per activity; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(1, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(1, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,10 +48,10 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         this.setContentView(R.layout.activity_bubble_shop);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(2));
-        this.BubbleFrenzyEventEmitterStrategy = (RecyclerView) this.findViewById(R.id.recycler_shop);
-        this.BubbleFrenzyBatchRequest = (TextView) this.findViewById(R.id.tv_points);
-        this.BubbleFrenzyListenerHook = (ImageView) this.findViewById(R.id.iv_exit);
-        TextView pointsView = this.BubbleFrenzyBatchRequest;
+        this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_shop);
+        this.tvPoints = (TextView) this.findViewById(R.id.tv_points);
+        this.ivExit = (ImageView) this.findViewById(R.id.iv_exit);
+        TextView pointsView = this.tvPoints;
         // Each view is checked right after lookup; a missing view in the layout aborts onCreate by
         // throwing instead of failing later.
         if (pointsView == null) {
@@ -60,8 +60,8 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         }
 
         // The balance is shown here; a purchase shows the points left.
-        pointsView.setText(String.valueOf(DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager()));
-        RecyclerView recyclerView = this.BubbleFrenzyEventEmitterStrategy;
+        pointsView.setText(String.valueOf(DataPref.instance.getPoints()));
+        RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
             throw null;
@@ -70,7 +70,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The field is read and null-checked again before the adapter is set, matching the pattern
         // used for every view access.
-        recyclerView = this.BubbleFrenzyEventEmitterStrategy;
+        recyclerView = this.recyclerView;
         if (recyclerView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
             throw null;
@@ -81,7 +81,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         // Items appear in array order, so prices rise from 120 to 700 across the grid; the adapter
         // also receives this activity.
         recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(items), this));
-        View exitView = this.BubbleFrenzyListenerHook;
+        View exitView = this.ivExit;
         if (exitView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
             throw null;
@@ -94,17 +94,17 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyConfigurationRenderer = 0;
+        stable = 0;
     }
 }

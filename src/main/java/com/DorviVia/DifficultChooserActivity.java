@@ -33,13 +33,13 @@ import java.util.WeakHashMap;
  * explanation of each level.
  */
 public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServerRouter {
-    public static final int BubbleFrenzyFrameworkLayer;
-    public TextView BubbleFrenzyEventEmitterStrategy;
-    public TextView BubbleFrenzyBatchRequest;
-    public TextView BubbleFrenzyListenerHook;
-    public BubbleFrenzyConsumerThreadPool BubbleFrenzyConfigurationRenderer;
-    public ImageView BubbleFrenzyQuerySystem;
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyRefactoring = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(2, this));
+    public static final int stable;
+    public TextView tvEasy;
+    public TextView tvNormal;
+    public TextView tvDifficult;
+    public BubbleFrenzyConsumerThreadPool chooserPresenter;
+    public ImageView ivExit;
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,14 +48,14 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
         this.setContentView(R.layout.activity_difficult_chooser);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(4));
-        this.BubbleFrenzyEventEmitterStrategy = (TextView) this.findViewById(R.id.tv_easy);
-        this.BubbleFrenzyBatchRequest = (TextView) this.findViewById(R.id.tv_normal);
-        this.BubbleFrenzyListenerHook = (TextView) this.findViewById(R.id.tv_difficult);
-        this.BubbleFrenzyQuerySystem = (ImageView) this.findViewById(R.id.iv_exit);
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        this.tvEasy = (TextView) this.findViewById(R.id.tv_easy);
+        this.tvNormal = (TextView) this.findViewById(R.id.tv_normal);
+        this.tvDifficult = (TextView) this.findViewById(R.id.tv_difficult);
+        this.ivExit = (ImageView) this.findViewById(R.id.iv_exit);
+        DataPref pref = DataPref.instance;
         // Show the difficulty explanations until the stored flag says otherwise
-        if (!(Boolean)DataPref.BubbleFrenzyStackNetwork.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[7])) {
-            TextView hintView = this.BubbleFrenzyEventEmitterStrategy;
+        if (!(Boolean)DataPref.tipsForDifficultChooser.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[7])) {
+            TextView hintView = this.tvEasy;
             if (hintView == null) {
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
                 throw null;
@@ -64,14 +64,14 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
             // Each hint pairs a target view with a title and a body text; the three hints are
             // passed in the order easy, normal, difficult.
             BubbleFrenzyNodeBackend easyInfo = new BubbleFrenzyNodeBackend(hintView, "Easy", "At this level of difficulty, your opponent will not move quickly, so the difficulty of the game will be easy");
-            hintView = this.BubbleFrenzyBatchRequest;
+            hintView = this.tvNormal;
             if (hintView == null) {
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
                 throw null;
             }
 
             BubbleFrenzyNodeBackend normalInfo = new BubbleFrenzyNodeBackend(hintView, "Normal", "The level is of medium difficulty, best suited for those who have played before");
-            hintView = this.BubbleFrenzyListenerHook;
+            hintView = this.tvDifficult;
             if (hintView == null) {
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
                 throw null;
@@ -84,8 +84,8 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
 
         // Created before the click listeners are set, so it already exists by the time a mode is
         // tapped.
-        this.BubbleFrenzyConfigurationRenderer = new BubbleFrenzyConsumerThreadPool(this);
-        TextView modeView = this.BubbleFrenzyEventEmitterStrategy;
+        this.chooserPresenter = new BubbleFrenzyConsumerThreadPool(this);
+        TextView modeView = this.tvEasy;
         if (modeView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
             throw null;
@@ -94,14 +94,14 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
         // Each mode button is paired with the matching enum value, so the listener knows which
         // difficulty was picked.
         BubbleFrenzyVariableModule easyBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.EASY);
-        modeView = this.BubbleFrenzyBatchRequest;
+        modeView = this.tvNormal;
         if (modeView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
             throw null;
         }
 
         BubbleFrenzyVariableModule normalBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.NORMAL);
-        modeView = this.BubbleFrenzyListenerHook;
+        modeView = this.tvDifficult;
         if (modeView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
             throw null;
@@ -116,7 +116,7 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
             ((TextView)pair.BubbleFrenzyRefactoringConfiguration).setOnClickListener(new BubbleFrenzyOrchestrationQuery(this, 0, pair));
         }
 
-        View exitView = this.BubbleFrenzyQuerySystem;
+        View exitView = this.ivExit;
         if (exitView == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
             throw null;
@@ -130,17 +130,17 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyRefactoring.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyRefactoring.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyFrameworkLayer = 0;
+        stable = 0;
     }
 }

@@ -42,24 +42,24 @@ import java.util.WeakHashMap;
  * a lazy holder.
  */
 public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServiceProviderNode {
-    public static final int BubbleFrenzyNetworkSoftware;
+    public static final int stable;
 
     /**
      * Lock object used only to guard the one-time creation of the component holder.
      */
-    public final Object BubbleFrenzyListenerHook = new Object();
+    public final Object lock = new Object();
     /**
      * volatile so the double-checked creation below publishes a fully built holder to other
      * threads.
      */
-    public volatile BubbleFrenzyCloudTool BubbleFrenzyBatchRequest;
-    public BubbleFrenzyRepositoryDeserialization BubbleFrenzyEventEmitterStrategy;
-    public RecyclerView BubbleFrenzyRefactoring;
+    public volatile BubbleFrenzyCloudTool componentManager;
+    public BubbleFrenzyRepositoryDeserialization extrasHolder;
+    public RecyclerView recyclerView;
 
-    public final BubbleFrenzyValidatorProtocol BubbleFrenzyConfigurationRenderer;
+    public final BubbleFrenzyValidatorProtocol historyViewModel;
 
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyFrameworkLayer;
-    public boolean BubbleFrenzyQuerySystem = false;
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic;
+    public boolean injected = false;
 
     public HistoryActivity() {
         super();
@@ -67,8 +67,8 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
         BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.BubbleFrenzyConfigurationRenderer = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
-        this.BubbleFrenzyFrameworkLayer = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
+        this.historyViewModel = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
+        this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
      * Calls super.onCreate, then, only when the Application supports the node interface, takes the
      * retained object from the holder and gives it a value when it has none.
      */
-    public final void BubbleFrenzyFrameworkLayer(Bundle savedInstanceState) {
+    public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof BubbleFrenzyServiceProviderNode) {
-            BubbleFrenzyRepositoryDeserialization deserialization = this.BubbleFrenzyRefactoring().BubbleFrenzyInheritanceMechanism();
-            this.BubbleFrenzyEventEmitterStrategy = deserialization;
+            BubbleFrenzyRepositoryDeserialization deserialization = this.getComponentManager().BubbleFrenzyInheritanceMechanism();
+            this.extrasHolder = deserialization;
             if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
                 deserialization.BubbleFrenzyRefactoringConfiguration = this.BubbleFrenzyRefactoringConfiguration();
             }
@@ -93,35 +93,35 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
 
     @Override
     public final Object BubbleFrenzyProviderVariable() {
-        return this.BubbleFrenzyRefactoring().BubbleFrenzyProviderVariable();
+        return this.getComponentManager().BubbleFrenzyProviderVariable();
     }
 
     // Lazily creates the component holder, guarded by the lock object
-    public final BubbleFrenzyCloudTool BubbleFrenzyRefactoring() {
-        if (this.BubbleFrenzyBatchRequest == null) {
-            Object lock = this.BubbleFrenzyListenerHook;
+    public final BubbleFrenzyCloudTool getComponentManager() {
+        if (this.componentManager == null) {
+            Object lock = this.lock;
             synchronized(lock) {
                 // Checked again inside the lock so two threads racing past the first check create
                 // only one holder.
-                if (this.BubbleFrenzyBatchRequest == null) {
-                    this.BubbleFrenzyBatchRequest = new BubbleFrenzyCloudTool((Activity)this);
+                if (this.componentManager == null) {
+                    this.componentManager = new BubbleFrenzyCloudTool((Activity)this);
                 }
             }
         }
-        return this.BubbleFrenzyBatchRequest;
+        return this.componentManager;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Must run first: it calls super.onCreate and sets up the retained object before the
         // layout and data calls.
-        this.BubbleFrenzyFrameworkLayer(savedInstanceState);
+        this.initBase(savedInstanceState);
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_history);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(5));
         RecyclerView historyList = (RecyclerView) this.findViewById(R.id.recycler_view_history);
-        this.BubbleFrenzyRefactoring = historyList;
+        this.recyclerView = historyList;
         if (historyList == null) {
             BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
             throw null;
@@ -129,10 +129,10 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
 
         // A linear layout manager lists the items vertically.
         historyList.setLayoutManager(new LinearLayoutManager(this));
-        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager)this.BubbleFrenzyConfigurationRenderer.getValue();
+        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
-        BubbleFrenzyAPIManager apiManager1 = (BubbleFrenzyAPIManager)this.BubbleFrenzyConfigurationRenderer.getValue();
+        BubbleFrenzyAPIManager apiManager1 = (BubbleFrenzyAPIManager)this.historyViewModel.getValue();
         BubbleFrenzyThreadPoolSubsystem subsystem = new BubbleFrenzyThreadPoolSubsystem(this, 0);
         BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
@@ -151,9 +151,9 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // The value set in BubbleFrenzyFrameworkLayer is cleared on destroy so the retained object
+        // The value set in initBase is cleared on destroy so the retained object
         // does not keep it after this activity ends.
-        BubbleFrenzyRepositoryDeserialization deserialization = this.BubbleFrenzyEventEmitterStrategy;
+        BubbleFrenzyRepositoryDeserialization deserialization = this.extrasHolder;
         if (deserialization != null) {
             deserialization.BubbleFrenzyRefactoringConfiguration = null;
         }
@@ -164,17 +164,17 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyFrameworkLayer.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.BubbleFrenzyFrameworkLayer.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyNetworkSoftware = 0;
+        stable = 0;
     }
 }

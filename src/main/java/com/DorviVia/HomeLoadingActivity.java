@@ -21,11 +21,11 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
  * menu and finishes.
  */
 public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyDeserializationInterface {
-    public static final int BubbleFrenzyQuerySystem;
+    public static final int stable;
     /**
      * Lazy view model, a BubbleFrenzyBackendLayer.
      */
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyEventEmitterStrategy = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyInvokerEngine(3));
+    public final BubbleFrenzyXMLServiceProvider viewModel = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyInvokerEngine(3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_home_loading);
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
-        BubbleFrenzyObservableValue command = ((BubbleFrenzyBackendLayer) this.BubbleFrenzyEventEmitterStrategy.getValue()).BubbleFrenzyControllerParser;
+        BubbleFrenzyObservableValue command = ((BubbleFrenzyBackendLayer) this.viewModel.getValue()).BubbleFrenzyControllerParser;
         // The link's observer comes first, so the menu opens only after the link was handed on.
         command.BubbleFrenzyControllerParser(this, new BubbleFrenzyConfigurationTesting(0, this)::BubbleFrenzyVariableEvent);
         command.BubbleFrenzyControllerParser(this, this::BubbleFrenzyVariableEvent);
@@ -54,6 +54,6 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
     }
 
     static {
-        BubbleFrenzyQuerySystem = 0;
+        stable = 0;
     }
 }

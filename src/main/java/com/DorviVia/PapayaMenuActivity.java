@@ -22,11 +22,11 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
  * settings and the about screen; on the first visit a tip explains each control.
  */
 public final class PapayaMenuActivity extends BubbleFrenzyEventEmitterInvoker implements View.OnClickListener {
-    public static final int BubbleFrenzyUIQueue;
+    public static final int stable;
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider BubbleFrenzyQuerySystem = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(5, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(5, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public final class PapayaMenuActivity extends BubbleFrenzyEventEmitterInvoker im
             control.setOnClickListener(this);
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
-        if (!(Boolean) DataPref.BubbleFrenzyWorkerRenderer.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[6])) {
+        if (!(Boolean) DataPref.tipsForMenusIsShow.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[6])) {
             BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
                     new BubbleFrenzyNodeBackend(play, "Play", "Choose a difficulty and start a game"),
                     new BubbleFrenzyNodeBackend(shop, "Shop", "Spend your points on new bubbles"),
@@ -78,16 +78,16 @@ public final class PapayaMenuActivity extends BubbleFrenzyEventEmitterInvoker im
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) this.BubbleFrenzyQuerySystem.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     static {
-        BubbleFrenzyUIQueue = 0;
+        stable = 0;
     }
 }

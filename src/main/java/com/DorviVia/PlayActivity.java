@@ -68,8 +68,8 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         stable = 0;
     }
 
-    public volatile BubbleFrenzyCloudTool cloudTool;
-    public BubbleFrenzyRepositoryDeserialization deserialization;
+    public volatile BubbleFrenzyCloudTool componentManager;
+    public BubbleFrenzyRepositoryDeserialization extrasHolder;
 
     public BubbleFrenzyCacheModule ballModel;
     public BubbleFrenzyInheritanceAgent meModel;
@@ -88,7 +88,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
     public boolean timerStarted;
     public int playSeconds;
 
-    public boolean stateFlag = false;
+    public boolean injected = false;
 
     public Handler handler; // Perform actions at a time interval.
 
@@ -99,13 +99,13 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
     public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
             new BubbleFrenzyPackageLoader(4));
-    public final BubbleFrenzyValidatorProtocol apiProvider = new BubbleFrenzyValidatorProtocol(
+    public final BubbleFrenzyValidatorProtocol historyViewModel = new BubbleFrenzyValidatorProtocol(
             BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class),
             new BubbleFrenzyServerComponent(this, 14),
             new BubbleFrenzyServerComponent(this, 13),
             new BubbleFrenzyServerComponent(this, 15)
     );
-    public final BubbleFrenzyXMLServiceProvider orchestrationProvider = new BubbleFrenzyXMLServiceProvider(
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(
             new BubbleFrenzyAlgorithmException(this, 1));
 
     public PlayActivity() {
@@ -148,9 +148,9 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         ivClose.setOnClickListener(new BubbleFrenzyServerCache(8, this));
 
         BubbleFrenzyAlgorithmException tutorialContinueListener = new BubbleFrenzyAlgorithmException(this, 0);
-        DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
-        boolean isTutorialShown = (Boolean) DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyControllerParser(dataPref,
-                DataPref.BubbleFrenzyCacheManagerFramework[8]);
+        DataPref dataPref = DataPref.instance;
+        boolean isTutorialShown = (Boolean) DataPref.tipsForPlay.BubbleFrenzyControllerParser(dataPref,
+                DataPref.delegatedProperties[8]);
 
         // If the tutorial was already shown, the game starts right away. Otherwise the tutorial is
         // shown first, and the same listener starts the game when the user continues.
@@ -210,13 +210,13 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         super.onCreate(savedInstanceState);
 
         // The holder is used only when the Application implements BubbleFrenzyServiceProviderNode.
-        // Otherwise deserialization stays null and onDestroy skips clearing it.
+        // Otherwise extrasHolder stays null and onDestroy skips clearing it.
         if (getApplication() instanceof BubbleFrenzyServiceProviderNode) {
             // Give the holder the default creation extras if it has none.
-            deserialization = getCloudTool().BubbleFrenzyInheritanceMechanism();
+            extrasHolder = getComponentManager().BubbleFrenzyInheritanceMechanism();
 
-            if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
-                deserialization.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyRefactoringConfiguration();
+            if (extrasHolder.BubbleFrenzyRefactoringConfiguration == null) {
+                extrasHolder.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyRefactoringConfiguration();
             }
         }
     }
@@ -227,7 +227,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         // holder.
         super.onDestroy();
         // Clear the creation extras kept by the holder.
-        BubbleFrenzyRepositoryDeserialization repository = this.deserialization;
+        BubbleFrenzyRepositoryDeserialization repository = this.extrasHolder;
         if (repository != null) {
             repository.BubbleFrenzyRefactoringConfiguration = null;
         }
@@ -240,13 +240,13 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) orchestrationProvider.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BubbleFrenzyOrchestrationParser) backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) orchestrationProvider.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BubbleFrenzyOrchestrationParser) backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
     }
 
     /**
@@ -271,25 +271,25 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
     @Override
     public final Object BubbleFrenzyProviderVariable() {
-        return this.getCloudTool().BubbleFrenzyProviderVariable();
+        return this.getComponentManager().BubbleFrenzyProviderVariable();
     }
 
     public final Object lock = new Object();
 
     /**
-     * The double-checked locking relies on cloudTool being volatile, so another thread never sees
+     * The double-checked locking relies on componentManager being volatile, so another thread never sees
      * a half-built instance. Only the first caller creates it.
      */
-    public final BubbleFrenzyCloudTool getCloudTool() {
+    public final BubbleFrenzyCloudTool getComponentManager() {
         // Lazily create the component manager under a lock.
-        if (this.cloudTool == null) {
+        if (this.componentManager == null) {
             synchronized (lock) {
-                if (this.cloudTool == null) {
-                    this.cloudTool = new BubbleFrenzyCloudTool((Activity) this);
+                if (this.componentManager == null) {
+                    this.componentManager = new BubbleFrenzyCloudTool((Activity) this);
                 }
             }
         }
-        return this.cloudTool;
+        return this.componentManager;
     }
 
     /**
@@ -297,8 +297,8 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
      * score matches what the screen displays.
      */
     public final void showResult(BubbleFrenzyNodeWorker resultConfig) {
-        BubbleFrenzyAPIManager apiService = (BubbleFrenzyAPIManager) apiProvider.getValue();
-        int currentPoints = DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+        BubbleFrenzyAPIManager apiService = (BubbleFrenzyAPIManager) historyViewModel.getValue();
+        int currentPoints = DataPref.instance.getPoints();
         String difficultyLevel = difficulty.name();
         String playTime = tvPlayTime.getText().toString();
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(difficultyLevel, "difficulty");
@@ -410,11 +410,11 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                     localBallModel.BubbleFrenzyInheritanceMechanism = speedY + 1;
                     localBallModel.BubbleFrenzyInheritanceMechanism = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
                             localBallModel.BubbleFrenzyInheritanceMechanism);
-                    DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
-                    activity.ivBall.setBackgroundResource(((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(
-                            dataPref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue());
-                    dataPref.BubbleFrenzyProviderVariable(dataPref.BubbleFrenzySoftwareCacheManager() + 1);
-                    activity.tvPoints.setText(String.valueOf(dataPref.BubbleFrenzySoftwareCacheManager()));
+                    DataPref dataPref = DataPref.instance;
+                    activity.ivBall.setBackgroundResource(((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(
+                            dataPref, DataPref.delegatedProperties[1])).intValue());
+                    dataPref.setPoints(dataPref.getPoints() + 1);
+                    activity.tvPoints.setText(String.valueOf(dataPref.getPoints()));
                 }
             }
 
@@ -440,8 +440,8 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                 activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
-                DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
-                int currentPoints = dataPref.BubbleFrenzySoftwareCacheManager();
+                DataPref dataPref = DataPref.instance;
+                int currentPoints = dataPref.getPoints();
 
                 BubbleFrenzyBackendObject engine = new BubbleFrenzyBackendObject(10, 20, 1);
                 BubbleFrenzyResponseParser randomGenerator = BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration;
@@ -460,9 +460,9 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                 // The random amount is added to the stored points, and the points view then shows
                 // the stored value.
                 int newPoints = randomValue + currentPoints;
-                dataPref.BubbleFrenzyProviderVariable(newPoints);
+                dataPref.setPoints(newPoints);
 
-                activity.tvPoints.setText(String.valueOf(dataPref.BubbleFrenzySoftwareCacheManager()));
+                activity.tvPoints.setText(String.valueOf(dataPref.getPoints()));
 
                 activity.showResult(new BubbleFrenzyNodeWorker("Great, you beat your opponent!", R.raw.won_lottie, "Restart", "Menu"));
 

@@ -43,6 +43,6 @@ public class BubbleFrenzyAlgorithmNetwork {
      */
     public final void BubbleFrenzyScriptUtility(boolean enabled, BubbleFrenzyUserManagerRepository model) {
         model.BubbleFrenzyScriptUtility(enabled);
-        ((BubbleSettingsActivity) BubbleFrenzyInheritanceMechanism).BubbleFrenzyListenerHook.BubbleFrenzyInheritanceMechanism();
+        ((BubbleSettingsActivity) BubbleFrenzyInheritanceMechanism).backgroundMusic.BubbleFrenzyInheritanceMechanism();
     }
 }

@@ -28,16 +28,16 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
         // flow.
         switch (index) {
             case 0:
-                int version0 = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int version0 = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
-                BubbleFrenzyAlgorithmNetwork presenter = activity.BubbleFrenzyEventEmitterStrategy;
+                BubbleFrenzyAlgorithmNetwork presenter = activity.settingsPresenter;
                 if (presenter == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
                     // Reached only after the named-field call above; a missing presenter ends the
                     // click with an exception rather than a silent no-op.
                     throw null;
                 }
-                BubbleFrenzyUserManagerRepository repository = activity.BubbleFrenzyTestingStructure;
+                BubbleFrenzyUserManagerRepository repository = activity.settingsModel;
                 if (repository != null) {
                     // Cases 0 and 1 differ only in this flag, false here and true in case 1, with
                     // the same repository.
@@ -48,14 +48,14 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                int version1 = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int version1 = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
-                BubbleFrenzyAlgorithmNetwork presenter2 = activity.BubbleFrenzyEventEmitterStrategy;
+                BubbleFrenzyAlgorithmNetwork presenter2 = activity.settingsPresenter;
                 if (presenter2 == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
                     throw null;
                 }
-                BubbleFrenzyUserManagerRepository repository2 = activity.BubbleFrenzyTestingStructure;
+                BubbleFrenzyUserManagerRepository repository2 = activity.settingsModel;
                 if (repository2 != null) {
                     presenter2.BubbleFrenzyScriptUtility(true, repository2);
                     return;
@@ -64,9 +64,9 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                     throw null;
                 }
             case 2:
-                int version2 = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int version2 = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
-                BubbleFrenzyAlgorithmNetwork presenter3 = activity.BubbleFrenzyEventEmitterStrategy;
+                BubbleFrenzyAlgorithmNetwork presenter3 = activity.settingsPresenter;
                 if (presenter3 == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
                     throw null;
@@ -74,7 +74,7 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                 // The presenter's view is cast back to the settings activity, so the presenter
                 // must have been built with a BubbleSettingsActivity.
                 BubbleSettingsActivity settingsView = (BubbleSettingsActivity) presenter3.BubbleFrenzyInheritanceMechanism;
-                View favouriteView = settingsView.BubbleFrenzyBatchRequest;
+                View favouriteView = settingsView.ivFavourite;
                 if (favouriteView == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
                     throw null;
@@ -82,7 +82,7 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                 // Disabling the favourite icon first means repeated taps cannot queue more save
                 // messages while this one shows.
                 favouriteView.setClickable(false);
-                ImageView imageView = settingsView.BubbleFrenzyBatchRequest;
+                ImageView imageView = settingsView.ivFavourite;
                 if (imageView == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
                     throw null;
@@ -100,7 +100,7 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                 snackbar.BubbleFrenzyCacheManagerFramework();
                 return;
             case 3:
-                int version3 = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int version3 = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
                 Uri uri = Uri.parse("https://policy.example/");
                 // The builder supplies both the intent and an optional options bundle; the bundle
@@ -112,26 +112,26 @@ public final class BubbleFrenzyBatchWebsocket implements View.OnClickListener {
                 activity.startActivity((Intent) intent, (Bundle) launchParams.BubbleFrenzySoftwareCacheManager);
                 return;
             default:
-                int version4 = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int version4 = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
                 // Calling getClass on the shared instance fails fast with a NullPointerException
                 // if it is missing.
-                DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+                DataPref dataPref = DataPref.instance;
                 dataPref.getClass();
                 // Entry 9 of the preference table holds a boolean that, when true, blocks a second
                 // boost the same day.
-                if ((Boolean) DataPref.BubbleFrenzyConcurrencyEvent.BubbleFrenzyControllerParser(dataPref, DataPref.BubbleFrenzyCacheManagerFramework[9])) {
+                if ((Boolean) DataPref.isBoostToday.BubbleFrenzyControllerParser(dataPref, DataPref.delegatedProperties[9])) {
                     BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(view, "You have already received a boost today", 0).BubbleFrenzyCacheManagerFramework();
                     return;
                 }
-                BubbleFrenzyConsumerThreadPool dialogBuilder = activity.BubbleFrenzyRepositoryMiddleware;
+                BubbleFrenzyConsumerThreadPool dialogBuilder = activity.dialogBuilder;
                 if (dialogBuilder == null) {
                     BubbleFrenzyEventController.BubbleFrenzyPackageClass("dialogBuilder");
                     throw null;
                 }
                 // The dialog text embeds the activity's current bonus value when it is built, so a
                 // later change to that value is not shown.
-                dialogBuilder.BubbleFrenzyCloudGateway(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.BubbleFrenzyConsumerUtility + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
+                dialogBuilder.BubbleFrenzyCloudGateway(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
                 return;
         }
     }

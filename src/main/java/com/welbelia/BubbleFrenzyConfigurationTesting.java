@@ -36,7 +36,7 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
         switch (kind2) {
             case 0:
                 Integer num = (Integer) obj;
-                int i = HomeLoadingActivity.BubbleFrenzyQuerySystem;
+                int i = HomeLoadingActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork((HomeLoadingActivity) obj2, "this$0");
                 BubbleFrenzyControllerVariable dispatchToSecond = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
                 // Command 0 starts an activity for a built URI, and command 1 launches work on the
@@ -63,7 +63,7 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                         }
                         BubbleFrenzyAlgorithmNetwork launchSpec = new BubbleFrenzyMiddlewareInterface().BubbleFrenzyRefactoringConfiguration();
                         Set linkedHashSet = new LinkedHashSet();
-                        int i3 = HomeLoadingActivity.BubbleFrenzyQuerySystem;
+                        int i3 = HomeLoadingActivity.stable;
                         String baseUrl = BubbleFrenzyScriptInvoker.BubbleFrenzyDebugLoader();
                         arrayList = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(valuesByKey.keySet(), 10));
                         for (String str2 : (Iterable<String>) valuesByKey.keySet()) {
@@ -90,7 +90,7 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                         // The activity's string field is appended directly to the base URL, with
                         // no separator added.
                         Uri parse = Uri.parse(
-                                baseUrl + ((BubbleFrenzyBackendLayer) ((HomeLoadingActivity) obj2).BubbleFrenzyEventEmitterStrategy.getValue()).BubbleFrenzyXMLQuery);
+                                baseUrl + ((BubbleFrenzyBackendLayer) ((HomeLoadingActivity) obj2).viewModel.getValue()).BubbleFrenzyXMLQuery);
                         Map linkedHashMap = new LinkedHashMap(BubbleFrenzyAdapterProxy.BubbleFrenzyStackMechanism(valuesByKey.size()));
                         Iterator it = valuesByKey.entrySet().iterator();
                         while (it.hasNext()) {

@@ -21,14 +21,14 @@ public final class BubbleFrenzyDataSourceGateway {
     public void onContextAvailable() {
         if (BubbleFrenzyRefactoringConfiguration == 1) {
             HistoryActivity activity = (HistoryActivity) BubbleFrenzyInheritanceMechanism;
-            if (!activity.BubbleFrenzyQuerySystem) {
-                activity.BubbleFrenzyQuerySystem = true;
+            if (!activity.injected) {
+                activity.injected = true;
                 activity.BubbleFrenzyProviderVariable();
             }
         } else {
             PlayActivity activity = (PlayActivity) BubbleFrenzyInheritanceMechanism;
-            if (!activity.stateFlag) {
-                activity.stateFlag = true;
+            if (!activity.injected) {
+                activity.injected = true;
                 activity.BubbleFrenzyProviderVariable();
             }
         }

@@ -67,7 +67,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0: {
                 // Reads the owning activity's static field before applying the insets.
-                int activityValue = AboutGameActivity.BubbleFrenzyConfigurationRenderer;
+                int activityValue = AboutGameActivity.stable;
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
@@ -84,7 +84,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 1: {
                 // Reading a static field that is not a compile-time constant makes Java initialize
                 // that activity class first, if it has not been initialized yet.
-                int activityValue = BubbleSettingsActivity.BubbleFrenzyVersionService;
+                int activityValue = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
@@ -92,7 +92,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 2: {
-                int activityValue = BubbleShopActivity.BubbleFrenzyConfigurationRenderer;
+                int activityValue = BubbleShopActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
@@ -100,7 +100,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 4: {
-                int activityValue = DifficultChooserActivity.BubbleFrenzyFrameworkLayer;
+                int activityValue = DifficultChooserActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
@@ -108,7 +108,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 5: {
-                int activityValue = HistoryActivity.BubbleFrenzyNetworkSoftware;
+                int activityValue = HistoryActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
@@ -116,7 +116,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 6: {
-                int activityValue = HomeLoadingActivity.BubbleFrenzyQuerySystem;
+                int activityValue = HomeLoadingActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
@@ -124,7 +124,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 7: {
-                int activityValue = PapayaMenuActivity.BubbleFrenzyUIQueue;
+                int activityValue = PapayaMenuActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");

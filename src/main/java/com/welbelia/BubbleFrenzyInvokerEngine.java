@@ -25,17 +25,17 @@ public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionM
 
     @Override
     public final Object BubbleFrenzyControllerParser() {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        DataPref pref = DataPref.instance;
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0:
-                DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[1], this.BubbleFrenzyInheritanceMechanism.favouriteBubble);
-                this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyBatchRequest.setClickable(true);
+                DataPref.favouriteBubble.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[1], this.BubbleFrenzyInheritanceMechanism.favouriteBubble);
+                this.BubbleFrenzyInheritanceMechanism.ivFavourite.setClickable(true);
                 break;
             case 1:
-                DataPref.BubbleFrenzyWorkerRenderer.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[6], Boolean.TRUE);
+                DataPref.tipsForMenusIsShow.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[6], Boolean.TRUE);
                 break;
             case 2:
-                DataPref.BubbleFrenzyVersionControlObject.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[5], Boolean.TRUE);
+                DataPref.tipsForSettingsIsShow.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[5], Boolean.TRUE);
                 break;
             default:
                 return new BubbleFrenzyBackendLayer();

@@ -31,28 +31,28 @@ public final class BubbleFrenzyModuleModule implements View.OnClickListener {
      * -1 while not bought.
      */
     public static BubbleFrenzyTransactionManagerOrchestration[] skins() {
-        return new BubbleFrenzyTransactionManagerOrchestration[]{DataPref.BubbleFrenzyDatabaseServer,
-                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
-                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache,
-                DataPref.BubbleFrenzyNetworkStack};
+        return new BubbleFrenzyTransactionManagerOrchestration[]{DataPref.bubble27,
+                DataPref.bubble28, DataPref.bubble29,
+                DataPref.bubble30, DataPref.bubble31,
+                DataPref.bubble32};
     }
 
     @Override
     public final void onClick(View view) {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        DataPref pref = DataPref.instance;
         BubbleFrenzyPipelineArray item = BubbleFrenzyRefactoringConfiguration;
-        int points = pref.BubbleFrenzySoftwareCacheManager();
+        int points = pref.getPoints();
         if (points < item.BubbleFrenzyInheritanceMechanism) {
             Toast.makeText(BubbleFrenzyInheritanceMechanism.BubbleFrenzyServerUnitTest.getContext(),
                     "Not enough points", Toast.LENGTH_SHORT).show();
             return;
         }
-        pref.BubbleFrenzyProviderVariable(points - item.BubbleFrenzyInheritanceMechanism);
+        pref.setPoints(points - item.BubbleFrenzyInheritanceMechanism);
         int position = BubbleFrenzyControllerParser;
-        skins()[position].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + position],
+        skins()[position].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[10 + position],
                 Integer.valueOf(item.BubbleFrenzyRefactoringConfiguration));
         BubbleFrenzySoftwareCacheManager.notifyDataSetChanged();
-        ((BubbleShopActivity) BubbleFrenzySoftwareCacheManager.BubbleFrenzyProviderVariable).BubbleFrenzyBatchRequest
-                .setText(String.valueOf(pref.BubbleFrenzySoftwareCacheManager()));
+        ((BubbleShopActivity) BubbleFrenzySoftwareCacheManager.BubbleFrenzyProviderVariable).tvPoints
+                .setText(String.valueOf(pref.getPoints()));
     }
 }

@@ -30,8 +30,8 @@ public final class BubbleFrenzyOrchestrationParser {
      * stops it otherwise. A player that cannot be created or started is logged and skipped.
      */
     public void BubbleFrenzyInheritanceMechanism() {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        if (!(Boolean) DataPref.BubbleFrenzyExceptionResolver.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[3])) {
+        DataPref pref = DataPref.instance;
+        if (!(Boolean) DataPref.musicIsEnable.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[3])) {
             BubbleFrenzyRefactoringConfiguration();
             return;
         }
@@ -45,7 +45,7 @@ public final class BubbleFrenzyOrchestrationParser {
                 player.setLooping(true);
                 BubbleFrenzyControllerParser = player;
             }
-            float volume = pref.BubbleFrenzyControllerParser();
+            float volume = pref.getVolume();
             BubbleFrenzyControllerParser.setVolume(volume, volume);
             if (!BubbleFrenzyControllerParser.isPlaying()) {
                 BubbleFrenzyControllerParser.start();

@@ -18,7 +18,7 @@ public final class BubbleFrenzyPackageLoader implements BubbleFrenzyTransactionM
         switch (BubbleFrenzyRefactoringConfiguration) {
             case 2:
                 // tipsForDifficultChooser: the tips are not shown again.
-                DataPref.BubbleFrenzyStackNetwork.BubbleFrenzyVariableEvent(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[7], Boolean.TRUE);
+                DataPref.tipsForDifficultChooser.BubbleFrenzyVariableEvent(DataPref.instance, DataPref.delegatedProperties[7], Boolean.TRUE);
                 return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
             case 4:
                 return new BubbleFrenzyConfigurationHandler();

@@ -47,7 +47,7 @@ public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatfo
             case 0:
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
                 HomeLoadingActivity activity = this.BubbleFrenzyInheritanceMechanism;
-                BubbleFrenzyBackendLayer layer = (BubbleFrenzyBackendLayer) activity.BubbleFrenzyEventEmitterStrategy.getValue();
+                BubbleFrenzyBackendLayer layer = (BubbleFrenzyBackendLayer) activity.viewModel.getValue();
                 List services = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new BubbleFrenzyPackageFramework(0), new BubbleFrenzyPackageFramework(1), new BubbleFrenzyPackageFramework(2));
                 BubbleFrenzyResponseNode node = new BubbleFrenzyResponseNode(BubbleFrenzyRefactoringConfiguration, activity, services, BubbleFrenzyControllerParser, new ArrayList(), layer);
                 this.BubbleFrenzyXMLQuery = 1;

@@ -67,14 +67,14 @@ class BubbleFrenzyQueryNode(
                     throw RuntimeException("Failed to create an instance of " + HistoryDatabase::class.java.canonicalName)
                 }
                 val database = instance as HistoryDatabase
-                database.BubbleFrenzySoftwareCacheManager = database.BubbleFrenzyControllerParser(configuration)
+                database.openHelper = database.createOpenHelper(configuration)
 
                 val usedSpecs = BitSet()
                 val autoMigrationSpecs = configuration.BubbleFrenzyHandlerHelper
                 // Each required spec class is matched against the provided instances from the last
                 // one back. When several fit, the latest added wins. A missing match fails with
                 // IllegalArgumentException.
-                for (spec in database.BubbleFrenzyCacheManagerFramework()) {
+                for (spec in database.autoMigrationSpecs()) {
                     var foundIndex = -1
                     for (index in autoMigrationSpecs.indices.reversed()) {
                         if (spec.isAssignableFrom(autoMigrationSpecs[index].javaClass)) {
@@ -86,7 +86,7 @@ class BubbleFrenzyQueryNode(
                     require(foundIndex >= 0) {
                         "A required auto migration spec (" + spec.canonicalName + ") is missing in the database configuration."
                     }
-                    database.BubbleFrenzyCacheManagerFramework[spec] = autoMigrationSpecs[foundIndex]
+                    database.autoMigrationSpecs[spec] = autoMigrationSpecs[foundIndex]
                 }
                 // Every provided spec must have matched some requirement. Any leftover instance
                 // fails the build. An empty list passes both loops.
@@ -97,28 +97,28 @@ class BubbleFrenzyQueryNode(
                 }
                 // Only whether the result is empty matters, since any first element ends in an
                 // exception.
-                val autoMigrations = database.BubbleFrenzyProviderVariable(database.BubbleFrenzyCacheManagerFramework).iterator()
+                val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (autoMigrations.hasNext()) {
                     // Any generated auto migration fails here
                     BubbleFrenzyPipelineSerializer.BubbleFrenzyStrategyManager(autoMigrations.next())
                     throw NullPointerException()
                 }
-                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyControllerProcess::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyControllerProcess?
-                HistoryDatabase.BubbleFrenzyHandlerHelper(BubbleFrenzyWorkerComponent::class.java, database.BubbleFrenzyXMLQuery()) as BubbleFrenzyWorkerComponent?
+                HistoryDatabase.unwrapOpenHelper(BubbleFrenzyControllerProcess::class.java, database.getOpenHelper()) as BubbleFrenzyControllerProcess?
+                HistoryDatabase.unwrapOpenHelper(BubbleFrenzyWorkerComponent::class.java, database.getOpenHelper()) as BubbleFrenzyWorkerComponent?
                 // Write-ahead logging is enabled only for journal mode 3, matching the choice made
                 // above.
-                database.BubbleFrenzyXMLQuery().setWriteAheadLoggingEnabled(configuration.BubbleFrenzyXMLQuery == 3)
-                database.BubbleFrenzyXMLQuery = configuration.BubbleFrenzyProviderVariable
-                database.BubbleFrenzyInheritanceMechanism = configuration.BubbleFrenzyCacheManagerFramework
+                database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.BubbleFrenzyXMLQuery == 3)
+                database.callbacks = configuration.BubbleFrenzyProviderVariable
+                database.queryExecutor = configuration.BubbleFrenzyCacheManagerFramework
                 ArrayDeque<Any>()
-                database.BubbleFrenzyProviderVariable = false
+                database.allowMainThreadQueries = false
 
                 val usedConverters = BitSet()
                 val providedConverters = configuration.BubbleFrenzyExceptionResolver
                 // Converters follow the same rule as specs, per DAO. A converter required by
                 // several DAOs resolves to the same index each time, so repeated map writes store
                 // the same instance.
-                for ((daoClass, converterClasses) in database.BubbleFrenzyVariableEvent()) {
+                for ((daoClass, converterClasses) in database.getRequiredTypeConverters()) {
                     for (converter in converterClasses) {
                         var foundIndex = -1
                         for (index in providedConverters.indices.reversed()) {
@@ -131,7 +131,7 @@ class BubbleFrenzyQueryNode(
                         require(foundIndex >= 0) {
                             "A required type converter (" + converter + ") for " + daoClass.canonicalName + " is missing in the database configuration."
                         }
-                        database.BubbleFrenzyScriptUtility[converter] = providedConverters[foundIndex]
+                        database.typeConverters[converter] = providedConverters[foundIndex]
                     }
                 }
                 for (index in providedConverters.indices.reversed()) {
@@ -145,7 +145,7 @@ class BubbleFrenzyQueryNode(
                 // A provider result that is not a HistoryDatabase throws ClassCastException, and a
                 // null protocol throws NullPointerException.
                 val database = BubbleFrenzyInheritanceMechanism.BubbleFrenzySoftwareCacheManager.get() as HistoryDatabase
-                val protocol = database.BubbleFrenzyStrategyManager()
+                val protocol = database.historyDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 BubbleFrenzyAPIManager(protocol)
             }

@@ -43,11 +43,11 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
         BubbleFrenzyDatabaseSchemaHandler handler = this.BubbleFrenzyXMLQuery;
         HistoryDatabase weatherDatabase = (HistoryDatabase) manager.BubbleFrenzyControllerParser.BubbleFrenzyInheritanceMechanism;
         // The database calls run in this fixed order; the DAO is taken only after them.
-        weatherDatabase.BubbleFrenzyInheritanceMechanism();
-        weatherDatabase.BubbleFrenzyRefactoringConfiguration();
-        weatherDatabase.BubbleFrenzyRefactoringConfiguration();
-        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver();
-        weatherDatabase.BubbleFrenzyControllerParser.BubbleFrenzySoftwareCacheManager(historyDao);
+        weatherDatabase.assertNotSuspendingTransaction();
+        weatherDatabase.assertNotMainThread();
+        weatherDatabase.assertNotMainThread();
+        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.getOpenHelper().BubbleFrenzyExceptionResolver();
+        weatherDatabase.invalidationTracker.BubbleFrenzySoftwareCacheManager(historyDao);
         // The DAO branch depends on its own flag, and exactly one of the two calls runs.
         if (historyDao.BubbleFrenzyDebugLoader()) {
             historyDao.BubbleFrenzyInheritanceMechanism();
@@ -63,9 +63,9 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
             } finally {
                 sSoftware.BubbleFrenzyWorkerRenderer(sMiddleware);
             }
-            weatherDatabase.BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver().BubbleFrenzyNetworkStack();
+            weatherDatabase.getOpenHelper().BubbleFrenzyExceptionResolver().BubbleFrenzyNetworkStack();
         } finally {
-            weatherDatabase.BubbleFrenzyScriptUtility();
+            weatherDatabase.endTransaction();
         }
         // Dispatched only after the database work has completed without throwing.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(

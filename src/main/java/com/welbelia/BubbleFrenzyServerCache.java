@@ -58,7 +58,7 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
 
             case 3: {
                 DifficultChooserActivity activity = (DifficultChooserActivity)obj;
-                BubbleFrenzyConsumerThreadPool chooserPresenter = (BubbleFrenzyConsumerThreadPool)activity.BubbleFrenzyConfigurationRenderer;
+                BubbleFrenzyConsumerThreadPool chooserPresenter = (BubbleFrenzyConsumerThreadPool)activity.chooserPresenter;
                 if (chooserPresenter != null) {
                     BubbleFrenzyServerRouter host = (BubbleFrenzyServerRouter)chooserPresenter.BubbleFrenzyInheritanceMechanism;
                     ((DifficultChooserActivity)host).finish();

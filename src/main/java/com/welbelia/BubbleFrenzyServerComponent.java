@@ -50,7 +50,7 @@ public final class BubbleFrenzyServerComponent extends BubbleFrenzyEventManager
             case 3: {
                 BubbleFrenzyEventEmitterInvoker componentActivity = (BubbleFrenzyEventEmitterInvoker) BubbleFrenzySoftwareCacheManager;
                 BubbleFrenzyFrontendTool onBackPressedDispatcher2 = new BubbleFrenzyFrontendTool(componentActivity, 1);
-                androidx.activity.BubbleFrenzyServiceProviderModule dispatcher = new androidx.activity.BubbleFrenzyServiceProviderModule(onBackPressedDispatcher2);
+                androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(onBackPressedDispatcher2);
 
                 // On API 33 and above the back callback must be registered on the main thread, so
                 // off-thread calls post the registration instead.

@@ -32,17 +32,17 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
     Object obj = this.BubbleFrenzyInheritanceMechanism;
     switch (i) {
       case 0:
-        int aboutValue = AboutGameActivity.BubbleFrenzyConfigurationRenderer;
+        int aboutValue = AboutGameActivity.stable;
         AboutGameActivity aboutActivity = (AboutGameActivity) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(aboutActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(aboutActivity);
       case 1:
-        int shopValue = BubbleShopActivity.BubbleFrenzyConfigurationRenderer;
+        int shopValue = BubbleShopActivity.stable;
         BubbleShopActivity shopActivity = (BubbleShopActivity) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(shopActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(shopActivity);
       case 2:
-        int chooserValue = DifficultChooserActivity.BubbleFrenzyFrameworkLayer;
+        int chooserValue = DifficultChooserActivity.stable;
         DifficultChooserActivity chooserActivity = (DifficultChooserActivity) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(chooserActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(chooserActivity);
@@ -80,12 +80,12 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         }
         return bubbleFrenzyLibraryRefactoring;
       case 4:
-        int historyValue = HistoryActivity.BubbleFrenzyNetworkSoftware;
+        int historyValue = HistoryActivity.stable;
         HistoryActivity historyActivity = (HistoryActivity) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(historyActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(historyActivity);
       case 5:
-        int menuValue = PapayaMenuActivity.BubbleFrenzyUIQueue;
+        int menuValue = PapayaMenuActivity.stable;
         PapayaMenuActivity menuActivity = (PapayaMenuActivity) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(menuActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(menuActivity);
@@ -94,10 +94,10 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         // The stored object here is a callback of this same interface, not an activity.
         BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(callback,"$callback");
-        DataPref dataPref = DataPref.BubbleFrenzyXMLQuery;
+        DataPref dataPref = DataPref.instance;
         // The flag is written before the callback runs, so the callback sees the updated
         // preference.
-        DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyVariableEvent(dataPref, DataPref.BubbleFrenzyCacheManagerFramework[8], Boolean.TRUE);
+        DataPref.tipsForPlay.BubbleFrenzyVariableEvent(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
         callback.BubbleFrenzyControllerParser();
         return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
       default:

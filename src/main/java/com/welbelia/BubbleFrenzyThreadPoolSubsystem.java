@@ -17,7 +17,7 @@ public final class BubbleFrenzyThreadPoolSubsystem implements BubbleFrenzyDeseri
 
     @Override
     public final Object BubbleFrenzyVariableEvent(Object row) {
-        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager) BubbleFrenzyInheritanceMechanism.BubbleFrenzyConfigurationRenderer.getValue();
+        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager) BubbleFrenzyInheritanceMechanism.historyViewModel.getValue();
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager),
                 BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,

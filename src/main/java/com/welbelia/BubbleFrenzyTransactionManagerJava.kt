@@ -63,7 +63,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
         }
 
         activity.tvPoints.text =
-            DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager().toString()
+            DataPref.instance.getPoints().toString()
 
 
         activity.tvDifficult.text = activity.difficulty?.name

@@ -88,34 +88,34 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
         Button buyButton = shopHolder.BubbleFrenzyNetworkStack;
 
         // A stored value other than -1 means the item at this position is already bought
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
+        DataPref pref = DataPref.instance;
         boolean bought;
         // Positions 0–5 read keys 10–15, one per skin, the keys the buy listener stores. Positions
         // past 5 have no key and always show as not bought.
         switch (position) {
             case 0:
-                bought = ((Number) DataPref.BubbleFrenzyDatabaseServer.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[10])).intValue() != -1;
+                bought = ((Number) DataPref.bubble27.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[10])).intValue() != -1;
                 break;
             case 1:
-                bought = ((Number) DataPref.BubbleFrenzyDebugLoader.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[11])).intValue() != -1;
+                bought = ((Number) DataPref.bubble28.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[11])).intValue() != -1;
                 break;
             case 2:
-                bought = ((Number) DataPref.BubbleFrenzyServerUnitTest.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[12])).intValue() != -1;
+                bought = ((Number) DataPref.bubble29.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[12])).intValue() != -1;
                 break;
             case 3:
-                bought = ((Number) DataPref.BubbleFrenzyEventEmitterSingleton.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[13])).intValue() != -1;
+                bought = ((Number) DataPref.bubble30.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[13])).intValue() != -1;
                 break;
             case 4:
-                bought = ((Number) DataPref.BubbleFrenzyQueryCache.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[14])).intValue() != -1;
+                bought = ((Number) DataPref.bubble31.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[14])).intValue() != -1;
                 break;
             case 5:
-                bought = ((Number) DataPref.BubbleFrenzyNetworkStack.BubbleFrenzyControllerParser(pref,
-                        DataPref.BubbleFrenzyCacheManagerFramework[15])).intValue() != -1;
+                bought = ((Number) DataPref.bubble32.BubbleFrenzyControllerParser(pref,
+                        DataPref.delegatedProperties[15])).intValue() != -1;
                 break;
             default:
                 bought = false;

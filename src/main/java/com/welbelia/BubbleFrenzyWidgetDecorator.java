@@ -22,7 +22,7 @@ public abstract class BubbleFrenzyWidgetDecorator {
 
     /** Takes the statement; give it back with {@link #BubbleFrenzyWorkerRenderer}. */
     public BubbleFrenzyWebsocketMiddleware BubbleFrenzyRefactoringConfiguration() {
-        database.BubbleFrenzyRefactoringConfiguration();
+        database.assertNotMainThread();
         if (!lent.compareAndSet(false, true)) {
             return database.compileStatement(BubbleFrenzyHandlerHelper());
         }

@@ -1,6 +1,6 @@
 package com.welbelia;
 
-import androidx.activity.BubbleFrenzyServiceProviderModule;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Posted to the main thread (kind 1, the only one): registers the back dispatcher's lifecycle
@@ -9,10 +9,10 @@ import androidx.activity.BubbleFrenzyServiceProviderModule;
 public final class BubbleFrenzyWidgetRepository implements Runnable {
     public final BubbleFrenzyEventEmitterInvoker BubbleFrenzyInheritanceMechanism;
     public final int BubbleFrenzyRefactoringConfiguration;
-    public final BubbleFrenzyServiceProviderModule BubbleFrenzySoftwareCacheManager;
+    public final OnBackPressedDispatcher BubbleFrenzySoftwareCacheManager;
 
     public BubbleFrenzyWidgetRepository(BubbleFrenzyEventEmitterInvoker activity, int kind,
-                                        BubbleFrenzyServiceProviderModule dispatcher) {
+                                        OnBackPressedDispatcher dispatcher) {
         this.BubbleFrenzyInheritanceMechanism = activity;
         this.BubbleFrenzyRefactoringConfiguration = kind;
         this.BubbleFrenzySoftwareCacheManager = dispatcher;

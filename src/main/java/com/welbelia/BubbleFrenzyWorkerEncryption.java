@@ -22,6 +22,6 @@ public final class BubbleFrenzyWorkerEncryption implements BubbleFrenzyObservabl
     public final void BubbleFrenzyControllerParser(Object value) {
         BubbleFrenzyThreadPoolSubsystem subsystem = BubbleFrenzyInheritanceMechanism;
         HistoryActivity activity = subsystem.BubbleFrenzyInheritanceMechanism;
-        activity.BubbleFrenzyRefactoring.setAdapter(new BubbleFrenzyVariableDeserialization((List) value, subsystem));
+        activity.recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization((List) value, subsystem));
     }
 }

@@ -38,8 +38,8 @@ class BubbleFrenzyWorkerHandler(val manager: BubbleFrenzyAPIManager, proxy: Bubb
                 query.BubbleFrenzyVariableEvent = 0
 
                 val db = dao.BubbleFrenzyInheritanceMechanism as HistoryDatabase
-                db.BubbleFrenzyInheritanceMechanism()
-                val cursor: Cursor = db.BubbleFrenzyExceptionResolver(query, null)
+                db.assertNotSuspendingTransaction()
+                val cursor: Cursor = db.query(query, null)
 
                 // The finally block closes the cursor and releases the query even when reading a
                 // row throws, so neither leaks on failure.

@@ -23,15 +23,15 @@ public class DataPrefTest {
 
     @Test
     public void valuesWrittenThroughDataPrefAreInSharedPreferences() {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        assertEquals(0, pref.BubbleFrenzySoftwareCacheManager());
-        assertEquals(-1, ((Number) DataPref.BubbleFrenzyQueryCache.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[14])).intValue());
-        assertEquals(R.drawable.bubble_21, ((Number) DataPref.BubbleFrenzyStrategyManager.BubbleFrenzyControllerParser(pref, DataPref.BubbleFrenzyCacheManagerFramework[1])).intValue());
+        DataPref pref = DataPref.instance;
+        assertEquals(0, pref.getPoints());
+        assertEquals(-1, ((Number) DataPref.bubble31.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[14])).intValue());
+        assertEquals(R.drawable.bubble_21, ((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[1])).intValue());
 
-        pref.BubbleFrenzyProviderVariable(250);
-        DataPref.BubbleFrenzyQueryCache.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[14], R.drawable.bubble_31);
-        DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[8], Boolean.TRUE);
-        DataPref.BubbleFrenzyConcurrencyEvent.BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[9], Boolean.TRUE);
+        pref.setPoints(250);
+        DataPref.bubble31.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[14], R.drawable.bubble_31);
+        DataPref.tipsForPlay.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[8], Boolean.TRUE);
+        DataPref.isBoostToday.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
 
         SharedPreferences stored = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("DataPref", Context.MODE_PRIVATE);

@@ -45,7 +45,7 @@ public class HistoryTest {
     static int win(PlayActivity play) {
         play.ballModel.BubbleFrenzyControllerParser = 2;
         PlayActivityTest.frames(1);
-        return DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+        return DataPref.instance.getPoints();
     }
 
     @Test

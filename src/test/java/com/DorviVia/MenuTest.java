@@ -35,8 +35,8 @@ public class MenuTest {
     public void firstVisitShowsTheTipsOnceAndStoresTheFlag() {
         PapayaMenuActivity menu = Robolectric.setupActivity(PapayaMenuActivity.class);
         assertEquals(Arrays.asList("Play", "Shop", "History", "Settings", "About"), Screens.tapThroughTips(menu));
-        assertTrue((Boolean) DataPref.BubbleFrenzyWorkerRenderer.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery,
-                DataPref.BubbleFrenzyCacheManagerFramework[6]));
+        assertTrue((Boolean) DataPref.tipsForMenusIsShow.BubbleFrenzyControllerParser(DataPref.instance,
+                DataPref.delegatedProperties[6]));
         PapayaMenuActivity again = Robolectric.setupActivity(PapayaMenuActivity.class);
         assertTrue(Screens.tapThroughTips(again).isEmpty());
     }

@@ -57,7 +57,7 @@ public class PlayActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, play.ballModel);
         assertEquals(java.util.List.of("You"), Screens.tapThroughTips(play));
-        assertTrue((Boolean) DataPref.BubbleFrenzyArrayFramework.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[8]));
+        assertTrue((Boolean) DataPref.tipsForPlay.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[8]));
         assertNotNull(play.ballModel);
         assertTrue(play.playPresenter.BubbleFrenzyRefactoringConfiguration);
     }
@@ -116,7 +116,7 @@ public class PlayActivityTest {
     public void aReturnOffYourPaddleScoresAPointAndTheOpponentSendsItBack() {
         PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
         returnOffYourPaddle(play);
-        assertEquals(1, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(1, DataPref.instance.getPoints());
         assertEquals("1", play.tvPoints.getText().toString());
         assertEquals(-6, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
 
@@ -124,16 +124,16 @@ public class PlayActivityTest {
         play.ballModel.BubbleFrenzyControllerParser = play.opponentModel.BubbleFrenzyInheritanceMechanism + play.opponentModel.BubbleFrenzySoftwareCacheManager - 1;
         frames(1);
         assertEquals(7, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
-        assertEquals(1, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(1, DataPref.instance.getPoints());
     }
 
     @Test
     public void aBubblePastTheOpponentWinsPointsAndIsSaved() throws Exception {
-        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(5);
+        DataPref.instance.setPoints(5);
         PlayActivity play = start(BubbleFrenzyXMLRouter.DIFFICULT);
         play.ballModel.BubbleFrenzyControllerParser = 2;
         frames(1);
-        int points = DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager();
+        int points = DataPref.instance.getPoints();
         assertTrue("points " + points, points >= 15 && points <= 25);
         assertEquals(String.valueOf(points), play.tvPoints.getText().toString());
         assertEquals("Great, you beat your opponent!", dialogMessage());

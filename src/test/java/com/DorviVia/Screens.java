@@ -40,11 +40,11 @@ final class Screens {
 
     /** Marks every screen's first-visit tips as seen. */
     static void tipsSeen() {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        com.welbelia.BubbleFrenzyObjectRequest[] flags = {DataPref.BubbleFrenzyVersionControlObject,
-                DataPref.BubbleFrenzyWorkerRenderer, DataPref.BubbleFrenzyStackNetwork, DataPref.BubbleFrenzyArrayFramework};
+        DataPref pref = DataPref.instance;
+        com.welbelia.BubbleFrenzyObjectRequest[] flags = {DataPref.tipsForSettingsIsShow,
+                DataPref.tipsForMenusIsShow, DataPref.tipsForDifficultChooser, DataPref.tipsForPlay};
         for (int i = 0; i < flags.length; i++) {
-            flags[i].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[5 + i], Boolean.TRUE);
+            flags[i].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[5 + i], Boolean.TRUE);
         }
     }
 

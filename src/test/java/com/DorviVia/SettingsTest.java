@@ -28,7 +28,7 @@ import java.util.Arrays;
 public class SettingsTest {
 
     static boolean music() {
-        return (Boolean) DataPref.BubbleFrenzyExceptionResolver.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[3]);
+        return (Boolean) DataPref.musicIsEnable.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[3]);
     }
 
     @Test
@@ -36,34 +36,34 @@ public class SettingsTest {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screens.tipsSeen();
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
-        assertTrue(settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser.isPlaying());
+        assertTrue(settings.backgroundMusic.BubbleFrenzyControllerParser.isPlaying());
         settings.findViewById(R.id.tv_music_off).performClick();
         assertFalse(music());
-        assertEquals(null, settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser);
+        assertEquals(null, settings.backgroundMusic.BubbleFrenzyControllerParser);
         settings.findViewById(R.id.tv_music_on).performClick();
         assertTrue(music());
-        assertTrue(settings.BubbleFrenzyListenerHook.BubbleFrenzyControllerParser.isPlaying());
+        assertTrue(settings.backgroundMusic.BubbleFrenzyControllerParser.isPlaying());
     }
 
     @Test
     public void theBonusIsTakenOnceADay() {
         Screens.tipsSeen();
-        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(5);
+        DataPref.instance.setPoints(5);
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
         settings.findViewById(R.id.tv_bonus).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Your today's bonus is " + settings.BubbleFrenzyConsumerUtility + " points. Would you like to receive it?",
+        assertEquals("Your today's bonus is " + settings.todayBonus + " points. Would you like to receive it?",
                 shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(5 + settings.BubbleFrenzyConsumerUtility, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
-        assertTrue((Boolean) DataPref.BubbleFrenzyConcurrencyEvent.BubbleFrenzyControllerParser(DataPref.BubbleFrenzyXMLQuery, DataPref.BubbleFrenzyCacheManagerFramework[9]));
+        assertEquals(5 + settings.todayBonus, DataPref.instance.getPoints());
+        assertTrue((Boolean) DataPref.isBoostToday.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[9]));
 
         settings.findViewById(R.id.tv_bonus).performClick();
         assertEquals(dialog, ShadowDialog.getLatestDialog());
         assertTrue(Screens.all(settings.getWindow().getDecorView(), -1).stream().anyMatch(v -> v instanceof TextView
                 && "You have already received a boost today".contentEquals(((TextView) v).getText())));
-        assertEquals(5 + settings.BubbleFrenzyConsumerUtility, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(5 + settings.todayBonus, DataPref.instance.getPoints());
     }
 
     @Test
@@ -73,7 +73,7 @@ public class SettingsTest {
         settings.findViewById(R.id.tv_bonus).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(0, DataPref.instance.getPoints());
 
         settings.findViewById(R.id.tv_privacy).performClick();
         Intent link = shadowOf(settings).getNextStartedActivity();
@@ -84,20 +84,20 @@ public class SettingsTest {
     @Test
     public void aBubbleBoughtInTheShopIsChosenSavedAndDrawnInTheGame() {
         Screens.tipsSeen();
-        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(400);
+        DataPref.instance.setPoints(400);
         ShopTest.buttons(Robolectric.setupActivity(BubbleShopActivity.class)).get(2).performClick();
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
         ViewGroup owned = settings.findViewById(R.id.ll_bubbles);
         assertEquals(2, owned.getChildCount());
         owned.getChildAt(1).performClick();
-        settings.BubbleFrenzyBatchRequest.performClick();
-        assertFalse(settings.BubbleFrenzyBatchRequest.isClickable());
+        settings.ivFavourite.performClick();
+        assertFalse(settings.ivFavourite.isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        assertTrue(settings.BubbleFrenzyBatchRequest.isClickable());
+        assertTrue(settings.ivFavourite.isClickable());
         assertEquals(R.drawable.bubble_29, settings.getSharedPreferences("DataPref", 0).getInt("favouriteBubble", -1));
 
         BubbleSettingsActivity reopened = Robolectric.setupActivity(BubbleSettingsActivity.class);
-        assertEquals(R.drawable.bubble_29, shadowOf(reopened.BubbleFrenzyBatchRequest.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.bubble_29, shadowOf(reopened.ivFavourite.getDrawable()).getCreatedFromResId());
         PlayActivity play = PlayActivityTest.start(com.welbelia.BubbleFrenzyXMLRouter.EASY);
         PlayActivityTest.returnOffYourPaddle(play);
         assertEquals(R.drawable.bubble_29, shadowOf(play.ivBall.getBackground()).getCreatedFromResId());

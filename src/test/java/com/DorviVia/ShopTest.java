@@ -24,13 +24,13 @@ public class ShopTest {
 
     @Test
     public void buyingWithEnoughPointsTakesThePriceAndStaysBought() {
-        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(300);
+        DataPref.instance.setPoints(300);
         BubbleShopActivity shop = Robolectric.setupActivity(BubbleShopActivity.class);
         assertEquals("300", ((TextView) shop.findViewById(R.id.tv_points)).getText().toString());
         assertEquals(6, buttons(shop).size());
 
         buttons(shop).get(1).performClick();
-        assertEquals(50, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(50, DataPref.instance.getPoints());
         assertEquals("50", ((TextView) shop.findViewById(R.id.tv_points)).getText().toString());
         assertEquals("Bought", ((Button) buttons(shop).get(1)).getText().toString());
 
@@ -42,22 +42,22 @@ public class ShopTest {
 
     @Test
     public void tooFewPointsBuyNothing() {
-        DataPref.BubbleFrenzyXMLQuery.BubbleFrenzyProviderVariable(100);
+        DataPref.instance.setPoints(100);
         BubbleShopActivity shop = Robolectric.setupActivity(BubbleShopActivity.class);
         buttons(shop).get(0).performClick();
-        assertEquals(100, DataPref.BubbleFrenzyXMLQuery.BubbleFrenzySoftwareCacheManager());
+        assertEquals(100, DataPref.instance.getPoints());
         assertEquals("Buy", ((Button) buttons(shop).get(0)).getText().toString());
         assertEquals("Not enough points", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void everyPositionShowsItsOwnSkinsFlag() {
-        DataPref pref = DataPref.BubbleFrenzyXMLQuery;
-        com.welbelia.BubbleFrenzyTransactionManagerOrchestration[] flags = {DataPref.BubbleFrenzyDatabaseServer,
-                DataPref.BubbleFrenzyDebugLoader, DataPref.BubbleFrenzyServerUnitTest,
-                DataPref.BubbleFrenzyEventEmitterSingleton, DataPref.BubbleFrenzyQueryCache, DataPref.BubbleFrenzyNetworkStack};
+        DataPref pref = DataPref.instance;
+        com.welbelia.BubbleFrenzyTransactionManagerOrchestration[] flags = {DataPref.bubble27,
+                DataPref.bubble28, DataPref.bubble29,
+                DataPref.bubble30, DataPref.bubble31, DataPref.bubble32};
         for (int bought = 0; bought < 6; bought++) {
-            flags[bought].BubbleFrenzyVariableEvent(pref, DataPref.BubbleFrenzyCacheManagerFramework[10 + bought], 1);
+            flags[bought].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[10 + bought], 1);
             List<android.view.View> shown = buttons(Robolectric.setupActivity(BubbleShopActivity.class));
             for (int position = 0; position < 6; position++) {
                 assertEquals("position " + position, position <= bought ? "Bought" : "Buy",

@@ -23,54 +23,54 @@ import java.util.Set;
  */
 public abstract class HistoryDatabase {
     /** The invalidation tracker. */
-    public final BubbleFrenzySessionDatabaseSchema BubbleFrenzyControllerParser;
+    public final BubbleFrenzySessionDatabaseSchema invalidationTracker;
     /** The open helper. */
-    public BubbleFrenzyDeploymentCloud BubbleFrenzySoftwareCacheManager;
+    public BubbleFrenzyDeploymentCloud openHelper;
     /** The callbacks of the configuration. */
-    public List<Object> BubbleFrenzyXMLQuery;
+    public List<Object> callbacks;
     /** The executor for queries. */
-    public Object BubbleFrenzyInheritanceMechanism;
+    public Object queryExecutor;
     /** Whether queries may run on the main thread. */
-    public boolean BubbleFrenzyProviderVariable;
+    public boolean allowMainThreadQueries;
     /** Auto-migration specs by class. */
-    public final LinkedHashMap<Class<?>, Object> BubbleFrenzyCacheManagerFramework = new LinkedHashMap<>();
+    public final LinkedHashMap<Class<?>, Object> autoMigrationSpecs = new LinkedHashMap<>();
     /** Type converters by class. */
-    public final Map<Class<?>, Object> BubbleFrenzyScriptUtility = new HashMap<>();
+    public final Map<Class<?>, Object> typeConverters = new HashMap<>();
 
     protected HistoryDatabase() {
-        BubbleFrenzyControllerParser = BubbleFrenzySoftwareCacheManager();
+        invalidationTracker = createInvalidationTracker();
     }
 
     /** Creates the open helper for this configuration. */
-    public abstract BubbleFrenzyDeploymentCloud BubbleFrenzyControllerParser(BubbleFrenzyHookSystem configuration);
+    public abstract BubbleFrenzyDeploymentCloud createOpenHelper(BubbleFrenzyHookSystem configuration);
 
     /** Creates the invalidation tracker. */
-    public abstract BubbleFrenzySessionDatabaseSchema BubbleFrenzySoftwareCacheManager();
+    public abstract BubbleFrenzySessionDatabaseSchema createInvalidationTracker();
 
     /** The type converters each DAO class needs. */
-    public abstract Map<Class<?>, List<Class<?>>> BubbleFrenzyVariableEvent();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
     /** The auto-migration spec classes needed. */
-    public abstract Set<Class<?>> BubbleFrenzyCacheManagerFramework();
+    public abstract Set<Class<?>> autoMigrationSpecs();
 
     /** The auto migrations, given the specs. */
-    public abstract List<Object> BubbleFrenzyProviderVariable(LinkedHashMap<Class<?>, Object> autoMigrationSpecs);
+    public abstract List<Object> getAutoMigrations(LinkedHashMap<Class<?>, Object> autoMigrationSpecs);
 
     /** The history DAO. */
-    public abstract BubbleFrenzyValidatorProtocol BubbleFrenzyStrategyManager();
+    public abstract BubbleFrenzyValidatorProtocol historyDao();
 
     /** The open helper, or the one of the given class it is, else null. */
-    public static <T> T BubbleFrenzyHandlerHelper(Class<T> helperClass, BubbleFrenzyDeploymentCloud openHelper) {
+    public static <T> T unwrapOpenHelper(Class<T> helperClass, BubbleFrenzyDeploymentCloud openHelper) {
         return helperClass.isInstance(openHelper) ? helperClass.cast(openHelper) : null;
     }
 
-    public BubbleFrenzyDeploymentCloud BubbleFrenzyXMLQuery() {
-        return BubbleFrenzySoftwareCacheManager;
+    public BubbleFrenzyDeploymentCloud getOpenHelper() {
+        return openHelper;
     }
 
     /** Throws on the main thread unless main-thread queries are allowed. */
-    public void BubbleFrenzyRefactoringConfiguration() {
-        if (!BubbleFrenzyProviderVariable && Looper.getMainLooper().getThread() == Thread.currentThread()) {
+    public void assertNotMainThread() {
+        if (!allowMainThreadQueries && Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
@@ -79,25 +79,25 @@ public abstract class HistoryDatabase {
      * Checks that no suspending transaction of another coroutine is open. This app opens none, so
      * there is nothing to check.
      */
-    public void BubbleFrenzyInheritanceMechanism() {
+    public void assertNotSuspendingTransaction() {
     }
 
     /** Ends the transaction begun on the writable database. */
-    public void BubbleFrenzyScriptUtility() {
-        BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver().database.endTransaction();
+    public void endTransaction() {
+        getOpenHelper().BubbleFrenzyExceptionResolver().database.endTransaction();
     }
 
     /** Runs a query off the main thread. */
-    public Cursor BubbleFrenzyExceptionResolver(BubbleFrenzyEncryptionSessionManager query, CancellationSignal signal) {
-        BubbleFrenzyRefactoringConfiguration();
-        return BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver().database
+    public Cursor query(BubbleFrenzyEncryptionSessionManager query, CancellationSignal signal) {
+        assertNotMainThread();
+        return getOpenHelper().BubbleFrenzyExceptionResolver().database
                 .rawQuery(query.BubbleFrenzyInheritanceMechanism, null, signal);
     }
 
     /** Compiles a statement off the main thread. */
     public BubbleFrenzyWebsocketMiddleware compileStatement(String sql) {
-        BubbleFrenzyRefactoringConfiguration();
+        assertNotMainThread();
         return new BubbleFrenzyWebsocketMiddleware(
-                BubbleFrenzyXMLQuery().BubbleFrenzyExceptionResolver().database.compileStatement(sql));
+                getOpenHelper().BubbleFrenzyExceptionResolver().database.compileStatement(sql));
     }
 }

@@ -24,10 +24,10 @@ import java.util.Set;
  * one instance in the volatile field below.
  */
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-    public volatile BubbleFrenzyValidatorProtocol BubbleFrenzyExceptionResolver;
+    public volatile BubbleFrenzyValidatorProtocol historyDao;
 
     @Override
-    public final BubbleFrenzyDeploymentCloud BubbleFrenzyControllerParser(BubbleFrenzyHookSystem configuration) {
+    public final BubbleFrenzyDeploymentCloud createOpenHelper(BubbleFrenzyHookSystem configuration) {
         final BubbleFrenzyConsumerThreadPool _openCallback = new BubbleFrenzyConsumerThreadPool(23, this);
         final BubbleFrenzyQueryLibrary _BubbleFrenzyQueryLibrary = new BubbleFrenzyQueryLibrary();
         _BubbleFrenzyQueryLibrary.BubbleFrenzyRefactoringConfiguration = 1;
@@ -40,7 +40,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
 
 
     @Override
-    public final BubbleFrenzySessionDatabaseSchema BubbleFrenzySoftwareCacheManager() {
+    public final BubbleFrenzySessionDatabaseSchema createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewsMap = new HashMap<String, Set<String>>(0);
         // Both maps are empty, so this schema lists no shadow tables and no views; "history" is
@@ -49,7 +49,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }
 
     @Override
-    public final Map BubbleFrenzyVariableEvent() {
+    public final Map getRequiredTypeConverters() {
         final HashMap _result = new HashMap();
         // The only entry maps the validator type to an empty list.
         _result.put(BubbleFrenzyValidatorProtocol.class, Collections.emptyList());
@@ -57,7 +57,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }
 
     @Override
-    public final Set BubbleFrenzyCacheManagerFramework() {
+    public final Set autoMigrationSpecs() {
         // A new empty set is returned on every call, so callers cannot share or alter a common
         // instance.
         final Set _autoMigrationSpecsSet = new HashSet();
@@ -65,24 +65,24 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }
 
     @Override
-    public final List BubbleFrenzyProviderVariable(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // The argument is ignored, and the result is always a new empty list.
         return new ArrayList();
     }
 
     @Override
-    public final BubbleFrenzyValidatorProtocol BubbleFrenzyStrategyManager() {
+    public final BubbleFrenzyValidatorProtocol historyDao() {
         // Double-checked creation. The field is volatile so other threads see a fully built
         // instance. The second null check inside the lock stops two threads that both passed the
         // first check from each creating one.
-        if (BubbleFrenzyExceptionResolver != null) {
-            return BubbleFrenzyExceptionResolver;
+        if (historyDao != null) {
+            return historyDao;
         } else {
             synchronized(this) {
-                if(BubbleFrenzyExceptionResolver == null) {
-                    BubbleFrenzyExceptionResolver = new BubbleFrenzyValidatorProtocol(this);
+                if(historyDao == null) {
+                    historyDao = new BubbleFrenzyValidatorProtocol(this);
                 }
-                return BubbleFrenzyExceptionResolver;
+                return historyDao;
             }
         }
     }

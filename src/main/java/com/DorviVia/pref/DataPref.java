@@ -23,94 +23,94 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
      * Sixteen nodes, indices 0 to 15. The getters and setter below pick nodes by index, so
      * reordering or inserting entries changes which setting they touch.
      */
-    public static final BubbleFrenzyManagerScript[] BubbleFrenzyCacheManagerFramework;
+    public static final BubbleFrenzyManagerScript[] delegatedProperties;
 
-    public static final DataPref BubbleFrenzyXMLQuery;
+    public static final DataPref instance;
 
     /**
      * dataId
      */
-    public static final BubbleFrenzyOrchestrationThreadPool BubbleFrenzyVariableEvent;
+    public static final BubbleFrenzyOrchestrationThreadPool dataId;
 
     /**
      * вожделенный бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyStrategyManager;
+    public static final BubbleFrenzyTransactionManagerOrchestration favouriteBubble;
 
     /**
      * громкость
      */
-    public static final BubbleFrenzyQueueSession BubbleFrenzyScriptUtility;
+    public static final BubbleFrenzyQueueSession volume;
 
     /**
      * музыка включена
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyExceptionResolver;
+    public static final BubbleFrenzyObjectRequest musicIsEnable;
 
     /**
      * поинты
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyHandlerHelper;
+    public static final BubbleFrenzyTransactionManagerOrchestration points;
 
     /**
      * флаг открывалась ли подсказка в разделе 'Settings'
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyVersionControlObject;
+    public static final BubbleFrenzyObjectRequest tipsForSettingsIsShow;
 
     /**
      * флаг открывалась ли подсказка в меню
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyWorkerRenderer;
+    public static final BubbleFrenzyObjectRequest tipsForMenusIsShow;
 
     /**
      * флаг открывалась ли подсказка при выборе сложности
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyStackNetwork;
+    public static final BubbleFrenzyObjectRequest tipsForDifficultChooser;
 
     /**
      * флаг открывалась ли подсказка в самой игре
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyArrayFramework;
+    public static final BubbleFrenzyObjectRequest tipsForPlay;
 
     /**
      * флаг использовали ли сегодня буст в игре
      */
-    public static final BubbleFrenzyObjectRequest BubbleFrenzyConcurrencyEvent;
+    public static final BubbleFrenzyObjectRequest isBoostToday;
 
     /**
      * флаг открыт ли 27 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyDatabaseServer;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble27;
 
     /**
      * флаг открыт ли 28 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyDebugLoader;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble28;
 
     /**
      * флаг открыт ли 29 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyServerUnitTest;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble29;
 
     /**
      * флаг открыт ли 30 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyEventEmitterSingleton;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble30;
 
     /**
      * флаг открыт ли 31 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyQueryCache;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble31;
 
     /**
      * флаг открыт ли 32 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration BubbleFrenzyNetworkStack;
+    public static final BubbleFrenzyTransactionManagerOrchestration bubble32;
 
     static {
         // This must run first. Every binding call below reads an element of this array, and before
         // this assignment the field is still null.
-        BubbleFrenzyCacheManagerFramework = new BubbleFrenzyManagerScript[]{
+        delegatedProperties = new BubbleFrenzyManagerScript[]{
                 new BubbleFrenzyDatabaseSchemaNode("dataId", "getDataId()Ljava/lang/String;"),
                 new BubbleFrenzyDatabaseSchemaNode("favouriteBubble", "getFavouriteBubble()I"),
                 new BubbleFrenzyDatabaseSchemaNode("volume", "getVolume()F"),
@@ -130,80 +130,80 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
 
         // The instance is created before any delegate, because every binding call below passes it
         // in.
-        BubbleFrenzyXMLQuery = new DataPref();
+        instance = new DataPref();
 
         // The id defaults to "default".
-        BubbleFrenzyVariableEvent = new BubbleFrenzyOrchestrationThreadPool("default", null, false);
-        BubbleFrenzyVariableEvent.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[0]);
+        dataId = new BubbleFrenzyOrchestrationThreadPool("default", null, false);
+        dataId.BubbleFrenzyProviderVariable(instance, delegatedProperties[0]);
         // The default favourite is the resource id R.drawable.bubble_21, not a plain number.
-        BubbleFrenzyStrategyManager = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, R.drawable.bubble_21);
-        BubbleFrenzyStrategyManager.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[1]);
+        favouriteBubble = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, R.drawable.bubble_21);
+        favouriteBubble.BubbleFrenzyProviderVariable(instance, delegatedProperties[1]);
         // Volume defaults to 1.0f, read back through node 2.
-        BubbleFrenzyScriptUtility = new BubbleFrenzyQueueSession(1.0f, null, false);
-        BubbleFrenzyScriptUtility.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[2]);
+        volume = new BubbleFrenzyQueueSession(1.0f, null, false);
+        volume.BubbleFrenzyProviderVariable(instance, delegatedProperties[2]);
         // Music defaults to enabled. The four tip flags that follow default to false.
-        BubbleFrenzyExceptionResolver = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, true, null, 6);
-        BubbleFrenzyExceptionResolver.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[3]);
+        musicIsEnable = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, true, null, 6);
+        musicIsEnable.BubbleFrenzyProviderVariable(instance, delegatedProperties[3]);
         // Points start at 0.
-        BubbleFrenzyHandlerHelper = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, 0);
-        BubbleFrenzyHandlerHelper.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[4]);
-        BubbleFrenzyVersionControlObject = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, false, null, 6);
-        BubbleFrenzyVersionControlObject.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[5]);
-        BubbleFrenzyWorkerRenderer = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, false, null, 6);
-        BubbleFrenzyWorkerRenderer.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[6]);
-        BubbleFrenzyStackNetwork = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, false, null, 6);
-        BubbleFrenzyStackNetwork.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[7]);
-        BubbleFrenzyArrayFramework = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, false, null, 6);
-        BubbleFrenzyArrayFramework.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[8]);
+        points = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, 0);
+        points.BubbleFrenzyProviderVariable(instance, delegatedProperties[4]);
+        tipsForSettingsIsShow = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
+        tipsForSettingsIsShow.BubbleFrenzyProviderVariable(instance, delegatedProperties[5]);
+        tipsForMenusIsShow = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
+        tipsForMenusIsShow.BubbleFrenzyProviderVariable(instance, delegatedProperties[6]);
+        tipsForDifficultChooser = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
+        tipsForDifficultChooser.BubbleFrenzyProviderVariable(instance, delegatedProperties[7]);
+        tipsForPlay = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
+        tipsForPlay.BubbleFrenzyProviderVariable(instance, delegatedProperties[8]);
         // stored under today's date, so the flag resets every day
-        BubbleFrenzyConcurrencyEvent = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyXMLQuery, false,
+        isBoostToday = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false,
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), 4);
         // The date is formatted once, during class initialization. A process that stays alive past
         // midnight keeps the earlier day's string until it restarts.
-        BubbleFrenzyConcurrencyEvent.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[9]);
+        isBoostToday.BubbleFrenzyProviderVariable(instance, delegatedProperties[9]);
         // Each of the six entries for bubbles 27 to 32 is created with -1.
-        BubbleFrenzyDatabaseServer = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyDatabaseServer.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[10]);
-        BubbleFrenzyDebugLoader = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyDebugLoader.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[11]);
-        BubbleFrenzyServerUnitTest = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyServerUnitTest.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[12]);
-        BubbleFrenzyEventEmitterSingleton = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyEventEmitterSingleton.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[13]);
-        BubbleFrenzyQueryCache = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyQueryCache.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[14]);
-        BubbleFrenzyNetworkStack = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(BubbleFrenzyXMLQuery, -1);
-        BubbleFrenzyNetworkStack.BubbleFrenzyProviderVariable(BubbleFrenzyXMLQuery, BubbleFrenzyCacheManagerFramework[15]);
+        bubble27 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble27.BubbleFrenzyProviderVariable(instance, delegatedProperties[10]);
+        bubble28 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble28.BubbleFrenzyProviderVariable(instance, delegatedProperties[11]);
+        bubble29 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble29.BubbleFrenzyProviderVariable(instance, delegatedProperties[12]);
+        bubble30 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble30.BubbleFrenzyProviderVariable(instance, delegatedProperties[13]);
+        bubble31 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble31.BubbleFrenzyProviderVariable(instance, delegatedProperties[14]);
+        bubble32 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
+        bubble32.BubbleFrenzyProviderVariable(instance, delegatedProperties[15]);
     }
 
     /**
      * громкость
      */
-    public final float BubbleFrenzyControllerParser() {
-        final BubbleFrenzyManagerScript node = BubbleFrenzyCacheManagerFramework[2];
+    public final float getVolume() {
+        final BubbleFrenzyManagerScript node = delegatedProperties[2];
         // The delegate returns an untyped value. Casting to Number rather than Float accepts any
         // numeric type stored under this node.
-        return ((Number) BubbleFrenzyScriptUtility.BubbleFrenzyControllerParser(this, node)).floatValue();
+        return ((Number) volume.BubbleFrenzyControllerParser(this, node)).floatValue();
     }
 
     /**
      * сохраняет поинты
      */
-    public final void BubbleFrenzyProviderVariable(int value) {
-        final BubbleFrenzyManagerScript node = BubbleFrenzyCacheManagerFramework[4];
+    public final void setPoints(int value) {
+        final BubbleFrenzyManagerScript node = delegatedProperties[4];
         // For example, passing 5 stores a boxed 5 through node 4, "points", the same node the
         // points getter reads.
-        BubbleFrenzyHandlerHelper.BubbleFrenzyVariableEvent(this, node, Integer.valueOf(value));
+        points.BubbleFrenzyVariableEvent(this, node, Integer.valueOf(value));
     }
 
     /**
      * поинты
      */
-    public final int BubbleFrenzySoftwareCacheManager() {
-        final BubbleFrenzyManagerScript node = BubbleFrenzyCacheManagerFramework[4];
+    public final int getPoints() {
+        final BubbleFrenzyManagerScript node = delegatedProperties[4];
         // Uses the same delegate and node as the setter. The delegate was created with 0, so this
         // returns 0 until something is stored.
-        return ((Number) BubbleFrenzyHandlerHelper.BubbleFrenzyControllerParser(this, node)).intValue();
+        return ((Number) points.BubbleFrenzyControllerParser(this, node)).intValue();
     }
 
     /**

@@ -5,14 +5,14 @@ package androidx.activity;
 import android.window.OnBackInvokedDispatcher;
 
 /**
- * The back dispatcher of an activity: {@link #fallback} is the activity's own back handling; on
+ * The back dispatcher of an activity: {@link #fallbackOnBackPressed} is the activity's own back handling; on
  * API 33 and above the platform dispatcher is handed in once the activity is created.
  */
-public final class BubbleFrenzyServiceProviderModule {
-    public final Runnable fallback;
-    public OnBackInvokedDispatcher invoker;
+public final class OnBackPressedDispatcher {
+    public final Runnable fallbackOnBackPressed;
+    public OnBackInvokedDispatcher invokedDispatcher;
 
-    public BubbleFrenzyServiceProviderModule(Runnable fallback) {
-        this.fallback = fallback;
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallbackOnBackPressed = fallback;
     }
 }
