@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.OnBackPressedDispatcher (renamed): the activity's back
-// dispatcher, with only what BubbleFrenzyServerComponent (kind 3) and BubbleFrenzyBatchEvent use.
+// dispatcher, with only what BubbleFrenzyServerComponent (kind 3) and BackInvokedDispatcherObserver use.
 package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;

@@ -1,5 +1,5 @@
 // Stands in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout with the
-// child-change pass that its pre-draw listener (BubbleFrenzyCacheDeployment kind 0) runs.
+// child-change pass that its pre-draw listener (PreDrawListeners kind 0) runs.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

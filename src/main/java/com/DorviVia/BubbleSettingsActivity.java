@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyAlgorithmNetwork;
-import com.welbelia.BubbleFrenzyBatchWebsocket;
+import com.welbelia.TwoObjectHolder;
+import com.welbelia.SettingsClickListeners;
 import com.welbelia.BubbleFrenzyConsumerThreadPool;
 import com.welbelia.BubbleFrenzyEventEmitterInvoker;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
@@ -40,7 +40,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
      * Today's bonus in points, drawn when the screen opens.
      */
     public int todayBonus;
-    public BubbleFrenzyAlgorithmNetwork settingsPresenter;
+    public TwoObjectHolder settingsPresenter;
     public BubbleFrenzyUserManagerRepository settingsModel;
     public BubbleFrenzyConsumerThreadPool dialogBuilder;
     /**
@@ -61,7 +61,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(1));
         this.backgroundMusic = new BubbleFrenzyOrchestrationParser(this);
         this.settingsModel = new BubbleFrenzyUserManagerRepository();
-        this.settingsPresenter = new BubbleFrenzyAlgorithmNetwork(1, this, null);
+        this.settingsPresenter = new TwoObjectHolder(1, this, null);
         this.dialogBuilder = new BubbleFrenzyConsumerThreadPool(this);
         this.todayBonus = 10 + new Random().nextInt(41);
         this.ivFavourite = (ImageView) this.findViewById(R.id.iv_favourite);
@@ -89,7 +89,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         // Each control's listener kind: 0 music off, 1 music on, 2 save favourite, 3 privacy, 4 bonus.
         View[] controls = {this.findViewById(R.id.tv_music_off), this.findViewById(R.id.tv_music_on), this.ivFavourite, this.findViewById(R.id.tv_privacy), this.findViewById(R.id.tv_bonus)};
         for (int kind = 0; kind < controls.length; kind++) {
-            controls[kind].setOnClickListener(new BubbleFrenzyBatchWebsocket(this, kind));
+            controls[kind].setOnClickListener(new SettingsClickListeners(this, kind));
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
         if (!(Boolean) DataPref.tipsForSettingsIsShow.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[5])) {

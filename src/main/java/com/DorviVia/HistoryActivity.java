@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welbelia.BubbleFrenzyAPIManager;
-import com.welbelia.BubbleFrenzyCloudTool;
-import com.welbelia.BubbleFrenzyConfigurationConfiguration;
+import com.welbelia.HistoryViewModel;
+import com.welbelia.ActivityComponentManager;
+import com.welbelia.LoaderCallback;
 import com.welbelia.BubbleFrenzyDataSourceGateway;
 import com.welbelia.BubbleFrenzyDatabaseComponent;
 import com.welbelia.BubbleFrenzyEventController;
@@ -52,7 +52,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
      * volatile so the double-checked creation below publishes a fully built holder to other
      * threads.
      */
-    public volatile BubbleFrenzyCloudTool componentManager;
+    public volatile ActivityComponentManager componentManager;
     public BubbleFrenzyRepositoryDeserialization extrasHolder;
     public RecyclerView recyclerView;
 
@@ -67,13 +67,13 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
         BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.historyViewModel = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
+        this.historyViewModel = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(HistoryViewModel.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
         this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
     }
 
     @Override
     public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
-        return BubbleFrenzyConfigurationConfiguration.BubbleFrenzyStackNetwork(this, super.BubbleFrenzyArrayFramework());
+        return LoaderCallback.activityViewModelFactory(this, super.BubbleFrenzyArrayFramework());
     }
 
     /**
@@ -83,7 +83,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
     public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof BubbleFrenzyServiceProviderNode) {
-            BubbleFrenzyRepositoryDeserialization deserialization = this.getComponentManager().BubbleFrenzyInheritanceMechanism();
+            BubbleFrenzyRepositoryDeserialization deserialization = this.getComponentManager().getExtrasHolder();
             this.extrasHolder = deserialization;
             if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
                 deserialization.BubbleFrenzyRefactoringConfiguration = this.BubbleFrenzyRefactoringConfiguration();
@@ -93,18 +93,18 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
 
     @Override
     public final Object BubbleFrenzyProviderVariable() {
-        return this.getComponentManager().BubbleFrenzyProviderVariable();
+        return this.getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component holder, guarded by the lock object
-    public final BubbleFrenzyCloudTool getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object lock = this.lock;
             synchronized(lock) {
                 // Checked again inside the lock so two threads racing past the first check create
                 // only one holder.
                 if (this.componentManager == null) {
-                    this.componentManager = new BubbleFrenzyCloudTool((Activity)this);
+                    this.componentManager = new ActivityComponentManager((Activity)this);
                 }
             }
         }
@@ -129,15 +129,15 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
 
         // A linear layout manager lists the items vertically.
         historyList.setLayoutManager(new LinearLayoutManager(this));
-        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager)this.historyViewModel.getValue();
+        HistoryViewModel apiManager = (HistoryViewModel)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
-        BubbleFrenzyAPIManager apiManager1 = (BubbleFrenzyAPIManager)this.historyViewModel.getValue();
+        HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
         BubbleFrenzyThreadPoolSubsystem subsystem = new BubbleFrenzyThreadPoolSubsystem(this, 0);
         BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
-        apiManager1.BubbleFrenzyXMLQuery.BubbleFrenzyControllerParser(this, encryption);
+        apiManager1.history.BubbleFrenzyControllerParser(this, encryption);
         View exitView = (ImageView) this.findViewById(R.id.iv_exit);
         if (exitView == null) {
             // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.

@@ -3,7 +3,7 @@ package com.DorviVia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.welbelia.BubbleFrenzyBackendLayer;
+import com.welbelia.HomeLoadingViewModel;
 import com.welbelia.BubbleFrenzyConfigurationTesting;
 import com.welbelia.BubbleFrenzyControllerVariable;
 import com.welbelia.BubbleFrenzyDeserializationInterface;
@@ -23,7 +23,7 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
 public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyDeserializationInterface {
     public static final int stable;
     /**
-     * Lazy view model, a BubbleFrenzyBackendLayer.
+     * Lazy view model, a HomeLoadingViewModel.
      */
     public final BubbleFrenzyXMLServiceProvider viewModel = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyInvokerEngine(3));
 
@@ -33,7 +33,7 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_home_loading);
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
-        BubbleFrenzyObservableValue command = ((BubbleFrenzyBackendLayer) this.viewModel.getValue()).BubbleFrenzyControllerParser;
+        BubbleFrenzyObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
         // The link's observer comes first, so the menu opens only after the link was handed on.
         command.BubbleFrenzyControllerParser(this, new BubbleFrenzyConfigurationTesting(0, this)::BubbleFrenzyVariableEvent);
         command.BubbleFrenzyControllerParser(this, this::BubbleFrenzyVariableEvent);

@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyAPIManager;
-import com.welbelia.BubbleFrenzyAdapterProcessor;
-import com.welbelia.BubbleFrenzyAlgorithmException;
-import com.welbelia.BubbleFrenzyBackendComponent;
-import com.welbelia.BubbleFrenzyBackendObject;
-import com.welbelia.BubbleFrenzyCacheModule;
-import com.welbelia.BubbleFrenzyCloudTool;
-import com.welbelia.BubbleFrenzyConfigurationConfiguration;
-import com.welbelia.BubbleFrenzyConfigurationHandler;
+import com.welbelia.HistoryViewModel;
+import com.welbelia.RandomBase;
+import com.welbelia.PlayDeferredActions;
+import com.welbelia.NoWhenBranchMatchedException;
+import com.welbelia.IntRange;
+import com.welbelia.BallModel;
+import com.welbelia.ActivityComponentManager;
+import com.welbelia.LoaderCallback;
+import com.welbelia.GameConfig;
 import com.welbelia.BubbleFrenzyConsumerThreadPool;
 import com.welbelia.BubbleFrenzyDataSourceGateway;
 import com.welbelia.BubbleFrenzyDatabaseComponent;
@@ -68,10 +68,10 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         stable = 0;
     }
 
-    public volatile BubbleFrenzyCloudTool componentManager;
+    public volatile ActivityComponentManager componentManager;
     public BubbleFrenzyRepositoryDeserialization extrasHolder;
 
-    public BubbleFrenzyCacheModule ballModel;
+    public BallModel ballModel;
     public BubbleFrenzyInheritanceAgent meModel;
     public BubbleFrenzyInheritanceAgent opponentModel;
     public BubbleFrenzyVersionControlFramework playPresenter;
@@ -100,13 +100,13 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
     public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
             new BubbleFrenzyPackageLoader(4));
     public final BubbleFrenzyValidatorProtocol historyViewModel = new BubbleFrenzyValidatorProtocol(
-            BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(BubbleFrenzyAPIManager.class),
+            BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(HistoryViewModel.class),
             new BubbleFrenzyServerComponent(this, 14),
             new BubbleFrenzyServerComponent(this, 13),
             new BubbleFrenzyServerComponent(this, 15)
     );
     public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(
-            new BubbleFrenzyAlgorithmException(this, 1));
+            new PlayDeferredActions(this, 1));
 
     public PlayActivity() {
         BubbleFrenzyHandlerHelper(new BubbleFrenzyDataSourceGateway(this, 3));
@@ -147,7 +147,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         // Any action type outside 0 to 7 is the play screen's: it stops the game and finishes.
         ivClose.setOnClickListener(new BubbleFrenzyServerCache(8, this));
 
-        BubbleFrenzyAlgorithmException tutorialContinueListener = new BubbleFrenzyAlgorithmException(this, 0);
+        PlayDeferredActions tutorialContinueListener = new PlayDeferredActions(this, 0);
         DataPref dataPref = DataPref.instance;
         boolean isTutorialShown = (Boolean) DataPref.tipsForPlay.BubbleFrenzyControllerParser(dataPref,
                 DataPref.delegatedProperties[8]);
@@ -171,7 +171,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
     @Override
     public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
-        return BubbleFrenzyConfigurationConfiguration.BubbleFrenzyStackNetwork(this, super.BubbleFrenzyArrayFramework());
+        return LoaderCallback.activityViewModelFactory(this, super.BubbleFrenzyArrayFramework());
     }
 
     // Resets the ball and starts the game loop.
@@ -179,24 +179,24 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
     public final void BubbleFrenzyControllerParser() {
         // Centres the ball on both axes, e.g. with a 1080 x 1920 area the ball starts at x = 540,
         // y = 960.
-        ballModel.BubbleFrenzySoftwareCacheManager = ballModel.BubbleFrenzyProviderVariable / 2;
-        ballModel.BubbleFrenzyControllerParser = ballModel.BubbleFrenzyXMLQuery / 2;
+        ballModel.x = ballModel.areaWidth / 2;
+        ballModel.y = ballModel.areaHeight / 2;
 
         // Configure the difficulty settings
-        ballModel.BubbleFrenzyInheritanceMechanism = switch (difficulty.ordinal()) {
+        ballModel.speedY = switch (difficulty.ordinal()) {
             case 0 -> -5f;
             case 1 -> -10f;
             case 2 -> -13f;
-            default -> throw new BubbleFrenzyBackendComponent();
+            default -> throw new NoWhenBranchMatchedException();
         };
 
-        ballModel.BubbleFrenzyRefactoringConfiguration = 0;
+        ballModel.speedX = 0;
         playSeconds = 0;
 
         // Pick a random ball image.
         this.ballResId = ((Number) BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
-                ((BubbleFrenzyConfigurationHandler) configProvider.getValue()).BubbleFrenzyInheritanceMechanism(),
-                BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration)).intValue();
+                ((GameConfig) configProvider.getValue()).ballImages(),
+                RandomBase.BubbleFrenzyRefactoringConfiguration)).intValue();
 
         // The end of a game sets handler to null to stop the loop, so a restart must create it
         // again or gameLoop would never reschedule itself.
@@ -213,7 +213,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         // Otherwise extrasHolder stays null and onDestroy skips clearing it.
         if (getApplication() instanceof BubbleFrenzyServiceProviderNode) {
             // Give the holder the default creation extras if it has none.
-            extrasHolder = getComponentManager().BubbleFrenzyInheritanceMechanism();
+            extrasHolder = getComponentManager().getExtrasHolder();
 
             if (extrasHolder.BubbleFrenzyRefactoringConfiguration == null) {
                 extrasHolder.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyRefactoringConfiguration();
@@ -271,7 +271,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
     @Override
     public final Object BubbleFrenzyProviderVariable() {
-        return this.getComponentManager().BubbleFrenzyProviderVariable();
+        return this.getComponentManager().generatedComponent();
     }
 
     public final Object lock = new Object();
@@ -280,12 +280,12 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
      * The double-checked locking relies on componentManager being volatile, so another thread never sees
      * a half-built instance. Only the first caller creates it.
      */
-    public final BubbleFrenzyCloudTool getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Lazily create the component manager under a lock.
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new BubbleFrenzyCloudTool((Activity) this);
+                    this.componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -297,7 +297,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
      * score matches what the screen displays.
      */
     public final void showResult(BubbleFrenzyNodeWorker resultConfig) {
-        BubbleFrenzyAPIManager apiService = (BubbleFrenzyAPIManager) historyViewModel.getValue();
+        HistoryViewModel apiService = (HistoryViewModel) historyViewModel.getValue();
         int currentPoints = DataPref.instance.getPoints();
         String difficultyLevel = difficulty.name();
         String playTime = tvPlayTime.getText().toString();
@@ -333,11 +333,11 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
         // CheckPoint: Updating the opponent's successive location
         BubbleFrenzyInheritanceAgent opponent = opponentModel;
-        BubbleFrenzyCacheModule ball = ballModel;
+        BallModel ball = ballModel;
         float opponentLeft = opponent.BubbleFrenzyRefactoringConfiguration;
         float opponentRight = opponentLeft + opponent.BubbleFrenzyControllerParser;
-        float ballLeft = ball.BubbleFrenzySoftwareCacheManager;
-        float ballRight = ball.BubbleFrenzyCacheManagerFramework + ballLeft;
+        float ballLeft = ball.x;
+        float ballRight = ball.width + ballLeft;
         // The opponent only moves while neither of its edges is within the ball's span.
         if (!(opponentLeft >= ballLeft && opponentLeft <= ballRight)
                 && !(opponentRight >= ballLeft && opponentRight <= ballRight)) {
@@ -366,50 +366,50 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         BubbleFrenzyVersionControlFramework presenter2 = playPresenter;
         BubbleFrenzyInheritanceAgent localOpponentModel = opponentModel;
         BubbleFrenzyInheritanceAgent localMeModel = meModel;
-        BubbleFrenzyCacheModule localBallModel = ballModel;
+        BallModel localBallModel = ballModel;
         if (presenter2.BubbleFrenzyRefactoringConfiguration) {
             PlayActivity activity = (PlayActivity) presenter2.BubbleFrenzySoftwareCacheManager;
 
             float opponentTop = localOpponentModel.BubbleFrenzyInheritanceMechanism;
             float opponentBottom = localOpponentModel.BubbleFrenzySoftwareCacheManager + opponentTop;
-            float ballTop = localBallModel.BubbleFrenzyControllerParser;
+            float ballTop = localBallModel.y;
             // Hit on the opponent: the ball top lies within the opponent's vertical span and the
             // extra overlap check passes. The ball top is then snapped to the opponent's bottom,
             // so the same contact is not seen again on the next frame.
             if (opponentTop <= ballTop && ballTop <= opponentBottom
                     && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localOpponentModel, localBallModel)) {
-                localBallModel.BubbleFrenzyControllerParser = opponentBottom;
-                float speedY = localBallModel.BubbleFrenzyInheritanceMechanism;
+                localBallModel.y = opponentBottom;
+                float speedY = localBallModel.speedY;
                 // Only a ball moving up is turned, so a ball already going down is never bounced
                 // twice. Subtracting 1 adds one unit of speed, e.g. -10 becomes -11, before the
                 // result goes through the same helper that the side-wall bounces use.
                 if (speedY < 0) {
                     // Speed the ball up and send it back down.
-                    localBallModel.BubbleFrenzyInheritanceMechanism = speedY - 1;
-                    localBallModel.BubbleFrenzyInheritanceMechanism = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
-                            localBallModel.BubbleFrenzyInheritanceMechanism);
+                    localBallModel.speedY = speedY - 1;
+                    localBallModel.speedY = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                            localBallModel.speedY);
                     activity.ivBall.setBackgroundResource(activity.ballResId);
                 }
             }
 
             float meHeight = localMeModel.BubbleFrenzySoftwareCacheManager;
             float meTop = localMeModel.BubbleFrenzyInheritanceMechanism;
-            float ballHeight = localBallModel.BubbleFrenzyVariableEvent;
-            float ballBottom = localBallModel.BubbleFrenzyControllerParser + ballHeight;
+            float ballHeight = localBallModel.height;
+            float ballBottom = localBallModel.y + ballHeight;
             // Hit on the player: the ball bottom lies within the player's vertical span. The ball
             // is snapped just above the player by its own height, e.g. meTop 1700 and height 80
             // put the ball top at 1620.
             if (meTop <= ballBottom && ballBottom <= meHeight + meTop
                     && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localMeModel, localBallModel)) {
-                localBallModel.BubbleFrenzyControllerParser = meTop - ballHeight;
-                float speedY = localBallModel.BubbleFrenzyInheritanceMechanism;
+                localBallModel.y = meTop - ballHeight;
+                float speedY = localBallModel.speedY;
                 // A point is counted only when a downward ball is turned, so one contact spanning
                 // several frames adds one point.
                 if (speedY > 0) {
                     // Speed the ball up, send it back up and count a point.
-                    localBallModel.BubbleFrenzyInheritanceMechanism = speedY + 1;
-                    localBallModel.BubbleFrenzyInheritanceMechanism = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
-                            localBallModel.BubbleFrenzyInheritanceMechanism);
+                    localBallModel.speedY = speedY + 1;
+                    localBallModel.speedY = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                            localBallModel.speedY);
                     DataPref dataPref = DataPref.instance;
                     activity.ivBall.setBackgroundResource(((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(
                             dataPref, DataPref.delegatedProperties[1])).intValue());
@@ -420,16 +420,16 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
             // Vertical movement is applied after both paddle checks, so a ball that was just
             // snapped moves with its new speed.
-            localBallModel.BubbleFrenzyControllerParser += localBallModel.BubbleFrenzyInheritanceMechanism;
+            localBallModel.y += localBallModel.speedY;
 
             if (activity.ivBall != null)
-                activity.ivBall.setY(localBallModel.BubbleFrenzyControllerParser);
+                activity.ivBall.setY(localBallModel.y);
             else
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
 
             Log.d("TAG", "checker");
 
-            float ballY = localBallModel.BubbleFrenzyControllerParser;
+            float ballY = localBallModel.y;
             // A negative top means the ball left the area past the opponent, and the player wins.
             // Clearing the running flag and the handler, with its queued callbacks, ends both the
             // frame loop and the play timer, because each reposts itself only while the handler is
@@ -443,8 +443,8 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                 DataPref dataPref = DataPref.instance;
                 int currentPoints = dataPref.getPoints();
 
-                BubbleFrenzyBackendObject engine = new BubbleFrenzyBackendObject(10, 20, 1);
-                BubbleFrenzyResponseParser randomGenerator = BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration;
+                IntRange engine = new IntRange(10, 20, 1);
+                BubbleFrenzyResponseParser randomGenerator = RandomBase.BubbleFrenzyRefactoringConfiguration;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(randomGenerator, "random");
                 int randomValue;
 
@@ -467,7 +467,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
                 activity.showResult(new BubbleFrenzyNodeWorker("Great, you beat your opponent!", R.raw.won_lottie, "Restart", "Menu"));
 
             }
-            else if (ballY + ballHeight > localBallModel.BubbleFrenzyXMLQuery) {
+            else if (ballY + ballHeight > localBallModel.areaHeight) {
                 // The ball got past the player: stop the game.
                 activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
                 activity.handler.removeCallbacksAndMessages(null);
@@ -484,26 +484,26 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
         // CheckPoint: Move the ball horizontally and bounce it off the side walls
         BubbleFrenzyVersionControlFramework playPresenter1 = this.playPresenter;
-        BubbleFrenzyCacheModule ballModel1 = this.ballModel;
+        BallModel ballModel1 = this.ballModel;
 
         // Skipped once the game has ended during this frame, so the ball does not move after the
         // result is shown.
         if (playPresenter1.BubbleFrenzyRefactoringConfiguration) {
             // The ball is clamped inside the walls before its horizontal speed is turned, so it
             // cannot stick outside. E.g. a width of 1080 and a ball width of 100 clamp x to 980.
-            if (ballModel1.BubbleFrenzySoftwareCacheManager <= 0) {
-                ballModel1.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.BubbleFrenzyRefactoringConfiguration);
-                ballModel1.BubbleFrenzySoftwareCacheManager = 0;
-            } else if (ballModel1.BubbleFrenzySoftwareCacheManager + ballModel1.BubbleFrenzyCacheManagerFramework >= ballModel1.BubbleFrenzyProviderVariable) {
-                ballModel1.BubbleFrenzySoftwareCacheManager = ballModel1.BubbleFrenzyProviderVariable - ballModel1.BubbleFrenzyCacheManagerFramework;
-                ballModel1.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.BubbleFrenzyRefactoringConfiguration);
+            if (ballModel1.x <= 0) {
+                ballModel1.speedX = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.speedX);
+                ballModel1.x = 0;
+            } else if (ballModel1.x + ballModel1.width >= ballModel1.areaWidth) {
+                ballModel1.x = ballModel1.areaWidth - ballModel1.width;
+                ballModel1.speedX = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.speedX);
             }
-            ballModel1.BubbleFrenzySoftwareCacheManager += ballModel1.BubbleFrenzyRefactoringConfiguration;
+            ballModel1.x += ballModel1.speedX;
 
             PlayActivity activity = (PlayActivity) playPresenter1.BubbleFrenzySoftwareCacheManager;
 
             if (activity.ivBall != null) {
-                activity.ivBall.setX(ballModel1.BubbleFrenzySoftwareCacheManager);
+                activity.ivBall.setX(ballModel1.x);
             } else
                 BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
         }

@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Behaviour is chosen by the int passed at construction. With 0, the held object is a
  * HomeLoadingActivity and the argument is a nullable Integer command. With any other value, the
- * held object is a BubbleFrenzyConcurrencyStructure and the argument is an index.
+ * held object is a SerialDescriptorImpl and the argument is an index.
  */
 public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeserializationInterface {
     public final int BubbleFrenzyRefactoringConfiguration;
@@ -61,7 +61,7 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                             valuesByKey.put(str, BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(arrayList2));
                             arrayList.add(dispatchToSecond);
                         }
-                        BubbleFrenzyAlgorithmNetwork launchSpec = new BubbleFrenzyMiddlewareInterface().BubbleFrenzyRefactoringConfiguration();
+                        TwoObjectHolder launchSpec = new BubbleFrenzyMiddlewareInterface().BubbleFrenzyRefactoringConfiguration();
                         Set linkedHashSet = new LinkedHashSet();
                         int i3 = HomeLoadingActivity.stable;
                         String baseUrl = BubbleFrenzyScriptInvoker.BubbleFrenzyDebugLoader();
@@ -90,8 +90,8 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                         // The activity's string field is appended directly to the base URL, with
                         // no separator added.
                         Uri parse = Uri.parse(
-                                baseUrl + ((BubbleFrenzyBackendLayer) ((HomeLoadingActivity) obj2).viewModel.getValue()).BubbleFrenzyXMLQuery);
-                        Map linkedHashMap = new LinkedHashMap(BubbleFrenzyAdapterProxy.BubbleFrenzyStackMechanism(valuesByKey.size()));
+                                baseUrl + ((HomeLoadingViewModel) ((HomeLoadingActivity) obj2).viewModel.getValue()).linkQuery);
+                        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(valuesByKey.size()));
                         Iterator it = valuesByKey.entrySet().iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -100,10 +100,10 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                         }
                         // The intent and its start options both come from the spec built above.
                         // The URI is set just before the start.
-                        Intent intent = (Intent) launchSpec.BubbleFrenzyInheritanceMechanism;
+                        Intent intent = (Intent) launchSpec.first;
                         intent.setData(parse);
                         ((HomeLoadingActivity) obj2).startActivity(intent,
-                                (Bundle) launchSpec.BubbleFrenzySoftwareCacheManager);
+                                (Bundle) launchSpec.second);
                     } catch (Exception exception) {
                         // Any failure while building or starting is printed and swallowed, so the
                         // method still returns normally.
@@ -124,7 +124,7 @@ public final class BubbleFrenzyConfigurationTesting implements BubbleFrenzyDeser
                 // A null argument fails here on unboxing. The index must be in range for both
                 // parallel arrays, or an ArrayIndexOutOfBoundsException escapes.
                 int intValue = (Integer) obj;
-                return ((BubbleFrenzyConcurrencyStructure) obj2).BubbleFrenzyProviderVariable[intValue] + ": " + ((BubbleFrenzyConcurrencyStructure) obj2).BubbleFrenzyXMLQuery[intValue].BubbleFrenzyInheritanceMechanism();
+                return ((SerialDescriptorImpl) obj2).BubbleFrenzyProviderVariable[intValue] + ": " + ((SerialDescriptorImpl) obj2).BubbleFrenzyXMLQuery[intValue].BubbleFrenzyInheritanceMechanism();
         }
     }
 }

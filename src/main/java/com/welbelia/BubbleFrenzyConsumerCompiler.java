@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Collects a class descriptor's elements in order: names, descriptors, annotations and whether
- * each is optional (see BubbleFrenzyConcurrencyStructure).
+ * each is optional (see SerialDescriptorImpl).
  */
 public final class BubbleFrenzyConsumerCompiler {
     public final ArrayList<String> BubbleFrenzyRefactoringConfiguration = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /**
- * Editor handed out by BubbleFrenzyConcurrencyLibrary: forwards every write to the wrapped editor
+ * Editor handed out by SharedPreferencesWrapper: forwards every write to the wrapped editor
  * and returns itself, so chained calls stay on this wrapper.
  */
 public final class BubbleFrenzyControllerJava implements SharedPreferences.Editor {

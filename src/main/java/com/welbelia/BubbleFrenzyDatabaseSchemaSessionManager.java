@@ -5,5 +5,5 @@ package com.welbelia;
  * run.
  */
 public interface BubbleFrenzyDatabaseSchemaSessionManager {
-    void BubbleFrenzyStackNetwork(BubbleFrenzyCacheManagerAgent continuation);
+    void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation);
 }

@@ -40,35 +40,35 @@ public final class BubbleFrenzyDecoratorDecorator implements Runnable {
         // types throws ClassCastException when run.
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0:
-                BubbleFrenzyCompilerDeployment bubbleFrenzyCompilerDeployment = (BubbleFrenzyCompilerDeployment) this.BubbleFrenzySoftwareCacheManager;
-                BubbleFrenzyIDEView bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.BubbleFrenzySoftwareCacheManager;
+                ActionMenuPresenter bubbleFrenzyCompilerDeployment = (ActionMenuPresenter) this.BubbleFrenzySoftwareCacheManager;
+                BubbleFrenzyIDEView bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.menu;
                 if (bubbleFrenzyIDEView != null) {
                     BubbleFrenzyObjectHelper bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.BubbleFrenzyProviderVariable;
                     if (bubbleFrenzyObjectHelper != null) {
                         bubbleFrenzyObjectHelper.BubbleFrenzyDatabaseServer(bubbleFrenzyIDEView);
                     }
                 }
-                View view = (View) bubbleFrenzyCompilerDeployment.BubbleFrenzyVariableEvent;
+                View view = (View) bubbleFrenzyCompilerDeployment.menuView;
                 // Proceeds only while the view is attached to a window, that is, while it has a
                 // non-null window token.
                 if (view != null && view.getWindowToken() != null) {
                     BubbleFrenzyResponseHandler bubbleFrenzyResponseHandler = (BubbleFrenzyResponseHandler) this.BubbleFrenzyInheritanceMechanism;
                     if (bubbleFrenzyResponseHandler.BubbleFrenzyInheritanceMechanism()) {
-                        bubbleFrenzyCompilerDeployment.BubbleFrenzyDebugLoader = bubbleFrenzyResponseHandler;
+                        bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
                     } else if (bubbleFrenzyResponseHandler.BubbleFrenzyXMLQuery != null) {
                         bubbleFrenzyResponseHandler.BubbleFrenzyControllerParser(0, 0, false, false);
-                        bubbleFrenzyCompilerDeployment.BubbleFrenzyDebugLoader = bubbleFrenzyResponseHandler;
+                        bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
                     }
                 }
                 // Cleared on every path through this case, including when the view is detached or
                 // has no window token.
-                bubbleFrenzyCompilerDeployment.BubbleFrenzyEventEmitterSingleton = null;
+                bubbleFrenzyCompilerDeployment.postedOpenRunnable = null;
                 return;
             case 1:
-                ((BubbleFrenzyCacheManagerProtocol) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration = this.BubbleFrenzySoftwareCacheManager;
+                ((LifecycleCheckCallbacks) this.BubbleFrenzyInheritanceMechanism).currentlyRecreatingToken = this.BubbleFrenzySoftwareCacheManager;
                 return;
             case 2:
-                ((Application) this.BubbleFrenzyInheritanceMechanism).unregisterActivityLifecycleCallbacks((BubbleFrenzyCacheManagerProtocol) this.BubbleFrenzySoftwareCacheManager);
+                ((Application) this.BubbleFrenzyInheritanceMechanism).unregisterActivityLifecycleCallbacks((LifecycleCheckCallbacks) this.BubbleFrenzySoftwareCacheManager);
                 return;
             case 3:
                 try {
@@ -93,15 +93,15 @@ public final class BubbleFrenzyDecoratorDecorator implements Runnable {
                     return;
                 }
             case 4:
-                BubbleFrenzyConfigurationConfiguration bubbleFrenzyConfigurationConfiguration = (BubbleFrenzyConfigurationConfiguration) ((BubbleFrenzyRepositoryDeserialization) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration;
+                LoaderCallback bubbleFrenzyConfigurationConfiguration = (LoaderCallback) ((BubbleFrenzyRepositoryDeserialization) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration;
                 // Does nothing when the holder's field is null.
                 if (bubbleFrenzyConfigurationConfiguration != null) {
-                    bubbleFrenzyConfigurationConfiguration.BubbleFrenzyQuerySystem((Typeface) this.BubbleFrenzySoftwareCacheManager);
+                    bubbleFrenzyConfigurationConfiguration.onFontRetrieved((Typeface) this.BubbleFrenzySoftwareCacheManager);
                     return;
                 }
                 return;
             case 5:
-                ((BubbleFrenzyCacheManagerAgent) ((BubbleFrenzyHandlerVersionControl) this.BubbleFrenzyInheritanceMechanism)).BubbleFrenzyQueryCache((BubbleFrenzyTransactionManagerSyntax) this.BubbleFrenzySoftwareCacheManager);
+                ((CancellableContinuationImpl) ((BubbleFrenzyHandlerVersionControl) this.BubbleFrenzyInheritanceMechanism)).resumeUndispatched((BubbleFrenzyTransactionManagerSyntax) this.BubbleFrenzySoftwareCacheManager);
                 return;
             case 6:
                 ((BubbleFrenzyPackageRenderer) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration(this.BubbleFrenzySoftwareCacheManager);

@@ -46,36 +46,36 @@ public abstract class BubbleFrenzyEventEmitterInvoker extends BubbleFrenzyWidget
             listener.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_CREATE);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_START);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_RESUME);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_PAUSE);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_STOP);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_DESTROY);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Applies window insets to a view; returns the insets to pass on.
  */
 public interface BubbleFrenzyFrameworkComponent {
-    BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork insets);
+    WindowInsetsCompat BubbleFrenzyStackNetwork(View view, WindowInsetsCompat insets);
 }

@@ -8,9 +8,9 @@ public final class BubbleFrenzyFrameworkScheduler {
     /** The application module: its context is the App. */
     public final BubbleFrenzyQueryStrategy BubbleFrenzyRefactoringConfiguration;
     /** The history database. */
-    public final BubbleFrenzyAdapterResponse BubbleFrenzySoftwareCacheManager;
+    public final Provider BubbleFrenzySoftwareCacheManager;
     /** The history view model. */
-    public final BubbleFrenzyAdapterResponse BubbleFrenzyInheritanceMechanism;
+    public final Provider BubbleFrenzyInheritanceMechanism;
 
     public BubbleFrenzyFrameworkScheduler(BubbleFrenzyQueryStrategy module) {
         this.BubbleFrenzyRefactoringConfiguration = module;

@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
  */
 public class BubbleFrenzyFunctionConsumer {
     /** The composition the keyframe belongs to. */
-    public final BubbleFrenzyAPIFramework BubbleFrenzyRefactoringConfiguration;
+    public final LottieComposition BubbleFrenzyRefactoringConfiguration;
     public Object BubbleFrenzyInheritanceMechanism;
     public Object BubbleFrenzySoftwareCacheManager;
     public final Interpolator BubbleFrenzyControllerParser;
@@ -26,7 +26,7 @@ public class BubbleFrenzyFunctionConsumer {
     /** Control offset from the end point, or null. */
     public PointF BubbleFrenzyArrayFramework;
 
-    public BubbleFrenzyFunctionConsumer(BubbleFrenzyAPIFramework composition, Object startValue, Object endValue, Interpolator interpolator,
+    public BubbleFrenzyFunctionConsumer(LottieComposition composition, Object startValue, Object endValue, Interpolator interpolator,
                                         Interpolator xInterpolator, Interpolator yInterpolator, float startFrame, Float endFrame) {
         this.BubbleFrenzyRefactoringConfiguration = composition;
         this.BubbleFrenzyInheritanceMechanism = startValue;

@@ -42,28 +42,28 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
      * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
      * call BubbleFrenzyControllerParser. Codes 13 and up ignore the event argument.
      */
-    public void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyBatchJSON bubbleFrenzyBatchJSON, BubbleFrenzyStrategyEvent bubbleFrenzyStrategyEvent) {
+    public void BubbleFrenzyRefactoringConfiguration(TransitionListener bubbleFrenzyBatchJSON, BubbleFrenzyStrategyEvent bubbleFrenzyStrategyEvent) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 10:
-                bubbleFrenzyBatchJSON.BubbleFrenzyProviderVariable(bubbleFrenzyStrategyEvent);
+                bubbleFrenzyBatchJSON.onTransitionStart(bubbleFrenzyStrategyEvent);
                 return;
             case 11:
-                bubbleFrenzyBatchJSON.BubbleFrenzyRefactoringConfiguration(bubbleFrenzyStrategyEvent);
+                bubbleFrenzyBatchJSON.onTransitionEnd(bubbleFrenzyStrategyEvent);
                 return;
             case 12:
-                bubbleFrenzyBatchJSON.BubbleFrenzySoftwareCacheManager(bubbleFrenzyStrategyEvent);
+                bubbleFrenzyBatchJSON.onTransitionCancel(bubbleFrenzyStrategyEvent);
                 return;
             case 13:
-                bubbleFrenzyBatchJSON.BubbleFrenzyInheritanceMechanism();
+                bubbleFrenzyBatchJSON.onTransitionPause();
                 return;
             default:
-                bubbleFrenzyBatchJSON.BubbleFrenzyControllerParser();
+                bubbleFrenzyBatchJSON.onTransitionResume();
                 return;
         }
     }
 
     @Override
-    public BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork bubbleFrenzyConfigurationNetwork) {
+    public WindowInsetsCompat BubbleFrenzyStackNetwork(View view, WindowInsetsCompat bubbleFrenzyConfigurationNetwork) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0: {
                 // Reads the owning activity's static field before applying the insets.
@@ -71,7 +71,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 // The insets are checked here before their four fields are used as padding.
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 // View.setPadding takes left, top, right, bottom, so the parser fields must stay
@@ -86,7 +86,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 // that activity class first, if it has not been initialized yet.
                 int activityValue = BubbleSettingsActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -94,7 +94,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 2: {
                 int activityValue = BubbleShopActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -102,7 +102,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 4: {
                 int activityValue = DifficultChooserActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -110,7 +110,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 5: {
                 int activityValue = HistoryActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -118,7 +118,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 6: {
                 int activityValue = HomeLoadingActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -126,7 +126,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
             case 7: {
                 int activityValue = PapayaMenuActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
@@ -136,7 +136,7 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 // constants.
                 int activityValue = PlayActivity.stable;
                 BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery(7);
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;

@@ -38,7 +38,7 @@ public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionM
                 DataPref.tipsForSettingsIsShow.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[5], Boolean.TRUE);
                 break;
             default:
-                return new BubbleFrenzyBackendLayer();
+                return new HomeLoadingViewModel();
         }
         return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
     }

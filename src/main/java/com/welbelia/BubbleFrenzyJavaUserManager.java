@@ -6,12 +6,12 @@ import android.graphics.PointF;
  * Holds two scratch objects that every call overwrites. The returned object is the same instance
  * each time, so callers that keep a previous result will see it change on the next call.
  */
-public final class BubbleFrenzyJavaUserManager extends BubbleFrenzyAlgorithmNetwork {
+public final class BubbleFrenzyJavaUserManager extends TwoObjectHolder {
     public final BubbleFrenzyRepositoryHandler BubbleFrenzyProviderVariable;
-    public final BubbleFrenzyAlgorithmNetwork BubbleFrenzyXMLQuery;
+    public final TwoObjectHolder BubbleFrenzyXMLQuery;
     public final BubbleFrenzyGatewayNetwork BubbleFrenzyCacheManagerFramework;
     
-    public BubbleFrenzyJavaUserManager(BubbleFrenzyRepositoryHandler series, BubbleFrenzyAlgorithmNetwork header, BubbleFrenzyGatewayNetwork node) {
+    public BubbleFrenzyJavaUserManager(BubbleFrenzyRepositoryHandler series, TwoObjectHolder header, BubbleFrenzyGatewayNetwork node) {
         super(23);
         BubbleFrenzyProviderVariable = series;
         BubbleFrenzyXMLQuery = header;
@@ -23,7 +23,7 @@ public final class BubbleFrenzyJavaUserManager extends BubbleFrenzyAlgorithmNetw
      * handed that same object and reads its fields.
      */
     @Override
-    public final Object BubbleFrenzyConfigurationRenderer(BubbleFrenzyRepositoryHandler input) {
+    public final Object valueAt(BubbleFrenzyRepositoryHandler input) {
         float left = input.BubbleFrenzyRefactoringConfiguration, top = input.BubbleFrenzyInheritanceMechanism;
         // Both endpoints are cast without a check, so an endpoint of any other type throws
         // ClassCastException here.
@@ -32,7 +32,7 @@ public final class BubbleFrenzyJavaUserManager extends BubbleFrenzyAlgorithmNetw
         BubbleFrenzyProviderVariable.BubbleFrenzyRefactoringConfiguration = left; BubbleFrenzyProviderVariable.BubbleFrenzyInheritanceMechanism = top; BubbleFrenzyProviderVariable.BubbleFrenzySoftwareCacheManager = sourceLabel;
         BubbleFrenzyProviderVariable.BubbleFrenzyControllerParser = targetLabel; BubbleFrenzyProviderVariable.BubbleFrenzyProviderVariable = width; BubbleFrenzyProviderVariable.BubbleFrenzyXMLQuery = progress;
         BubbleFrenzyProviderVariable.BubbleFrenzyCacheManagerFramework = alpha;
-        String label = (String)BubbleFrenzyXMLQuery.BubbleFrenzyConfigurationRenderer(BubbleFrenzyProviderVariable);
+        String label = (String)BubbleFrenzyXMLQuery.valueAt(BubbleFrenzyProviderVariable);
         // Uses an exact float comparison. Only a value of exactly 1.0f selects the second
         // endpoint; 0.99f or any other value selects the first.
         BubbleFrenzyGatewayNetwork chosen = (input.BubbleFrenzyXMLQuery == 1.0f ? (BubbleFrenzyGatewayNetwork)input.BubbleFrenzyControllerParser : (BubbleFrenzyGatewayNetwork)input.BubbleFrenzySoftwareCacheManager);

@@ -34,7 +34,7 @@ public abstract class BubbleFrenzyJavaVersion extends BubbleFrenzyServiceProvide
         if (copy.length == 0) {
             result = new ArrayList();
         } else {
-            BubbleFrenzyCacheFrontend view = new BubbleFrenzyCacheFrontend(copy, true);
+            ArrayAsCollection view = new ArrayAsCollection(copy, true);
             result = new ArrayList(view);
         } 
         return result;

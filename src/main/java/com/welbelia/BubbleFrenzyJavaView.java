@@ -4,5 +4,5 @@ public abstract class BubbleFrenzyJavaView {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final BubbleFrenzyAlgorithmNetwork BubbleFrenzyRefactoringConfiguration = BubbleFrenzyAlgorithmNetwork.BubbleFrenzyObjectMechanism("nm", "c", "o", "tr", "hd");
+    public static final TwoObjectHolder BubbleFrenzyRefactoringConfiguration = TwoObjectHolder.ofNames("nm", "c", "o", "tr", "hd");
 }

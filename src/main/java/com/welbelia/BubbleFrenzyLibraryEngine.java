@@ -98,13 +98,13 @@ public final class BubbleFrenzyLibraryEngine extends BubbleFrenzyProtocolCompone
     public final Typeface BubbleFrenzyInheritanceMechanism(Context context, BubbleFrenzySyntaxSubsystem fontSpecSet, Resources resources, int i) {
         try {
             FontFamily.Builder fontFamily  = null;
-            for (BubbleFrenzyCacheManagerPlatform spec : fontSpecSet.BubbleFrenzyRefactoringConfiguration) {
+            for (FontFileResourceEntry spec : fontSpecSet.BubbleFrenzyRefactoringConfiguration) {
                 try {
-                    Font fontObj = new Font.Builder(resources, spec.BubbleFrenzyXMLQuery)
-                            .setWeight(spec.BubbleFrenzyInheritanceMechanism)
-                            .setSlant(spec.BubbleFrenzySoftwareCacheManager ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
-                            .setTtcIndex(spec.BubbleFrenzyProviderVariable)
-                            .setFontVariationSettings(spec.BubbleFrenzyControllerParser)
+                    Font fontObj = new Font.Builder(resources, spec.resourceId)
+                            .setWeight(spec.weight)
+                            .setSlant(spec.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
+                            .setTtcIndex(spec.ttcIndex)
+                            .setFontVariationSettings(spec.variationSettings)
                             .build();
                     if (fontFamily == null) {
                         fontFamily = new FontFamily.Builder(fontObj);

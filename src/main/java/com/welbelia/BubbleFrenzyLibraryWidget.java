@@ -7,7 +7,7 @@ package com.welbelia;
 public final class BubbleFrenzyLibraryWidget {
     public final BubbleFrenzyFrontendResponse BubbleFrenzyRefactoringConfiguration;
     public BubbleFrenzyConsumerCompiler BubbleFrenzySoftwareCacheManager;
-    public BubbleFrenzyClassDebug BubbleFrenzyInheritanceMechanism;
+    public EmojiProcessor BubbleFrenzyInheritanceMechanism;
 
     public BubbleFrenzyLibraryWidget(BubbleFrenzyFrontendResponse settings) {
         this.BubbleFrenzyRefactoringConfiguration = settings;

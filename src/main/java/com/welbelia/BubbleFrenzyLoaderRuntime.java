@@ -4,18 +4,18 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * The insets implementation behind {@link BubbleFrenzyConfigurationNetwork}. This base one serves
+ * The insets implementation behind {@link WindowInsetsCompat}. This base one serves
  * API levels below 30, where the platform reports only the system-window insets: they stand for
  * every type asked for.
  */
 public class BubbleFrenzyLoaderRuntime {
-    public final BubbleFrenzyConfigurationNetwork BubbleFrenzyRefactoringConfiguration;
+    public final WindowInsetsCompat BubbleFrenzyRefactoringConfiguration;
     /**
      * The platform insets, also what is handed back to the platform.
      */
     public final WindowInsets BubbleFrenzySoftwareCacheManager;
 
-    public BubbleFrenzyLoaderRuntime(BubbleFrenzyConfigurationNetwork owner, WindowInsets insets) {
+    public BubbleFrenzyLoaderRuntime(WindowInsetsCompat owner, WindowInsets insets) {
         this.BubbleFrenzyRefactoringConfiguration = owner;
         this.BubbleFrenzySoftwareCacheManager = insets;
     }

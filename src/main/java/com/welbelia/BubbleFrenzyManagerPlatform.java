@@ -38,7 +38,7 @@ public abstract class BubbleFrenzyManagerPlatform implements BubbleFrenzyThreadP
             BubbleFrenzyThreadPoolProxy next = current.completion;
             try {
                 value = current.BubbleFrenzyStrategyManager(value);
-                if (value == BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED) {
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable failure) {

@@ -3,7 +3,7 @@ package com.welbelia;
 import java.util.List;
 
 /**
- * A keyframe animation (kind 5 of BubbleFrenzyConcurrencySubsystem).
+ * A keyframe animation (kind 5 of AnimatableValues).
  */
 public class BubbleFrenzyMapperProtocol extends BubbleFrenzyMiddlewareMechanism {
     public BubbleFrenzyMapperProtocol(List<?> keyframes) {

@@ -11,7 +11,7 @@ public final class BubbleFrenzyMiddlewareInterface {
      * A launch spec (kind 0): {@code BubbleFrenzyInheritanceMechanism} a VIEW intent,
      * {@code BubbleFrenzySoftwareCacheManager} its start options, none here.
      */
-    public final BubbleFrenzyAlgorithmNetwork BubbleFrenzyRefactoringConfiguration() {
-        return new BubbleFrenzyAlgorithmNetwork(0, new Intent(Intent.ACTION_VIEW), null);
+    public final TwoObjectHolder BubbleFrenzyRefactoringConfiguration() {
+        return new TwoObjectHolder(0, new Intent(Intent.ACTION_VIEW), null);
     }
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Listener for a view's window insets; returns the insets to pass on.
  */
 public interface BubbleFrenzyModuleObject {
-    BubbleFrenzyConfigurationNetwork BubbleFrenzyStackNetwork(View view, BubbleFrenzyConfigurationNetwork insets);
+    WindowInsetsCompat BubbleFrenzyStackNetwork(View view, WindowInsetsCompat insets);
 }

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * An action mode, handed to the menu callbacks of BubbleFrenzyCacheHandler.
+ * An action mode, handed to the menu callbacks of ActionModeCallback.
  */
 public class BubbleFrenzyNetworkProtocol {
 }

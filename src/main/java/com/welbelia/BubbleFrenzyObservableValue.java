@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * A value with observers, used on the main thread. It serves as a lifecycle (the value is the last
- * {@link BubbleFrenzyCloudVariable} event: an activity's in its field
- * BubbleFrenzyRefactoringConfiguration, the process's in BubbleFrenzyCloudQueue) and as the history
+ * {@link LifecycleEvent} event: an activity's in its field
+ * BubbleFrenzyRefactoringConfiguration, the process's in ProcessLifecycleOwner) and as the history
  * view model's live list.
  */
 public final class BubbleFrenzyObservableValue {
@@ -31,7 +31,7 @@ public final class BubbleFrenzyObservableValue {
      */
     public void BubbleFrenzyControllerParser(BubbleFrenzyEventEmitterInvoker owner, Observer observer) {
         owner.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(event -> {
-            if (event == BubbleFrenzyCloudVariable.ON_DESTROY) {
+            if (event == LifecycleEvent.ON_DESTROY) {
                 observers.remove(observer);
             }
         });
@@ -47,7 +47,7 @@ public final class BubbleFrenzyObservableValue {
     }
 
     /** Hands a lifecycle event to this lifecycle. */
-    public void BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable event) {
+    public void BubbleFrenzyControllerParser(LifecycleEvent event) {
         BubbleFrenzyXMLQuery(event);
     }
 }

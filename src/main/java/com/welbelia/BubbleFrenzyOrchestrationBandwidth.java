@@ -3,7 +3,7 @@ package com.welbelia;
 import java.util.List;
 
 /**
- * A keyframe animation of the given kind (see BubbleFrenzyConcurrencySubsystem).
+ * A keyframe animation of the given kind (see AnimatableValues).
  */
 public class BubbleFrenzyOrchestrationBandwidth extends BubbleFrenzyMiddlewareMechanism {
     public final int BubbleFrenzyInheritanceMechanism;

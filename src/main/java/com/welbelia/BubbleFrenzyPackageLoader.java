@@ -21,7 +21,7 @@ public final class BubbleFrenzyPackageLoader implements BubbleFrenzyTransactionM
                 DataPref.tipsForDifficultChooser.BubbleFrenzyVariableEvent(DataPref.instance, DataPref.delegatedProperties[7], Boolean.TRUE);
                 return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
             case 4:
-                return new BubbleFrenzyConfigurationHandler();
+                return new GameConfig();
             default:
                 throw new IllegalStateException("Unknown kind " + BubbleFrenzyRefactoringConfiguration);
         }

@@ -47,12 +47,12 @@ public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatfo
             case 0:
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
                 HomeLoadingActivity activity = this.BubbleFrenzyInheritanceMechanism;
-                BubbleFrenzyBackendLayer layer = (BubbleFrenzyBackendLayer) activity.viewModel.getValue();
+                HomeLoadingViewModel layer = (HomeLoadingViewModel) activity.viewModel.getValue();
                 List services = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new BubbleFrenzyPackageFramework(0), new BubbleFrenzyPackageFramework(1), new BubbleFrenzyPackageFramework(2));
                 BubbleFrenzyResponseNode node = new BubbleFrenzyResponseNode(BubbleFrenzyRefactoringConfiguration, activity, services, BubbleFrenzyControllerParser, new ArrayList(), layer);
                 this.BubbleFrenzyXMLQuery = 1;
                 Object outcome = new BubbleFrenzyRendererThreadPool(BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, node, activity, BubbleFrenzyControllerParser, Arrays.asList(BubbleFrenzyControllerParser), this).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
-                if (outcome == BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 /**
  * Sets window-insets listeners on views: the platform insets a view receives are wrapped in a
- * {@link BubbleFrenzyConfigurationNetwork} and handed to the view's listener, whose result goes
+ * {@link WindowInsetsCompat} and handed to the view's listener, whose result goes
  * back to the platform.
  */
 public final class BubbleFrenzyProviderOrchestration implements View.OnApplyWindowInsetsListener {
@@ -26,8 +26,8 @@ public final class BubbleFrenzyProviderOrchestration implements View.OnApplyWind
         if (listener == null) {
             return view.onApplyWindowInsets(insets);
         }
-        BubbleFrenzyConfigurationNetwork result = listener.BubbleFrenzyStackNetwork(view,
-                BubbleFrenzyConfigurationNetwork.BubbleFrenzyCacheManagerFramework(view, insets));
-        return result.BubbleFrenzyRefactoringConfiguration.BubbleFrenzySoftwareCacheManager;
+        WindowInsetsCompat result = listener.BubbleFrenzyStackNetwork(view,
+                WindowInsetsCompat.toWindowInsetsCompat(view, insets));
+        return result.impl.BubbleFrenzySoftwareCacheManager;
     }
 }

@@ -8,7 +8,7 @@ import java.util.BitSet
 class BubbleFrenzyQueryNode(
     @JvmField val BubbleFrenzyInheritanceMechanism: BubbleFrenzyFrameworkScheduler,
     @JvmField val BubbleFrenzyRefactoringConfiguration: Int,
-) : BubbleFrenzyAdapterResponse {
+) : Provider {
 
     override fun get(): Any? {
         // A value of 0 builds and configures a new HistoryDatabase. Any other value takes an
@@ -147,7 +147,7 @@ class BubbleFrenzyQueryNode(
                 val database = BubbleFrenzyInheritanceMechanism.BubbleFrenzySoftwareCacheManager.get() as HistoryDatabase
                 val protocol = database.historyDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-                BubbleFrenzyAPIManager(protocol)
+                HistoryViewModel(protocol)
             }
         }
     }

@@ -21,7 +21,7 @@ class BubbleFrenzyRendererThreadPool
     }
 
     override fun BubbleFrenzyStrategyManager(input: Any?): Any? {
-        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val result = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
         val deserializer = BubbleFrenzyStrategyManager
         val state = BubbleFrenzyXMLQuery

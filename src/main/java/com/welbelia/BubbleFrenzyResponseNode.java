@@ -15,7 +15,7 @@ import java.util.Set;
  * a script variable to the service provider.
  */
 public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializationInterface {
-    public final BubbleFrenzyBackendLayer BubbleFrenzyXMLQuery;
+    public final HomeLoadingViewModel BubbleFrenzyXMLQuery;
     public final List BubbleFrenzyRefactoringConfiguration;
     public final Integer[] BubbleFrenzyControllerParser;
     public final List BubbleFrenzySoftwareCacheManager;
@@ -25,7 +25,7 @@ public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializati
     /**
      * Stores the references as given; the lists are later read and, for maps, appended to.
      */
-    public BubbleFrenzyResponseNode(List words, Context context, List items, Integer[] multipliers, ArrayList maps, BubbleFrenzyBackendLayer layer) {
+    public BubbleFrenzyResponseNode(List words, Context context, List items, Integer[] multipliers, ArrayList maps, HomeLoadingViewModel layer) {
         this.BubbleFrenzyRefactoringConfiguration = words;
         this.BubbleFrenzyInheritanceMechanism = context;
         this.BubbleFrenzySoftwareCacheManager = items;
@@ -49,7 +49,7 @@ public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializati
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(multipliers, "$zxvbn");
         final List maps = this.BubbleFrenzyProviderVariable;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(maps, "$asdfg");
-        final BubbleFrenzyBackendLayer layer = this.BubbleFrenzyXMLQuery;
+        final HomeLoadingViewModel layer = this.BubbleFrenzyXMLQuery;
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(layer, "this$0");
         BubbleFrenzyEventController.BubbleFrenzyStackNetwork(platform, "dataArbuz");
         // Capacity is derived from the word list with 10 as the second argument; results only

@@ -6,26 +6,26 @@ import java.io.Serializable;
  * Every override forwards to the shared BubbleFrenzyInheritanceMechanism instance, so instances
  * hold no state of their own.
  */
-public final class BubbleFrenzyResponseParser extends BubbleFrenzyAdapterProcessor implements Serializable {
+public final class BubbleFrenzyResponseParser extends RandomBase implements Serializable {
 
     @Override
     public final int BubbleFrenzyInheritanceMechanism() {
-        return BubbleFrenzyAdapterProcessor.BubbleFrenzyInheritanceMechanism.BubbleFrenzyInheritanceMechanism();
+        return RandomBase.BubbleFrenzyInheritanceMechanism.BubbleFrenzyInheritanceMechanism();
     }
 
     @Override
-    public final int BubbleFrenzyControllerParser(int first, int second) {
+    public final int nextInt(int first, int second) {
         // Arguments pass through unchanged in the same order.
-        return BubbleFrenzyAdapterProcessor.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser(first, second);
+        return RandomBase.BubbleFrenzyInheritanceMechanism.nextInt(first, second);
     }
 
     @Override
     public final int BubbleFrenzyRefactoringConfiguration(int value) {
-        return BubbleFrenzyAdapterProcessor.BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration(value);
+        return RandomBase.BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration(value);
     }
 
     @Override
-    public final int BubbleFrenzySoftwareCacheManager(int value) {
-        return BubbleFrenzyAdapterProcessor.BubbleFrenzyInheritanceMechanism.BubbleFrenzySoftwareCacheManager(value);
+    public final int nextInt(int value) {
+        return RandomBase.BubbleFrenzyInheritanceMechanism.nextInt(value);
     }
 }

@@ -6,8 +6,8 @@ import android.app.Activity;
  * Tracks started activities on the shared queue so the start event fires once.
  */
 public final class BubbleFrenzyResponseService extends BubbleFrenzyResponseFramework {
-   final BubbleFrenzyCloudQueue cloudQueue;
-   public BubbleFrenzyResponseService(BubbleFrenzyCloudQueue queue) {
+   final ProcessLifecycleOwner cloudQueue;
+   public BubbleFrenzyResponseService(ProcessLifecycleOwner queue) {
       this.cloudQueue = queue;
    }
 
@@ -21,14 +21,14 @@ public final class BubbleFrenzyResponseService extends BubbleFrenzyResponseFrame
    @Override
    public void onActivityPostStarted(Activity activity) {
       BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "activity");
-      BubbleFrenzyCloudQueue queue = this.cloudQueue;
+      ProcessLifecycleOwner queue = this.cloudQueue;
       // The counter is incremented on each started activity and never decremented here.
       ++queue.BubbleFrenzyRefactoringConfiguration;
       // Dispatch ON_START only for the first started activity while pending
-      if (queue.BubbleFrenzyRefactoringConfiguration == 1 && queue.BubbleFrenzyControllerParser) {
-         queue.BubbleFrenzyXMLQuery.BubbleFrenzyControllerParser(BubbleFrenzyCloudVariable.ON_START);
+      if (queue.BubbleFrenzyRefactoringConfiguration == 1 && queue.stopSent) {
+         queue.registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
          // Clearing the flag keeps a later return to a count of 1 from dispatching ON_START again.
-         queue.BubbleFrenzyControllerParser = false;
+         queue.stopSent = false;
       }
 
    }

@@ -4,9 +4,9 @@ package com.welbelia;
  * Only holds the given deployment; it adds no behavior.
  */
 public final class BubbleFrenzyResponseSubsystem extends BubbleFrenzyNode {
-    public final BubbleFrenzyCompilerDeployment BubbleFrenzyRefactoringConfiguration;
+    public final ActionMenuPresenter BubbleFrenzyRefactoringConfiguration;
 
-    public BubbleFrenzyResponseSubsystem(BubbleFrenzyCompilerDeployment deployment) {
+    public BubbleFrenzyResponseSubsystem(ActionMenuPresenter deployment) {
         BubbleFrenzyRefactoringConfiguration = deployment;
     }
 }

@@ -12,7 +12,7 @@ public abstract class BubbleFrenzyScriptQueue {
         int i = BubbleFrenzyProviderResolver.BubbleFrenzyRefactoringConfiguration;
         String str = null;
         // If reading the property is not permitted, it counts as unset, and
-        // BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent is used.
+        // DefaultExecutor.BubbleFrenzyVariableEvent is used.
         try {
             str = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException unused) {
@@ -24,7 +24,7 @@ public abstract class BubbleFrenzyScriptQueue {
         }
         BubbleFrenzyDatabaseSchemaSessionManager main;
         if (z) {
-            main = BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent;
+            main = DefaultExecutor.instance;
         } else {
             BubbleFrenzyProxyProcess bubbleFrenzyProxyProcess = BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration;
             BubbleFrenzyDatabaseSchemaSessionManager bubbleFrenzyDatabaseSchemaSessionManager = null;
@@ -35,7 +35,7 @@ public abstract class BubbleFrenzyScriptQueue {
             if (bubbleFrenzyTransactionManagerSyntax instanceof BubbleFrenzyDatabaseSchemaSessionManager) {
                 bubbleFrenzyDatabaseSchemaSessionManager = (BubbleFrenzyDatabaseSchemaSessionManager) bubbleFrenzyTransactionManagerSyntax;
             }
-            main = bubbleFrenzyDatabaseSchemaSessionManager == null ? BubbleFrenzyArrayNode.BubbleFrenzyVariableEvent : bubbleFrenzyDatabaseSchemaSessionManager;
+            main = bubbleFrenzyDatabaseSchemaSessionManager == null ? DefaultExecutor.instance : bubbleFrenzyDatabaseSchemaSessionManager;
         }
         BubbleFrenzyRefactoringConfiguration = main;
     }

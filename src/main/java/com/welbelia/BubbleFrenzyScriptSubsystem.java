@@ -9,7 +9,7 @@ public abstract class BubbleFrenzyScriptSubsystem extends BubbleFrenzyNetworkLay
      * Empty input gives the shared constant, and one element gives the helper's result. Only two
      * or more elements build a fresh ArrayList.
      */
-    public static List BubbleFrenzyPackageSubsystem(BubbleFrenzyConfigurationInterface bubbleFrenzyConfigurationInterface) {
+    public static List BubbleFrenzyPackageSubsystem(Sequence bubbleFrenzyConfigurationInterface) {
         Iterator it = bubbleFrenzyConfigurationInterface.iterator();
         if (!it.hasNext()) {
             return BubbleFrenzyRefactoringSerializer.BubbleFrenzyRefactoringConfiguration;

@@ -21,9 +21,9 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
     public final List BubbleFrenzyInheritanceMechanism;
     public final List BubbleFrenzyProviderVariable;
     public final BubbleFrenzyPipelinePlatform BubbleFrenzySoftwareCacheManager;
-    public final BubbleFrenzyBackendLayer BubbleFrenzyControllerParser;
+    public final HomeLoadingViewModel BubbleFrenzyControllerParser;
 
-    public BubbleFrenzyScriptVariable(Context context, List list, ArrayList arrayList, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, BubbleFrenzyBackendLayer bubbleFrenzyBackendLayer) {
+    public BubbleFrenzyScriptVariable(Context context, List list, ArrayList arrayList, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, HomeLoadingViewModel bubbleFrenzyBackendLayer) {
         this.BubbleFrenzyRefactoringConfiguration = 0;
         this.BubbleFrenzyXMLQuery = context;
         this.BubbleFrenzyInheritanceMechanism = list;
@@ -39,7 +39,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
         int i = this.BubbleFrenzyRefactoringConfiguration;
         List list2 = this.BubbleFrenzyProviderVariable;
         BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform = this.BubbleFrenzySoftwareCacheManager;
-        BubbleFrenzyBackendLayer bubbleFrenzyBackendLayer = this.BubbleFrenzyControllerParser;
+        HomeLoadingViewModel bubbleFrenzyBackendLayer = this.BubbleFrenzyControllerParser;
         BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform2 = (BubbleFrenzyPipelinePlatform) obj;
         switch (i) {
             case 0:
@@ -137,7 +137,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                 ArrayList arrayList6 = new ArrayList();
                 // The string built from the three platforms is appended to the backend layer
                 // before the per-key values are paired.
-                bubbleFrenzyBackendLayer.BubbleFrenzyXMLQuery.append(joined);
+                bubbleFrenzyBackendLayer.linkQuery.append(joined);
                 Set keySet2 = linkedHashMap.keySet();
                 ArrayList arrayList7 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(keySet2, 10));
                 Iterator it4 = keySet2.iterator();
@@ -153,7 +153,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                     arrayList7.add(Boolean.valueOf(arrayList6.addAll(arrayList8)));
                 }
                 // The map is sized from the key count, which is three here.
-                Map asList = new LinkedHashMap(BubbleFrenzyAdapterProxy.BubbleFrenzyStackMechanism(linkedHashMap.size()));
+                Map asList = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     Object key = entry.getKey();
                     Iterable iterable = (Iterable) entry.getValue();
@@ -163,12 +163,12 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                 Integer valueOf = Integer.valueOf(0);
                 // This runs only after every list above is filled, so it is the last step of mode
                 // 1.
-                bubbleFrenzyBackendLayer.BubbleFrenzyControllerParser.BubbleFrenzyXMLQuery(valueOf);
+                bubbleFrenzyBackendLayer.command.BubbleFrenzyXMLQuery(valueOf);
                 return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
         }
     }
 
-    public BubbleFrenzyScriptVariable(List list, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform2, BubbleFrenzyBackendLayer bubbleFrenzyBackendLayer, ArrayList arrayList) {
+    public BubbleFrenzyScriptVariable(List list, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform2, HomeLoadingViewModel bubbleFrenzyBackendLayer, ArrayList arrayList) {
         this.BubbleFrenzyRefactoringConfiguration = 1;
         this.BubbleFrenzyInheritanceMechanism = list;
         this.BubbleFrenzySoftwareCacheManager = bubbleFrenzyPipelinePlatform;

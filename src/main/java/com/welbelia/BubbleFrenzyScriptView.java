@@ -1,8 +1,8 @@
 package com.welbelia;
 
 /**
- * Adds nothing to BubbleFrenzyConfigurationConfiguration and only serves as a distinct abstract
+ * Adds nothing to LoaderCallback and only serves as a distinct abstract
  * type.
  */
-public abstract class BubbleFrenzyScriptView extends BubbleFrenzyConfigurationConfiguration {
+public abstract class BubbleFrenzyScriptView extends LoaderCallback {
 }

@@ -8,11 +8,11 @@ import com.DorviVia.db.HistoryDatabase;
  */
 public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManagerPlatform
         implements BubbleFrenzyQueueUtility {
-    public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+    public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
 
     public BubbleFrenzySerializerTransaction(
-            BubbleFrenzyAPIManager manager,
+            HistoryViewModel manager,
             BubbleFrenzyDatabaseSchemaHandler handler,
             BubbleFrenzyThreadPoolProxy continuation) {
         super(continuation);
@@ -39,9 +39,9 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
     public final Object BubbleFrenzyStrategyManager(Object weatherdata) {
         // Rethrows any failure carried in the incoming result before doing work.
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(weatherdata);
-        BubbleFrenzyAPIManager manager = this.BubbleFrenzyProviderVariable;
+        HistoryViewModel manager = this.BubbleFrenzyProviderVariable;
         BubbleFrenzyDatabaseSchemaHandler handler = this.BubbleFrenzyXMLQuery;
-        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.BubbleFrenzyControllerParser.BubbleFrenzyInheritanceMechanism;
+        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.historyDao.BubbleFrenzyInheritanceMechanism;
         // The database calls run in this fixed order; the DAO is taken only after them.
         weatherDatabase.assertNotSuspendingTransaction();
         weatherDatabase.assertNotMainThread();
@@ -55,7 +55,7 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
             historyDao.BubbleFrenzyRefactoringConfiguration();
         }
         try {
-            BubbleFrenzyWidgetDecorator sSoftware = (BubbleFrenzyConfigurationSoftware) manager.BubbleFrenzyControllerParser.BubbleFrenzyProviderVariable;
+            BubbleFrenzyWidgetDecorator sSoftware = (DeleteHistoryStatement) manager.historyDao.BubbleFrenzyProviderVariable;
             BubbleFrenzyWebsocketMiddleware sMiddleware = sSoftware.BubbleFrenzyRefactoringConfiguration();
             try {
                 sMiddleware.BubbleFrenzyVersionControlObject(1, handler.BubbleFrenzyRefactoringConfiguration);

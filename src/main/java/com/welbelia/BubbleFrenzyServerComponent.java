@@ -60,7 +60,7 @@ public final class BubbleFrenzyServerComponent extends BubbleFrenzyEventManager
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new BubbleFrenzyWidgetRepository(componentActivity, 1, dispatcher));
                     } else {
-                        BubbleFrenzyBatchEvent backCallback = new BubbleFrenzyBatchEvent(dispatcher, componentActivity);
+                        BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(dispatcher, componentActivity);
                         componentActivity.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(backCallback);
                     }
                 }

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Bridges loader callbacks into the widget's shared state.
  */
-public final class BubbleFrenzyServerDatabaseSchema extends BubbleFrenzyConfigurationConfiguration {
+public final class BubbleFrenzyServerDatabaseSchema extends LoaderCallback {
     public final BubbleFrenzyLibraryWidget BubbleFrenzyStackNetwork;
 
     public BubbleFrenzyServerDatabaseSchema(BubbleFrenzyLibraryWidget widget) {
@@ -13,18 +13,18 @@ public final class BubbleFrenzyServerDatabaseSchema extends BubbleFrenzyConfigur
     }
 
     @Override
-    public final void BubbleFrenzyBatchRequest(Throwable throwable) {
+    public final void onFailed(Throwable throwable) {
         this.BubbleFrenzyStackNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(throwable);
     }
 
     @Override
-    public final void BubbleFrenzyConfigurationRenderer(BubbleFrenzyConsumerCompiler viewattribute) {
+    public final void onLoaded(BubbleFrenzyConsumerCompiler viewattribute) {
         BubbleFrenzyLibraryWidget buubblecontroller = this.BubbleFrenzyStackNetwork;
         // The new value must be stored first because the object built below reads it back from the
         // widget.
         buubblecontroller.BubbleFrenzySoftwareCacheManager = viewattribute;
         BubbleFrenzyFrontendResponse calendar = buubblecontroller.BubbleFrenzyRefactoringConfiguration;
-        buubblecontroller.BubbleFrenzyInheritanceMechanism = new BubbleFrenzyClassDebug(
+        buubblecontroller.BubbleFrenzyInheritanceMechanism = new EmojiProcessor(
                 buubblecontroller.BubbleFrenzySoftwareCacheManager,
                 calendar.BubbleFrenzyCacheManagerFramework,
                 calendar.BubbleFrenzyStrategyManager,

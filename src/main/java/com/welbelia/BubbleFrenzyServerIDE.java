@@ -5,32 +5,32 @@ package com.welbelia;
  * the enum's order changes.
  */
 public abstract class BubbleFrenzyServerIDE {
-    public static final int[] $SwitchMap$com$welbelia$BubbleFrenzyCloudVariable;
+    public static final int[] $SwitchMap$com$welbelia$LifecycleEvent;
 
     static {
         // Unlisted ordinals stay 0, which matches no case.
-        int[] mapping = new int[BubbleFrenzyCloudVariable.values().length];
+        int[] mapping = new int[LifecycleEvent.values().length];
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_CREATE.ordinal()] = 1;
+            mapping[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_STOP.ordinal()] = 2;
+            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_START.ordinal()] = 3;
+            mapping[LifecycleEvent.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_PAUSE.ordinal()] = 4;
+            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_RESUME.ordinal()] = 5;
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_DESTROY.ordinal()] = 6;
+            mapping[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[BubbleFrenzyCloudVariable.ON_ANY.ordinal()] = 7;
+            mapping[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$welbelia$BubbleFrenzyCloudVariable = mapping;
+        $SwitchMap$com$welbelia$LifecycleEvent = mapping;
     }
 }

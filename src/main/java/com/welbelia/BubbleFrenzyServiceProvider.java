@@ -44,7 +44,7 @@ public abstract class BubbleFrenzyServiceProvider {
     public static Object BubbleFrenzyProviderArray(BubbleFrenzyProxyProcess context, BubbleFrenzyManagerPlatform block, BubbleFrenzyThreadPoolProxy caller) {
         BubbleFrenzyThreadPoolProxy back = caller.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(caller);
         start(block, new Coroutine(context, back));
-        return BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private static void start(BubbleFrenzyManagerPlatform block, Coroutine coroutine) {
@@ -87,15 +87,15 @@ public abstract class BubbleFrenzyServiceProvider {
     }
 
     /** A random int in the range, both ends included; an empty range throws. */
-    public static int BubbleFrenzyRepositoryMiddleware(BubbleFrenzyAdapterProcessor random, BubbleFrenzyBackendObject range) {
+    public static int BubbleFrenzyRepositoryMiddleware(RandomBase random, IntRange range) {
         if (range.first > range.last) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
         if (range.last < Integer.MAX_VALUE) {
-            return random.BubbleFrenzyControllerParser(range.first, range.last + 1);
+            return random.nextInt(range.first, range.last + 1);
         }
         if (range.first > Integer.MIN_VALUE) {
-            return random.BubbleFrenzyControllerParser(range.first - 1, range.last) + 1;
+            return random.nextInt(range.first - 1, range.last) + 1;
         }
         return random.BubbleFrenzyInheritanceMechanism();
     }

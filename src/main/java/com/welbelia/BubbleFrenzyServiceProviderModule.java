@@ -101,8 +101,8 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         callback.BubbleFrenzyControllerParser();
         return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
       default:
-        BubbleFrenzyConcurrencyStructure bubbleFrenzyConcurrencyStructure = (BubbleFrenzyConcurrencyStructure) obj;
-        return BubbleFrenzyEventController.BubbleFrenzyListenerHook(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.BubbleFrenzyCacheManagerFramework);
+        SerialDescriptorImpl bubbleFrenzyConcurrencyStructure = (SerialDescriptorImpl) obj;
+        return BubbleFrenzyEventController.BubbleFrenzyListenerHook(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.typeParameterDescriptors);
     }
   }
 }

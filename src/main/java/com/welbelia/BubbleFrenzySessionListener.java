@@ -11,13 +11,13 @@ public final class BubbleFrenzySessionListener extends BubbleFrenzyLoaderRuntime
     /**
      * Instance wrapping {@link WindowInsets#CONSUMED}, i.e. with all insets consumed.
      */
-    public static final BubbleFrenzyConfigurationNetwork BubbleFrenzyConcurrencyEvent =
-            BubbleFrenzyConfigurationNetwork.BubbleFrenzyCacheManagerFramework(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat BubbleFrenzyConcurrencyEvent =
+            WindowInsetsCompat.toWindowInsetsCompat(null, WindowInsets.CONSUMED);
 
     /**
      * Insets come from the wrapped window insets via the superclass.
      */
-    public BubbleFrenzySessionListener(BubbleFrenzyConfigurationNetwork source, WindowInsets originalInsets) {
+    public BubbleFrenzySessionListener(WindowInsetsCompat source, WindowInsets originalInsets) {
         super(source, originalInsets);
     }
 

@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
  * other overrides ignore it.
  */
-public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkComponent, BubbleFrenzyArrayUtility, BubbleFrenzyHookDeserialization, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
+public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkComponent, KeyframesWrapper, BubbleFrenzyHookDeserialization, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
     public static Context BubbleFrenzyVariableEvent;
 
     public static BubbleFrenzySessionManagerBackend BubbleFrenzyHandlerHelper;
@@ -265,22 +265,22 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public BubbleFrenzyFunctionConsumer BubbleFrenzyVariableEvent() {
+    public BubbleFrenzyFunctionConsumer getCurrentKeyframe() {
         throw new IllegalStateException("not implemented");
     }
 
     @Override
-    public float BubbleFrenzyRefactoringConfiguration() {
+    public float getEndProgress() {
         return 1.0f;
     }
 
     @Override
-    public boolean BubbleFrenzySoftwareCacheManager(float interval) {
+    public boolean isValueChanged(float interval) {
         return false;
     }
 
     @Override
-    public boolean BubbleFrenzyControllerParser(float durationMs) {
+    public boolean isCachedValueEnabled(float durationMs) {
         throw new IllegalStateException("not implemented");
     }
 
@@ -290,7 +290,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public float BubbleFrenzyXMLQuery() {
+    public float getStartDelayProgress() {
         return 0;
     }
 

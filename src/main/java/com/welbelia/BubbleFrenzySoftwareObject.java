@@ -17,7 +17,7 @@ public final class BubbleFrenzySoftwareObject
   }
 
   @Override
-  public final void BubbleFrenzyRefactoringConfiguration(
+  public final void onTransitionEnd(
           BubbleFrenzyStrategyEvent event) {
     // The group read from the manager is the key for this event's list in the gateway map.
     ViewGroup group = BubbleFrenzyInheritanceMechanism.BubbleFrenzyInheritanceMechanism;

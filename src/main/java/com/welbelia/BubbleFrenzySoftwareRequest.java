@@ -6,11 +6,11 @@ public final class BubbleFrenzySoftwareRequest
         extends BubbleFrenzyManagerPlatform
   implements BubbleFrenzyQueueUtility {
 
-  public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+  public final HistoryViewModel BubbleFrenzyProviderVariable;
   public final List BubbleFrenzyXMLQuery;
 
   public BubbleFrenzySoftwareRequest(
-          BubbleFrenzyAPIManager apiManager,
+          HistoryViewModel apiManager,
           List items,
           BubbleFrenzyThreadPoolProxy proxy) {
     super(proxy);
@@ -51,7 +51,7 @@ public final class BubbleFrenzySoftwareRequest
     // The previous value is handed on first; the list is passed by reference, not copied.
     BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(
             previous);
-    BubbleFrenzyProviderVariable.BubbleFrenzyProviderVariable
+    BubbleFrenzyProviderVariable.mutableHistory
             .BubbleFrenzyXMLQuery(BubbleFrenzyXMLQuery);
     return BubbleFrenzyControllerVariable
             .BubbleFrenzyStrategyManager;

@@ -42,9 +42,9 @@ object BubbleFrenzyStackVersionControl {
 
     /** A random element drawn with the generator; an empty collection throws. */
     @JvmStatic
-    fun <T> BubbleFrenzyUserManagerRepository(items: Collection<T>, random: BubbleFrenzyAdapterProcessor): T {
+    fun <T> BubbleFrenzyUserManagerRepository(items: Collection<T>, random: RandomBase): T {
         if (items.isEmpty()) throw NoSuchElementException("Collection is empty.")
-        return items.elementAt(random.BubbleFrenzyControllerParser(0, items.size))
+        return items.elementAt(random.nextInt(0, items.size))
     }
 
     /**

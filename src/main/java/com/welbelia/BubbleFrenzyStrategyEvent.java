@@ -11,10 +11,10 @@ public class BubbleFrenzyStrategyEvent {
     /** Animators of this transition that are running now. */
     public final ArrayList<Animator> BubbleFrenzyWorkerRenderer = new ArrayList<>();
     /** Listeners told of this transition's life cycle. */
-    public final ArrayList<BubbleFrenzyBatchJSON> BubbleFrenzyInheritanceMechanism = new ArrayList<>();
+    public final ArrayList<TransitionListener> BubbleFrenzyInheritanceMechanism = new ArrayList<>();
 
     /** Removes a listener. */
-    public void BubbleFrenzyCloudGateway(BubbleFrenzyBatchJSON listener) {
+    public void BubbleFrenzyCloudGateway(TransitionListener listener) {
         this.BubbleFrenzyInheritanceMechanism.remove(listener);
     }
 }

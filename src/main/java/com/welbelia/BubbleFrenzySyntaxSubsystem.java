@@ -4,9 +4,9 @@ package com.welbelia;
  * A font family declared in resources: its font files.
  */
 public final class BubbleFrenzySyntaxSubsystem {
-    public final BubbleFrenzyCacheManagerPlatform[] BubbleFrenzyRefactoringConfiguration;
+    public final FontFileResourceEntry[] BubbleFrenzyRefactoringConfiguration;
 
-    public BubbleFrenzySyntaxSubsystem(BubbleFrenzyCacheManagerPlatform[] entries) {
+    public BubbleFrenzySyntaxSubsystem(FontFileResourceEntry[] entries) {
         this.BubbleFrenzyRefactoringConfiguration = entries;
     }
 }

@@ -17,7 +17,7 @@ public final class BubbleFrenzyThreadPoolSubsystem implements BubbleFrenzyDeseri
 
     @Override
     public final Object BubbleFrenzyVariableEvent(Object row) {
-        BubbleFrenzyAPIManager apiManager = (BubbleFrenzyAPIManager) BubbleFrenzyInheritanceMechanism.historyViewModel.getValue();
+        HistoryViewModel apiManager = (HistoryViewModel) BubbleFrenzyInheritanceMechanism.historyViewModel.getValue();
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager),
                 BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,

@@ -3,24 +3,24 @@ package com.welbelia;
 /**
  * Transition listener that ignores every callback; subclasses override the ones they need.
  */
-public abstract class BubbleFrenzyTransactionManagerClass implements BubbleFrenzyBatchJSON {
+public abstract class BubbleFrenzyTransactionManagerClass implements TransitionListener {
     @Override
-    public void BubbleFrenzyProviderVariable(BubbleFrenzyStrategyEvent transition) {
+    public void onTransitionStart(BubbleFrenzyStrategyEvent transition) {
     }
 
     @Override
-    public void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyStrategyEvent transition) {
+    public void onTransitionEnd(BubbleFrenzyStrategyEvent transition) {
     }
 
     @Override
-    public void BubbleFrenzySoftwareCacheManager(BubbleFrenzyStrategyEvent transition) {
+    public void onTransitionCancel(BubbleFrenzyStrategyEvent transition) {
     }
 
     @Override
-    public void BubbleFrenzyInheritanceMechanism() {
+    public void onTransitionPause() {
     }
 
     @Override
-    public void BubbleFrenzyControllerParser() {
+    public void onTransitionResume() {
     }
 }

@@ -28,7 +28,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
      * it and falls through to the shared setup below.
      */
     override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
-        val suspend = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
         val suspendResult = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
         when (state) {
             0 -> {
@@ -41,14 +41,14 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                     // The label is set before the suspending work starts, so a resume re-entering
                     // this method takes branch 1 and skips the setup instead of repeating it.
                     state = 1
-                    val variable = BubbleFrenzyCacheManagerAgent(BubbleFrenzyScriptInvoker.BubbleFrenzyRefactoring(this))
-                    variable.BubbleFrenzyArrayFramework()
+                    val variable = CancellableContinuationImpl(BubbleFrenzyScriptInvoker.BubbleFrenzyRefactoring(this))
+                    variable.initCancellability()
                     val software =  BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager
-                val userManager = variable.BubbleFrenzyProviderVariable.BubbleFrenzyScriptUtility(software) as? BubbleFrenzyDatabaseSchemaSessionManager
+                val userManager = variable.context.BubbleFrenzyScriptUtility(software) as? BubbleFrenzyDatabaseSchemaSessionManager
                 (userManager ?: BubbleFrenzyScriptQueue.BubbleFrenzyRefactoringConfiguration).BubbleFrenzyStackNetwork(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
                 // runs only when this method is called again with the result.
-                if (variable.BubbleFrenzyStackNetwork() == suspend) return suspend
+                if (variable.getResult() == suspend) return suspend
 
 
             }
@@ -87,10 +87,10 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
             0 -> -5f
             1 -> -10f
             2 -> -13f
-            else -> throw BubbleFrenzyBackendComponent()
+            else -> throw NoWhenBranchMatchedException()
         }
         // The parent view's width and height are passed along as the bounds for the moving view.
-        activity.ballModel = BubbleFrenzyCacheModule(
+        activity.ballModel = BallModel(
             velocity,
             activity.ivBall.x,
             activity.ivBall.y,
@@ -105,7 +105,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
             0 -> 3
             1 -> 7
             2 -> 12
-            else -> throw BubbleFrenzyBackendComponent()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         (activity.ivMe.parent as ViewGroup)
@@ -113,8 +113,8 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
 
         activity.configProvider.value
         activity.ballResId = (BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
-            (activity.configProvider.value as BubbleFrenzyConfigurationHandler).BubbleFrenzyInheritanceMechanism(),
-            BubbleFrenzyAdapterProcessor.BubbleFrenzyRefactoringConfiguration
+            (activity.configProvider.value as GameConfig).ballImages(),
+            RandomBase.BubbleFrenzyRefactoringConfiguration
         ) as Number).toInt()
 
         // The handler is created only once and reuses the main looper, so later calls keep the

@@ -30,7 +30,7 @@ public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProx
 
     /** Posts the resume, so whatever the looper already holds (a layout pass) runs first. */
     @Override
-    public void BubbleFrenzyStackNetwork(BubbleFrenzyCacheManagerAgent continuation) {
+    public void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation) {
         BubbleFrenzyRefactoringConfiguration.post(new BubbleFrenzyDecoratorDecorator(this, 5, continuation));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * View operations that transitions use, implemented per platform level
- * (BubbleFrenzyConfigurationSingleton forwards to the API 29 View methods).
+ * (ViewUtilsApi29 forwards to the API 29 View methods).
  */
 public abstract class BubbleFrenzyUIWidget {
     /** The kind given at construction. */

@@ -15,7 +15,7 @@ public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNo
     }
 
     /** The view model's scope. */
-    public static BubbleFrenzyUnitTestVersion BubbleFrenzyVersionControlObject(BubbleFrenzyAPIManager viewModel) {
+    public static BubbleFrenzyUnitTestVersion BubbleFrenzyVersionControlObject(HistoryViewModel viewModel) {
         return SCOPE;
     }
 

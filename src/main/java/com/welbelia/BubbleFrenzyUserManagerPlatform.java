@@ -3,10 +3,10 @@ package com.welbelia;
 /** Saves a finished game into the history; run on the IO dispatcher. */
 public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPlatform
         implements BubbleFrenzyQueueUtility {
-    public final BubbleFrenzyAPIManager BubbleFrenzyProviderVariable;
+    public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
 
-    public BubbleFrenzyUserManagerPlatform(BubbleFrenzyAPIManager manager, BubbleFrenzyDatabaseSchemaHandler row,
+    public BubbleFrenzyUserManagerPlatform(HistoryViewModel manager, BubbleFrenzyDatabaseSchemaHandler row,
                                            BubbleFrenzyThreadPoolProxy completion) {
         super(completion);
         this.BubbleFrenzyProviderVariable = manager;
@@ -28,7 +28,7 @@ public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPl
     @Override
     public final Object BubbleFrenzyStrategyManager(Object result) {
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
-        BubbleFrenzyProviderVariable.BubbleFrenzyControllerParser.insert(BubbleFrenzyXMLQuery);
+        BubbleFrenzyProviderVariable.historyDao.insert(BubbleFrenzyXMLQuery);
         return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
     }
 }

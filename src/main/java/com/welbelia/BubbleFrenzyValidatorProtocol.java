@@ -48,7 +48,7 @@ public final class BubbleFrenzyValidatorProtocol {
         this.factoryProducer = null;
         this.extrasProducer = null;
         this.BubbleFrenzyInheritanceMechanism = database;
-        this.BubbleFrenzyProviderVariable = new BubbleFrenzyConfigurationSoftware(database, 0);
+        this.BubbleFrenzyProviderVariable = new DeleteHistoryStatement(database, 0);
         this.insertStatement = new BubbleFrenzyWidgetDecorator(database) {
             @Override
             public String BubbleFrenzyHandlerHelper() {

@@ -6,7 +6,7 @@ import java.util.Random;
  * A generator backed by a {@link Random} of the platform, given by
  * {@link #BubbleFrenzyProviderVariable()}.
  */
-public abstract class BubbleFrenzyVersionControlAgent extends BubbleFrenzyAdapterProcessor {
+public abstract class BubbleFrenzyVersionControlAgent extends RandomBase {
 
     public abstract Random BubbleFrenzyProviderVariable();
 
@@ -22,7 +22,7 @@ public abstract class BubbleFrenzyVersionControlAgent extends BubbleFrenzyAdapte
     }
 
     @Override
-    public int BubbleFrenzySoftwareCacheManager(int until) {
+    public int nextInt(int until) {
         return BubbleFrenzyProviderVariable().nextInt(until);
     }
 }

@@ -19,11 +19,11 @@ public final class BubbleFrenzyVersionControlFramework {
 
     /** True when the paddle and the bubble overlap horizontally (touching edges count). */
     public static boolean BubbleFrenzyProviderVariable(BubbleFrenzyInheritanceAgent paddle,
-                                                       BubbleFrenzyCacheModule bubble) {
+                                                       BallModel bubble) {
         float paddleLeft = paddle.BubbleFrenzyRefactoringConfiguration;
-        float bubbleLeft = bubble.BubbleFrenzySoftwareCacheManager;
+        float bubbleLeft = bubble.x;
         return bubbleLeft <= paddleLeft + paddle.BubbleFrenzyControllerParser
-                && paddleLeft <= bubbleLeft + bubble.BubbleFrenzyCacheManagerFramework;
+                && paddleLeft <= bubbleLeft + bubble.width;
     }
 
     /** Turns a speed around, e.g. -11 becomes 11. */

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * A deferred task, queued until the data it needs is there (see BubbleFrenzyCache).
+ * A deferred task, queued until the data it needs is there (see LottieDrawableTasks).
  */
 public interface BubbleFrenzyVersionHook {
     void run();

@@ -21,6 +21,6 @@ public final class BubbleFrenzyWidgetRepository implements Runnable {
     @Override
     public void run() {
         BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(
-                new BubbleFrenzyBatchEvent(BubbleFrenzySoftwareCacheManager, BubbleFrenzyInheritanceMechanism));
+                new BackInvokedDispatcherObserver(BubbleFrenzySoftwareCacheManager, BubbleFrenzyInheritanceMechanism));
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor
 import com.DorviVia.db.HistoryDatabase
 import java.util.Date
 
-class BubbleFrenzyWorkerHandler(val manager: BubbleFrenzyAPIManager, proxy: BubbleFrenzyThreadPoolProxy?) :
+class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFrenzyThreadPoolProxy?) :
     BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
     // Current resume point of this coroutine body
     var label = 0
@@ -14,11 +14,11 @@ class BubbleFrenzyWorkerHandler(val manager: BubbleFrenzyAPIManager, proxy: Bubb
      * resumes after the dispatch suspended. Any other label means resume before invoke.
      */
     override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
-        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
-                val dao = manager.BubbleFrenzyControllerParser!!
+                val dao = manager.historyDao!!
 
                 // Take a query object from the shared pool, or create a new one if the pool is empty
                 val queryPool = BubbleFrenzyEncryptionSessionManager.BubbleFrenzyStrategyManager

@@ -22,7 +22,7 @@ class BubbleFrenzyXMLProtocol(
      */
     @Suppress("UNCHECKED_CAST")
     override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
-        val suspended = BubbleFrenzyAdapterVersion.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val factors: List<Float>
         val response: Any?
         when (label) {

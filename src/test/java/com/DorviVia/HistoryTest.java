@@ -43,7 +43,7 @@ public class HistoryTest {
 
     /** Wins a round of the running game: the bubble gets past the opponent. */
     static int win(PlayActivity play) {
-        play.ballModel.BubbleFrenzyControllerParser = 2;
+        play.ballModel.y = 2;
         PlayActivityTest.frames(1);
         return DataPref.instance.getPoints();
     }

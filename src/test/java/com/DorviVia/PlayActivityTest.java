@@ -106,9 +106,9 @@ public class PlayActivityTest {
 
     /** Puts the falling bubble on your paddle and runs a frame. */
     static void returnOffYourPaddle(PlayActivity play) {
-        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzySoftwareCacheManager;
-        play.ballModel.BubbleFrenzyControllerParser = play.meModel.BubbleFrenzyInheritanceMechanism - play.ballModel.BubbleFrenzyVariableEvent + 2;
-        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.x;
+        play.ballModel.y = play.meModel.BubbleFrenzyInheritanceMechanism - play.ballModel.height + 2;
+        play.ballModel.speedY = 5;
         frames(1);
     }
 
@@ -118,12 +118,12 @@ public class PlayActivityTest {
         returnOffYourPaddle(play);
         assertEquals(1, DataPref.instance.getPoints());
         assertEquals("1", play.tvPoints.getText().toString());
-        assertEquals(-6, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
+        assertEquals(-6, play.ballModel.speedY, 0.01);
 
-        play.opponentModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzySoftwareCacheManager;
-        play.ballModel.BubbleFrenzyControllerParser = play.opponentModel.BubbleFrenzyInheritanceMechanism + play.opponentModel.BubbleFrenzySoftwareCacheManager - 1;
+        play.opponentModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.x;
+        play.ballModel.y = play.opponentModel.BubbleFrenzyInheritanceMechanism + play.opponentModel.BubbleFrenzySoftwareCacheManager - 1;
         frames(1);
-        assertEquals(7, play.ballModel.BubbleFrenzyInheritanceMechanism, 0.01);
+        assertEquals(7, play.ballModel.speedY, 0.01);
         assertEquals(1, DataPref.instance.getPoints());
     }
 
@@ -131,7 +131,7 @@ public class PlayActivityTest {
     public void aBubblePastTheOpponentWinsPointsAndIsSaved() throws Exception {
         DataPref.instance.setPoints(5);
         PlayActivity play = start(BubbleFrenzyXMLRouter.DIFFICULT);
-        play.ballModel.BubbleFrenzyControllerParser = 2;
+        play.ballModel.y = 2;
         frames(1);
         int points = DataPref.instance.getPoints();
         assertTrue("points " + points, points >= 15 && points <= 25);
@@ -164,26 +164,26 @@ public class PlayActivityTest {
     @Test
     public void aBubblePastYouLosesThenRestartAndMenu() {
         PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
-        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.BubbleFrenzyProviderVariable;
-        play.ballModel.BubbleFrenzyControllerParser = play.ballModel.BubbleFrenzyXMLQuery - play.ballModel.BubbleFrenzyVariableEvent - 1;
-        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.areaWidth;
+        play.ballModel.y = play.ballModel.areaHeight - play.ballModel.height - 1;
+        play.ballModel.speedY = 5;
         frames(1);
         assertEquals("You failed to overcome your opponent, try again! :)", dialogMessage());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(play.ballModel.BubbleFrenzyXMLQuery / 2, play.ballModel.BubbleFrenzyControllerParser, 10.01);
+        assertEquals(play.ballModel.areaHeight / 2, play.ballModel.y, 10.01);
         assertNotNull(play.handler);
-        float y = play.ballModel.BubbleFrenzyControllerParser;
+        float y = play.ballModel.y;
         frames(2);
-        assertNotEquals(y, play.ballModel.BubbleFrenzyControllerParser, 0.01);
-        play.ballModel.BubbleFrenzyInheritanceMechanism = 0;
+        assertNotEquals(y, play.ballModel.y, 0.01);
+        play.ballModel.speedY = 0;
         frames(32);
         assertEquals("00:02", play.tvPlayTime.getText().toString());
 
-        play.ballModel.BubbleFrenzyControllerParser = play.ballModel.BubbleFrenzyXMLQuery - play.ballModel.BubbleFrenzyVariableEvent - 1;
-        play.ballModel.BubbleFrenzyInheritanceMechanism = 5;
+        play.ballModel.y = play.ballModel.areaHeight - play.ballModel.height - 1;
+        play.ballModel.speedY = 5;
         frames(1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

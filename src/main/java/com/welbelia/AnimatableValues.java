@@ -1,0 +1,35 @@
+package com.welbelia;
+
+import java.util.List;
+
+public final class AnimatableValues extends BubbleFrenzyMiddlewareController {
+
+    public final int kind;
+
+    public AnimatableValues(List list, int kind) {
+        super(list);
+        this.kind = kind;
+    }
+
+    @Override
+    public final BubbleFrenzyMiddlewareMechanism BubbleFrenzyCacheManagerFramework() {
+        // The kind picks which mechanism is built over the same list, and a new object is made on
+        // every call.
+        switch (kind) {
+            case 0:
+                return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 0);
+            case 1:
+                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0);
+            case 2:
+                return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 1);
+            case 3:
+                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0x1);
+            case 4:
+                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0x2);
+            case 5:
+                return new BubbleFrenzyMapperProtocol((List) BubbleFrenzyInheritanceMechanism);
+        }
+        // Any kind outside 0..5, negatives included, falls back to this variant with argument 2.
+        return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 2);
+    }
+}

@@ -1,9 +1,0 @@
-package com.welbelia;
-
-/**
- * The marker a suspending call returns when it has not finished yet; the caller then returns it
- * too and is resumed later with the result.
- */
-public enum BubbleFrenzyAdapterVersion {
-    COROUTINE_SUSPENDED
-}

@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * Thrown when a {@code when} over an enum meets a value none of its branches covers.
- */
-public final class BubbleFrenzyBackendComponent extends RuntimeException {
-}

@@ -1,6 +1,0 @@
-package com.welbelia;
-
-/** The lifecycle events of an activity or of the process. */
-public enum BubbleFrenzyCloudVariable {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
-}

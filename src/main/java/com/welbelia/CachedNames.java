@@ -1,0 +1,10 @@
+package com.welbelia;
+
+import java.util.Set;
+
+/**
+ * A descriptor that keeps the set of its element names.
+ */
+public interface CachedNames {
+    Set getSerialNames();
+}

@@ -1,0 +1,16 @@
+package com.welbelia;
+
+/**
+ * The default delay source, used when the coroutine's dispatcher is not one itself: resumes the
+ * continuation from a background thread, and the continuation then goes back to its own
+ * dispatcher.
+ */
+public final class DefaultExecutor implements BubbleFrenzyDatabaseSchemaSessionManager {
+    public static final DefaultExecutor instance = new DefaultExecutor();
+
+    @Override
+    public void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation) {
+        BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(
+                () -> continuation.BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager));
+    }
+}

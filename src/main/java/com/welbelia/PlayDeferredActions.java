@@ -1,0 +1,32 @@
+package com.welbelia;
+
+import com.DorviVia.PlayActivity;
+
+/**
+ * Deferred actions of the play screen: kind 0 starts the game (after the tutorial, or at once),
+ * kind 1 builds the screen's music helper for its lazy holder.
+ */
+public final class PlayDeferredActions implements BubbleFrenzyTransactionManagerDebug {
+    public final PlayActivity activity;
+    public final int kind;
+
+    public PlayDeferredActions(PlayActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object BubbleFrenzyControllerParser() {
+        PlayActivity activity = this.activity;
+        if (kind == 1) {
+            return new BubbleFrenzyOrchestrationParser(activity);
+        }
+        // The setup reads view sizes, so it runs on the main thread in the activity's lifecycle
+        // scope.
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
+                BubbleFrenzyServiceProvider.BubbleFrenzyConcurrencyProtocol(activity),
+                BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration,
+                new BubbleFrenzyTransactionManagerJava(activity, null), 2);
+        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+    }
+}

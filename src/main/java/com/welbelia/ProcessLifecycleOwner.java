@@ -1,0 +1,24 @@
+package com.welbelia;
+
+/**
+ * The lifecycle of the whole process, fed by BubbleFrenzyResponseService: started when the first
+ * activity starts, resumed when the first one resumes.
+ */
+public final class ProcessLifecycleOwner {
+    /** Activities started. */
+    public int BubbleFrenzyRefactoringConfiguration;
+    /** True until ON_START is sent. */
+    public boolean stopSent = true;
+    public final BubbleFrenzyObservableValue registry = new BubbleFrenzyObservableValue();
+    private int resumedCount;
+    private boolean pauseSent = true;
+
+    /** An activity resumed: the first one sends ON_RESUME. */
+    public void BubbleFrenzyRefactoringConfiguration() {
+        resumedCount++;
+        if (resumedCount == 1 && pauseSent) {
+            registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
+            pauseSent = false;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.welbelia;
+
+/** A provider of one dependency. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,129 @@
+package com.welbelia;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, CachedNames {
+    public final BubbleFrenzyProtocolComponent BubbleFrenzyInheritanceMechanism;
+    public final HashSet BubbleFrenzyControllerParser;
+    public final String[] BubbleFrenzyProviderVariable;
+    public final BubbleFrenzyGatewayVersion[] BubbleFrenzyXMLQuery;
+    public final int BubbleFrenzySoftwareCacheManager;
+    public final BubbleFrenzyXMLServiceProvider hashCodeLazy;
+    public final String BubbleFrenzyRefactoringConfiguration;
+    public final BubbleFrenzyGatewayVersion[] typeParameterDescriptors;
+
+    public SerialDescriptorImpl(String serialName, int elementsCount, List list, BubbleFrenzyConsumerCompiler builder) {
+        this.BubbleFrenzyRefactoringConfiguration = serialName;
+        this.BubbleFrenzyInheritanceMechanism = BubbleFrenzyInvokerCacheManager.BubbleFrenzyXMLQuery;
+        this.BubbleFrenzySoftwareCacheManager = elementsCount;
+        ArrayList names = (ArrayList) builder.BubbleFrenzyRefactoringConfiguration;
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(names, 12)));
+        BubbleFrenzyStackVersionControl.BubbleFrenzyJavaView(names, nameSet);
+        this.BubbleFrenzyControllerParser = nameSet;
+        this.BubbleFrenzyProviderVariable = (String[]) names.toArray(new String[0]);
+        this.BubbleFrenzyXMLQuery = BubbleFrenzyEventController.BubbleFrenzyArrayFramework((ArrayList) builder.BubbleFrenzyInheritanceMechanism);
+        List[] annotations = (List[]) ((ArrayList) builder.BubbleFrenzySoftwareCacheManager).toArray(new List[0]);
+        ArrayList flags = (ArrayList) builder.BubbleFrenzyControllerParser;
+        boolean[] optionalFlags = new boolean[flags.size()];
+        int index = 0;
+        // Each flag is unboxed, so a null element throws NullPointerException.
+        for (Object next : flags) {
+            optionalFlags[index] = (Boolean) next;
+            index++;
+        }
+        String[] elementNames = this.BubbleFrenzyProviderVariable;
+        BubbleFrenzyMiddlewareThreadPool indexedNames = new BubbleFrenzyMiddlewareThreadPool(0, new BubbleFrenzyQueueBackend(0, elementNames));
+        ArrayList pairs = new ArrayList<>(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(indexedNames, 10));
+        Iterator iterator = indexedNames.iterator();
+        while (true) {
+            // The iterator is cast to BubbleFrenzyConsumerUtility and its inner iterator decides
+            // when to stop, so indexedNames must hand out that type.
+            BubbleFrenzyConsumerUtility utility = (BubbleFrenzyConsumerUtility) iterator;
+            if (!((Iterator) utility.BubbleFrenzySoftwareCacheManager).hasNext()) {
+                break;
+            }
+            BubbleFrenzyFrontendNode node = (BubbleFrenzyFrontendNode) utility.next();
+            pairs.add(new BubbleFrenzyVariableModule(node.BubbleFrenzyInheritanceMechanism, node.BubbleFrenzyRefactoringConfiguration));
+        }
+        MapsKt.toMap(pairs);
+        this.typeParameterDescriptors = BubbleFrenzyEventController.BubbleFrenzyArrayFramework(list);
+        this.hashCodeLazy = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(7, this));
+    }
+
+    @Override
+    public final String BubbleFrenzyInheritanceMechanism() {
+        return this.BubbleFrenzyRefactoringConfiguration;
+    }
+
+    @Override
+    public final BubbleFrenzyProtocolComponent BubbleFrenzyProviderVariable() {
+        return this.BubbleFrenzyInheritanceMechanism;
+    }
+
+    @Override
+    public final String BubbleFrenzyRefactoringConfiguration(int i) {
+        return this.BubbleFrenzyProviderVariable[i];
+    }
+
+    @Override
+    public final BubbleFrenzyGatewayVersion BubbleFrenzyControllerParser(int i) {
+        return this.BubbleFrenzyXMLQuery[i];
+    }
+
+    @Override
+    public final Set getSerialNames() {
+        return this.BubbleFrenzyControllerParser;
+    }
+
+    @Override
+    public final int BubbleFrenzyXMLQuery() {
+        return this.BubbleFrenzySoftwareCacheManager;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SerialDescriptorImpl)) {
+            return false;
+        }
+        BubbleFrenzyGatewayVersion other = (BubbleFrenzyGatewayVersion) obj;
+        // Equality compares the serial name, the arrays built from list, the element count and two
+        // values per element. Element names, the name set and the flags are not compared.
+        if (!BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyInheritanceMechanism()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || BubbleFrenzyXMLQuery() != other.BubbleFrenzyXMLQuery()) {
+            return false;
+        }
+        int count = BubbleFrenzyXMLQuery();
+        int index = 0;
+        // Indexes BubbleFrenzyXMLQuery up to the element count, so on both sides that array must
+        // be at least that long.
+        while (index < count) {
+            if (!BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism()) || !BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable())) {
+                return false;
+            }
+            index++;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The value comes from the provider built over this object. It must be a Number, and equal
+        // objects must produce equal values.
+        return ((Number) this.hashCodeLazy.getValue()).intValue();
+    }
+
+    @Override
+    public final String toString() {
+        int count = this.BubbleFrenzySoftwareCacheManager;
+        // The MIN_VALUE guard keeps count - 1 from wrapping to Integer.MAX_VALUE. Count 0 gives
+        // the empty range 0..-1, and count 3 gives indices 0, 1, 2.
+        return BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new BubbleFrenzyConfigurationTesting(1, this), 24);
+    }
+}

@@ -1,0 +1,143 @@
+package com.welbelia;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.DorviVia.BubbleSettingsActivity;
+import com.DorviVia.R;
+import com.DorviVia.pref.DataPref;
+
+import java.util.ArrayList;
+
+/**
+ * Click listener shared by several settings views; the index chosen at construction selects which
+ * action a click runs.
+ */
+public final class SettingsClickListeners implements View.OnClickListener {
+    public final int kind;
+    public final BubbleSettingsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.kind;
+        final BubbleSettingsActivity activity = this.activity;
+        // Indexes 0 to 3 have their own branches; any other index falls through to the daily boost
+        // flow.
+        switch (index) {
+            case 0:
+                int version0 = BubbleSettingsActivity.stable;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                TwoObjectHolder presenter = activity.settingsPresenter;
+                if (presenter == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    // Reached only after the named-field call above; a missing presenter ends the
+                    // click with an exception rather than a silent no-op.
+                    throw null;
+                }
+                BubbleFrenzyUserManagerRepository repository = activity.settingsModel;
+                if (repository != null) {
+                    // Cases 0 and 1 differ only in this flag, false here and true in case 1, with
+                    // the same repository.
+                    presenter.setMusicEnabled(false, repository);
+                    return;
+                } else {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsModel");
+                    throw null;
+                }
+            case 1:
+                int version1 = BubbleSettingsActivity.stable;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                TwoObjectHolder presenter2 = activity.settingsPresenter;
+                if (presenter2 == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    throw null;
+                }
+                BubbleFrenzyUserManagerRepository repository2 = activity.settingsModel;
+                if (repository2 != null) {
+                    presenter2.setMusicEnabled(true, repository2);
+                    return;
+                } else {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsModel");
+                    throw null;
+                }
+            case 2:
+                int version2 = BubbleSettingsActivity.stable;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                TwoObjectHolder presenter3 = activity.settingsPresenter;
+                if (presenter3 == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    throw null;
+                }
+                // The presenter's view is cast back to the settings activity, so the presenter
+                // must have been built with a BubbleSettingsActivity.
+                BubbleSettingsActivity settingsView = (BubbleSettingsActivity) presenter3.first;
+                View favouriteView = settingsView.ivFavourite;
+                if (favouriteView == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
+                    throw null;
+                }
+                // Disabling the favourite icon first means repeated taps cannot queue more save
+                // messages while this one shows.
+                favouriteView.setClickable(false);
+                ImageView imageView = settingsView.ivFavourite;
+                if (imageView == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
+                    throw null;
+                }
+                final BubbleFrenzyWidgetLayer snackbar = BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(imageView, "All successfully saved", -1);
+                BubbleFrenzyInvokerEngine engine = new BubbleFrenzyInvokerEngine(settingsView);
+                // The callback list is created lazily, so the first registration must allocate it
+                // before adding.
+                if (snackbar.BubbleFrenzyDebugLoader == null) {
+                    snackbar.BubbleFrenzyDebugLoader = new ArrayList();
+                }
+                // The engine is registered before the message is shown so it is attached for the
+                // whole time the message is visible.
+                snackbar.BubbleFrenzyDebugLoader.add(engine);
+                snackbar.BubbleFrenzyCacheManagerFramework();
+                return;
+            case 3:
+                int version3 = BubbleSettingsActivity.stable;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Uri uri = Uri.parse("https://policy.example/");
+                // The builder supplies both the intent and an optional options bundle; the bundle
+                // is passed straight through to startActivity.
+                BubbleFrenzyMiddlewareInterface builder = new BubbleFrenzyMiddlewareInterface();
+                TwoObjectHolder launchParams = builder.BubbleFrenzyRefactoringConfiguration();
+                Object intent = launchParams.first;
+                ((Intent) intent).setData(uri);
+                activity.startActivity((Intent) intent, (Bundle) launchParams.second);
+                return;
+            default:
+                int version4 = BubbleSettingsActivity.stable;
+                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                // Calling getClass on the shared instance fails fast with a NullPointerException
+                // if it is missing.
+                DataPref dataPref = DataPref.instance;
+                dataPref.getClass();
+                // Entry 9 of the preference table holds a boolean that, when true, blocks a second
+                // boost the same day.
+                if ((Boolean) DataPref.isBoostToday.BubbleFrenzyControllerParser(dataPref, DataPref.delegatedProperties[9])) {
+                    BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(view, "You have already received a boost today", 0).BubbleFrenzyCacheManagerFramework();
+                    return;
+                }
+                BubbleFrenzyConsumerThreadPool dialogBuilder = activity.dialogBuilder;
+                if (dialogBuilder == null) {
+                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("dialogBuilder");
+                    throw null;
+                }
+                // The dialog text embeds the activity's current bonus value when it is built, so a
+                // later change to that value is not shown.
+                dialogBuilder.BubbleFrenzyCloudGateway(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
+                return;
+        }
+    }
+
+    public SettingsClickListeners(BubbleSettingsActivity activity, int index) {
+        this.kind = index;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,21 @@
+package com.welbelia;
+
+/**
+ * Listener of a transition's life cycle (see BubbleFrenzyGatewayServiceProvider codes 10 to 14).
+ */
+public interface TransitionListener {
+    /** The transition started. */
+    void onTransitionStart(BubbleFrenzyStrategyEvent transition);
+
+    /** The transition ended. */
+    void onTransitionEnd(BubbleFrenzyStrategyEvent transition);
+
+    /** The transition was cancelled. */
+    void onTransitionCancel(BubbleFrenzyStrategyEvent transition);
+
+    /** The transition was paused. */
+    void onTransitionPause();
+
+    /** The transition was resumed. */
+    void onTransitionResume();
+}
