@@ -2,7 +2,7 @@ package com.DorviVia;
 
 import android.os.Bundle;
 
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
@@ -14,7 +14,7 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
 /**
  * A short text about the game; the exit icon closes it.
  */
-public final class AboutGameActivity extends BubbleFrenzyEventEmitterInvoker {
+public final class AboutGameActivity extends ComponentActivity {
     public static final int stable;
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.

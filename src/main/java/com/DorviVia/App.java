@@ -2,7 +2,7 @@ package com.DorviVia;
 
 import android.app.Application;
 
-import com.welbelia.BubbleFrenzyConsumerThreadPool;
+import com.welbelia.DialogBuilder;
 import com.welbelia.BubbleFrenzyLibraryFunction;
 import com.welbelia.BubbleFrenzySchedulerJava;
 import com.welbelia.BubbleFrenzyServiceProviderNode;
@@ -13,7 +13,7 @@ import com.welbelia.BubbleFrenzyServiceProviderNode;
  */
 public final class App extends Application implements BubbleFrenzyServiceProviderNode {
     public final BubbleFrenzyLibraryFunction componentManager =
-            new BubbleFrenzyLibraryFunction(new BubbleFrenzyConsumerThreadPool(this));
+            new BubbleFrenzyLibraryFunction(new DialogBuilder(this));
 
     @Override
     public void onCreate() {
@@ -21,7 +21,7 @@ public final class App extends Application implements BubbleFrenzyServiceProvide
         BubbleFrenzySchedulerJava.init(this);
     }
 
-    /** The app's component, a BubbleFrenzyFrameworkScheduler. */
+    /** The app's component, a AppComponent. */
     @Override
     public Object BubbleFrenzyProviderVariable() {
         return componentManager.BubbleFrenzyProviderVariable();

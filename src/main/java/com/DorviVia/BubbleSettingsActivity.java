@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.DorviVia.pref.DataPref;
 import com.welbelia.TwoObjectHolder;
 import com.welbelia.SettingsClickListeners;
-import com.welbelia.BubbleFrenzyConsumerThreadPool;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.DialogBuilder;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyInvokerEngine;
 import com.welbelia.BubbleFrenzyJavaVersion;
@@ -30,7 +30,7 @@ import java.util.Random;
  * Settings: music off and on, the favourite bubble, the privacy policy and the daily bonus, whose
  * dialog calls back here (Take, Close).
  */
-public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyManagerPackage {
+public final class BubbleSettingsActivity extends ComponentActivity implements BubbleFrenzyManagerPackage {
     public static final int stable;
     /**
      * The favourite bubble's icon.
@@ -42,7 +42,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
     public int todayBonus;
     public TwoObjectHolder settingsPresenter;
     public BubbleFrenzyUserManagerRepository settingsModel;
-    public BubbleFrenzyConsumerThreadPool dialogBuilder;
+    public DialogBuilder dialogBuilder;
     /**
      * Background music helper; paused in onPause and resumed in onResume.
      */
@@ -62,7 +62,7 @@ public final class BubbleSettingsActivity extends BubbleFrenzyEventEmitterInvoke
         this.backgroundMusic = new BubbleFrenzyOrchestrationParser(this);
         this.settingsModel = new BubbleFrenzyUserManagerRepository();
         this.settingsPresenter = new TwoObjectHolder(1, this, null);
-        this.dialogBuilder = new BubbleFrenzyConsumerThreadPool(this);
+        this.dialogBuilder = new DialogBuilder(this);
         this.todayBonus = 10 + new Random().nextInt(41);
         this.ivFavourite = (ImageView) this.findViewById(R.id.iv_favourite);
         DataPref pref = DataPref.instance;

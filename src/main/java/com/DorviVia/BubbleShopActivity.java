@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyEventController;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.Intrinsics;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyJavaVersion;
 import com.welbelia.BubbleFrenzyOrchestrationDecorator;
@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * Screen listing bubble skins for sale; shows the current point balance and closes through the
  * exit icon.
  */
-public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyThreadScript {
+public final class BubbleShopActivity extends ComponentActivity implements BubbleFrenzyThreadScript {
     public static final int stable;
     public TextView tvPoints;
     public RecyclerView recyclerView;
@@ -55,7 +55,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         // Each view is checked right after lookup; a missing view in the layout aborts onCreate by
         // throwing instead of failing later.
         if (pointsView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvPoints");
+            Intrinsics.throwUninitializedPropertyAccessException("tvPoints");
             throw null;
         }
 
@@ -63,7 +63,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         pointsView.setText(String.valueOf(DataPref.instance.getPoints()));
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
 
@@ -72,7 +72,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         // used for every view access.
         recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
 
@@ -83,7 +83,7 @@ public final class BubbleShopActivity extends BubbleFrenzyEventEmitterInvoker im
         recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(items), this));
         View exitView = this.ivExit;
         if (exitView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
+            Intrinsics.throwUninitializedPropertyAccessException("ivExit");
             throw null;
         }
 

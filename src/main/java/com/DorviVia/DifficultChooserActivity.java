@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyConsumerThreadPool;
-import com.welbelia.BubbleFrenzyEventController;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.DialogBuilder;
+import com.welbelia.Intrinsics;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyJavaVersion;
 import com.welbelia.BubbleFrenzyNodeBackend;
@@ -32,12 +32,12 @@ import java.util.WeakHashMap;
  * Screen for choosing easy, normal or difficult mode; on early visits it also shows a short
  * explanation of each level.
  */
-public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServerRouter {
+public final class DifficultChooserActivity extends ComponentActivity implements BubbleFrenzyServerRouter {
     public static final int stable;
     public TextView tvEasy;
     public TextView tvNormal;
     public TextView tvDifficult;
-    public BubbleFrenzyConsumerThreadPool chooserPresenter;
+    public DialogBuilder chooserPresenter;
     public ImageView ivExit;
     public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(2, this));
 
@@ -57,7 +57,7 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
         if (!(Boolean)DataPref.tipsForDifficultChooser.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[7])) {
             TextView hintView = this.tvEasy;
             if (hintView == null) {
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
+                Intrinsics.throwUninitializedPropertyAccessException("tvEasy");
                 throw null;
             }
 
@@ -66,14 +66,14 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
             BubbleFrenzyNodeBackend easyInfo = new BubbleFrenzyNodeBackend(hintView, "Easy", "At this level of difficulty, your opponent will not move quickly, so the difficulty of the game will be easy");
             hintView = this.tvNormal;
             if (hintView == null) {
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
+                Intrinsics.throwUninitializedPropertyAccessException("tvNormal");
                 throw null;
             }
 
             BubbleFrenzyNodeBackend normalInfo = new BubbleFrenzyNodeBackend(hintView, "Normal", "The level is of medium difficulty, best suited for those who have played before");
             hintView = this.tvDifficult;
             if (hintView == null) {
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
+                Intrinsics.throwUninitializedPropertyAccessException("tvDifficult");
                 throw null;
             }
 
@@ -84,10 +84,10 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
 
         // Created before the click listeners are set, so it already exists by the time a mode is
         // tapped.
-        this.chooserPresenter = new BubbleFrenzyConsumerThreadPool(this);
+        this.chooserPresenter = new DialogBuilder(this);
         TextView modeView = this.tvEasy;
         if (modeView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvEasy");
+            Intrinsics.throwUninitializedPropertyAccessException("tvEasy");
             throw null;
         }
 
@@ -96,14 +96,14 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
         BubbleFrenzyVariableModule easyBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.EASY);
         modeView = this.tvNormal;
         if (modeView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvNormal");
+            Intrinsics.throwUninitializedPropertyAccessException("tvNormal");
             throw null;
         }
 
         BubbleFrenzyVariableModule normalBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.NORMAL);
         modeView = this.tvDifficult;
         if (modeView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("tvDifficult");
+            Intrinsics.throwUninitializedPropertyAccessException("tvDifficult");
             throw null;
         }
 
@@ -118,7 +118,7 @@ public final class DifficultChooserActivity extends BubbleFrenzyEventEmitterInvo
 
         View exitView = this.ivExit;
         if (exitView == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivExit");
+            Intrinsics.throwUninitializedPropertyAccessException("ivExit");
             throw null;
         }
 

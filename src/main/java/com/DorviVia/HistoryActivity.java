@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welbelia.HistoryViewModel;
 import com.welbelia.ActivityComponentManager;
 import com.welbelia.LoaderCallback;
-import com.welbelia.BubbleFrenzyDataSourceGateway;
-import com.welbelia.BubbleFrenzyDatabaseComponent;
-import com.welbelia.BubbleFrenzyEventController;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.ContextAvailableInjector;
+import com.welbelia.PoolDispatcher;
+import com.welbelia.Intrinsics;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyOrchestrationDecorator;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
  * Screen listing past game results in a vertical list; the data comes through the manager held in
  * a lazy holder.
  */
-public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyServiceProviderNode {
+public final class HistoryActivity extends ComponentActivity implements BubbleFrenzyServiceProviderNode {
     public static final int stable;
 
     /**
@@ -63,7 +63,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
 
     public HistoryActivity() {
         super();
-        this.BubbleFrenzyHandlerHelper(new BubbleFrenzyDataSourceGateway(this, 1));
+        this.addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
         BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
@@ -123,7 +123,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
         RecyclerView historyList = (RecyclerView) this.findViewById(R.id.recycler_view_history);
         this.recyclerView = historyList;
         if (historyList == null) {
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
 
@@ -131,7 +131,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
         historyList.setLayoutManager(new LinearLayoutManager(this));
         HistoryViewModel apiManager = (HistoryViewModel)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
-        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
+        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), PoolDispatcher.io, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
         HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
         BubbleFrenzyThreadPoolSubsystem subsystem = new BubbleFrenzyThreadPoolSubsystem(this, 0);
         BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
@@ -141,7 +141,7 @@ public final class HistoryActivity extends BubbleFrenzyEventEmitterInvoker imple
         View exitView = (ImageView) this.findViewById(R.id.iv_exit);
         if (exitView == null) {
             // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivClose");
+            Intrinsics.throwUninitializedPropertyAccessException("ivClose");
             throw null;
         }
 

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welbelia.HomeLoadingViewModel;
-import com.welbelia.BubbleFrenzyConfigurationTesting;
-import com.welbelia.BubbleFrenzyControllerVariable;
-import com.welbelia.BubbleFrenzyDeserializationInterface;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.LinkCommandObserver;
+import com.welbelia.UnitValue;
+import com.welbelia.Function1;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyInvokerEngine;
 import com.welbelia.BubbleFrenzyObservableValue;
@@ -20,7 +20,7 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
  * query; 0 comes when it is collected, and the observer opens the link; then this screen opens the
  * menu and finishes.
  */
-public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyDeserializationInterface {
+public final class HomeLoadingActivity extends ComponentActivity implements Function1 {
     public static final int stable;
     /**
      * Lazy view model, a HomeLoadingViewModel.
@@ -35,8 +35,8 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
         BubbleFrenzyObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
         // The link's observer comes first, so the menu opens only after the link was handed on.
-        command.BubbleFrenzyControllerParser(this, new BubbleFrenzyConfigurationTesting(0, this)::BubbleFrenzyVariableEvent);
-        command.BubbleFrenzyControllerParser(this, this::BubbleFrenzyVariableEvent);
+        command.BubbleFrenzyControllerParser(this, new LinkCommandObserver(0, this)::invoke);
+        command.BubbleFrenzyControllerParser(this, this::invoke);
         command.BubbleFrenzyXMLQuery(Integer.valueOf(1));
     }
 
@@ -45,12 +45,12 @@ public final class HomeLoadingActivity extends BubbleFrenzyEventEmitterInvoker i
      * screen.
      */
     @Override
-    public final Object BubbleFrenzyVariableEvent(Object command) {
+    public final Object invoke(Object command) {
         if (command != null && ((Integer) command).intValue() == 0) {
             this.startActivity(new Intent(this, PapayaMenuActivity.class));
             this.finish();
         }
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 
     static {

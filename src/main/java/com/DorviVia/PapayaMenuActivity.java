@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyInvokerEngine;
 import com.welbelia.BubbleFrenzyJavaVersion;
@@ -21,7 +21,7 @@ import com.welbelia.BubbleFrenzyXMLServiceProvider;
  * The main menu: opens the game (through the difficulty chooser), the shop, the history, the
  * settings and the about screen; on the first visit a tip explains each control.
  */
-public final class PapayaMenuActivity extends BubbleFrenzyEventEmitterInvoker implements View.OnClickListener {
+public final class PapayaMenuActivity extends ComponentActivity implements View.OnClickListener {
     public static final int stable;
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.

@@ -19,12 +19,12 @@ import com.welbelia.BallModel;
 import com.welbelia.ActivityComponentManager;
 import com.welbelia.LoaderCallback;
 import com.welbelia.GameConfig;
-import com.welbelia.BubbleFrenzyConsumerThreadPool;
-import com.welbelia.BubbleFrenzyDataSourceGateway;
-import com.welbelia.BubbleFrenzyDatabaseComponent;
-import com.welbelia.BubbleFrenzyDatabaseSchemaHandler;
-import com.welbelia.BubbleFrenzyEventController;
-import com.welbelia.BubbleFrenzyEventEmitterInvoker;
+import com.welbelia.DialogBuilder;
+import com.welbelia.ContextAvailableInjector;
+import com.welbelia.PoolDispatcher;
+import com.welbelia.HistoryEntry;
+import com.welbelia.Intrinsics;
+import com.welbelia.ComponentActivity;
 import com.welbelia.BubbleFrenzyGatewayServiceProvider;
 import com.welbelia.BubbleFrenzyIDEService;
 import com.welbelia.BubbleFrenzyInheritanceAgent;
@@ -59,7 +59,7 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.NoSuchElementException;
 
-public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implements BubbleFrenzyManagerPackage,
+public final class PlayActivity extends ComponentActivity implements BubbleFrenzyManagerPackage,
         BubbleFrenzyIDEService, BubbleFrenzyServiceProviderNode {
 
     public static final int stable;
@@ -95,7 +95,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
     public int ballResId;
 
     public BubbleFrenzyXMLRouter difficulty;
-    public BubbleFrenzyConsumerThreadPool dialogBuilder;
+    public DialogBuilder dialogBuilder;
 
     public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
             new BubbleFrenzyPackageLoader(4));
@@ -109,7 +109,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
             new PlayDeferredActions(this, 1));
 
     public PlayActivity() {
-        BubbleFrenzyHandlerHelper(new BubbleFrenzyDataSourceGateway(this, 3));
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 3));
         // Uses the main looper, so the game loop and the timer run on the UI thread and may touch
         // views directly.
         handler = new Handler(Looper.getMainLooper());
@@ -133,7 +133,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         difficulty = difficultData instanceof BubbleFrenzyXMLRouter bubbleFrenzyXmlRouter ?
                 bubbleFrenzyXmlRouter : null;
 
-        dialogBuilder = new BubbleFrenzyConsumerThreadPool(this);
+        dialogBuilder = new DialogBuilder(this);
         playPresenter = new BubbleFrenzyVersionControlFramework(this);
 
         tvPoints = findViewById(R.id.tv_points);
@@ -301,25 +301,25 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
         int currentPoints = DataPref.instance.getPoints();
         String difficultyLevel = difficulty.name();
         String playTime = tvPlayTime.getText().toString();
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(difficultyLevel, "difficulty");
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(playTime, "time");
+        Intrinsics.checkNotNullParameter(difficultyLevel, "difficulty");
+        Intrinsics.checkNotNullParameter(playTime, "time");
 
-        BubbleFrenzyDatabaseSchemaHandler newScore = new BubbleFrenzyDatabaseSchemaHandler(
+        HistoryEntry newScore = new HistoryEntry(
                 0, new Date(), playTime, currentPoints, difficultyLevel
         );
 
         // Save the score in the background.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiService),
-                BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                PoolDispatcher.io,
                 new BubbleFrenzyUserManagerPlatform(apiService, newScore, null), 2);
 
         // A local copy is read once, so the null check and the call use the same reference.
-        BubbleFrenzyConsumerThreadPool dialogBuilder = this.dialogBuilder;
+        DialogBuilder dialogBuilder = this.dialogBuilder;
         if (dialogBuilder != null) {
-            dialogBuilder.BubbleFrenzyCloudGateway(this, resultConfig);
+            dialogBuilder.showDialog(this, resultConfig);
         } else
-            BubbleFrenzyEventController.BubbleFrenzyPackageClass("dialogBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogBuilder");
     }
 
     public final void gameLoop() {
@@ -359,7 +359,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
             if (activity.ivOpponent != null) {
                 activity.ivOpponent.setX(xPosition);
             } else
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivOpponent");
+                Intrinsics.throwUninitializedPropertyAccessException("ivOpponent");
         }
 
         // CheckPoint: Bounce the ball off both players, move it vertically and check for the end of the game
@@ -425,7 +425,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
             if (activity.ivBall != null)
                 activity.ivBall.setY(localBallModel.y);
             else
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
+                Intrinsics.throwUninitializedPropertyAccessException("ivBall");
 
             Log.d("TAG", "checker");
 
@@ -445,7 +445,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
 
                 IntRange engine = new IntRange(10, 20, 1);
                 BubbleFrenzyResponseParser randomGenerator = RandomBase.BubbleFrenzyRefactoringConfiguration;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(randomGenerator, "random");
+                Intrinsics.checkNotNullParameter(randomGenerator, "random");
                 int randomValue;
 
                 // An IllegalArgumentException from the random draw is rethrown as
@@ -505,7 +505,7 @@ public final class PlayActivity extends BubbleFrenzyEventEmitterInvoker implemen
             if (activity.ivBall != null) {
                 activity.ivBall.setX(ballModel1.x);
             } else
-                BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivBall");
+                Intrinsics.throwUninitializedPropertyAccessException("ivBall");
         }
 
         // The play timer starts once per game, not in the frame that ends it. The end-of-game

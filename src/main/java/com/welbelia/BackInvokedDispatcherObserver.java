@@ -10,9 +10,9 @@ import androidx.activity.OnBackPressedDispatcher;
  */
 public final class BackInvokedDispatcherObserver implements BubbleFrenzyObservableValue.Observer {
     public final OnBackPressedDispatcher dispatcher;
-    public final BubbleFrenzyEventEmitterInvoker activity;
+    public final ComponentActivity activity;
 
-    public BackInvokedDispatcherObserver(OnBackPressedDispatcher dispatcher, BubbleFrenzyEventEmitterInvoker activity) {
+    public BackInvokedDispatcherObserver(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /** The open helper over an SQLite file; the callback of its configuration creates the tables. */
-public final class BubbleFrenzyGatewayHelper extends SQLiteOpenHelper implements BubbleFrenzyDeploymentCloud {
+public final class BubbleFrenzyGatewayHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final BubbleFrenzyQueryLibrary BubbleFrenzyRefactoringConfiguration;
 
     public BubbleFrenzyGatewayHelper(Context context, String name, BubbleFrenzyQueryLibrary configuration) {
@@ -24,7 +24,7 @@ public final class BubbleFrenzyGatewayHelper extends SQLiteOpenHelper implements
     }
 
     @Override
-    public BubbleFrenzyMiddlewareService BubbleFrenzyExceptionResolver() {
+    public BubbleFrenzyMiddlewareService writableDatabase() {
         return new BubbleFrenzyMiddlewareService(getWritableDatabase());
     }
 }

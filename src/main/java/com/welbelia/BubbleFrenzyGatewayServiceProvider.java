@@ -16,7 +16,7 @@ import com.DorviVia.PlayActivity;
  * while the insets method switches on 0 to 7, so one instance's code picks a branch in both
  * methods.
  */
-public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyModuleObject, BubbleFrenzyFrameworkComponent {
+public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyModuleObject, WindowInsetsApplier {
     /**
      * Code 10 in the first switch below; in the insets switch it falls to the default branch.
      */
@@ -63,17 +63,17 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
     }
 
     @Override
-    public WindowInsetsCompat BubbleFrenzyStackNetwork(View view, WindowInsetsCompat bubbleFrenzyConfigurationNetwork) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat bubbleFrenzyConfigurationNetwork) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0: {
                 // Reads the owning activity's static field before applying the insets.
                 int activityValue = AboutGameActivity.stable;
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
                 // The insets are checked here before their four fields are used as padding.
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 // View.setPadding takes left, top, right, bottom, so the parser fields must stay
                 // in this order. Changing it would shift the padding to other edges.
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
@@ -85,49 +85,49 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 // Reading a static field that is not a compile-time constant makes Java initialize
                 // that activity class first, if it has not been initialized yet.
                 int activityValue = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 2: {
                 int activityValue = BubbleShopActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 4: {
                 int activityValue = DifficultChooserActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 5: {
                 int activityValue = HistoryActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 6: {
                 int activityValue = HomeLoadingActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 7: {
                 int activityValue = PapayaMenuActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }
@@ -135,9 +135,9 @@ public final class BubbleFrenzyGatewayServiceProvider implements BubbleFrenzyMod
                 // This default also serves every code with no case, including 3 and the 10 to 14
                 // constants.
                 int activityValue = PlayActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.BubbleFrenzyXMLQuery(7);
-                BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(parser, "getInsets(...)");
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
                 return bubbleFrenzyConfigurationNetwork;
             }

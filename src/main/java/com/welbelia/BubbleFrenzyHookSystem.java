@@ -19,7 +19,7 @@ public final class BubbleFrenzyHookSystem {
     /** Journal mode: 3 write-ahead logging, 2 truncate. */
     public final int BubbleFrenzyXMLQuery;
     /** The executor for queries: the IO dispatcher. */
-    public final Object BubbleFrenzyCacheManagerFramework = BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism;
+    public final Object BubbleFrenzyCacheManagerFramework = PoolDispatcher.io;
     /** Type converters given to the builder. */
     public final List<Object> BubbleFrenzyExceptionResolver;
     /** Auto-migration specs given to the builder. */

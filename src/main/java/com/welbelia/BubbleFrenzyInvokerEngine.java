@@ -40,6 +40,6 @@ public final class BubbleFrenzyInvokerEngine implements BubbleFrenzyTransactionM
             default:
                 return new HomeLoadingViewModel();
         }
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 }

@@ -13,7 +13,7 @@ public abstract class BubbleFrenzyJavaVersion extends BubbleFrenzyServiceProvide
         List list; 
         if (elements.length > 0) { 
             list = Arrays.asList(elements); 
-            BubbleFrenzyEventController.BubbleFrenzyWorkerRenderer(list, "asList(...)"); 
+            Intrinsics.checkNotNullExpressionValue(list, "asList(...)"); 
         } else { 
             list = BubbleFrenzyRefactoringSerializer.BubbleFrenzyRefactoringConfiguration; 
         } 
@@ -21,7 +21,7 @@ public abstract class BubbleFrenzyJavaVersion extends BubbleFrenzyServiceProvide
     }
     
     public static int BubbleFrenzyVariablePackage(List list) {
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Gives the last index, or -1 for an empty list.
         return list.size() - 1;
     }

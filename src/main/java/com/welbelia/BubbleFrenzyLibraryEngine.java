@@ -15,7 +15,7 @@ import java.io.InputStream;
 public final class BubbleFrenzyLibraryEngine extends BubbleFrenzyProtocolComponent {
     
     @Override
-    public final BubbleFrenzyEncryptionXML BubbleFrenzyXMLQuery(int familyFontsByteLength, BubbleFrenzyEncryptionXML[] fontsData) {
+    public final FontInfo BubbleFrenzyXMLQuery(int familyFontsByteLength, FontInfo[] fontsData) {
         // This class always throws here; loading goes through the Font API instead.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
@@ -30,21 +30,21 @@ public final class BubbleFrenzyLibraryEngine extends BubbleFrenzyProtocolCompone
      * descriptor, is skipped. Any other exception abandons the whole family and returns null.
      */
     @Override
-    public final Typeface BubbleFrenzySoftwareCacheManager(Context context, BubbleFrenzyEncryptionXML[] fontFileSpecs, int typefaceStyle) {
+    public final Typeface BubbleFrenzySoftwareCacheManager(Context context, FontInfo[] fontFileSpecs, int typefaceStyle) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder familyObject = null;
-            for (BubbleFrenzyEncryptionXML fileSpec : fontFileSpecs) {
+            for (FontInfo fileSpec : fontFileSpecs) {
                 try {
                     ParcelFileDescriptor pfd;
                     // The mode is read-only and there is no cancellation signal.
-                    pfd = contentResolver.openFileDescriptor(fileSpec.BubbleFrenzyRefactoringConfiguration, "r", null);
+                    pfd = contentResolver.openFileDescriptor(fileSpec.uri, "r", null);
                     if (pfd != null) { 
                         try {
                             Font fontSource = new Font.Builder(pfd)
-                                .setWeight(fileSpec.BubbleFrenzySoftwareCacheManager)
-                                .setSlant(fileSpec.BubbleFrenzyControllerParser ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
-                                .setTtcIndex(fileSpec.BubbleFrenzyInheritanceMechanism)
+                                .setWeight(fileSpec.weight)
+                                .setSlant(fileSpec.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
+                                .setTtcIndex(fileSpec.ttcIndex)
                                 .build();
                             // The first loaded font creates the builder; later fonts are added to
                             // it.

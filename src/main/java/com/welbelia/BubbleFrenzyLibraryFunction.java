@@ -3,9 +3,9 @@ package com.welbelia;
 import com.DorviVia.App;
 
 public final class BubbleFrenzyLibraryFunction implements BubbleFrenzyServiceProviderNode {
-    public final BubbleFrenzyConsumerThreadPool BubbleFrenzySoftwareCacheManager;
+    public final DialogBuilder BubbleFrenzySoftwareCacheManager;
     
-    public BubbleFrenzyLibraryFunction(BubbleFrenzyConsumerThreadPool serviceHost) { 
+    public BubbleFrenzyLibraryFunction(DialogBuilder serviceHost) { 
         BubbleFrenzySoftwareCacheManager = serviceHost; 
     }
     
@@ -13,7 +13,7 @@ public final class BubbleFrenzyLibraryFunction implements BubbleFrenzyServicePro
      * Volatile, so the double-checked creation below never exposes a half-built scheduler to
      * another thread.
      */
-    public volatile BubbleFrenzyFrameworkScheduler BubbleFrenzyRefactoringConfiguration;
+    public volatile AppComponent BubbleFrenzyRefactoringConfiguration;
     @Override
     public final Object BubbleFrenzyProviderVariable() {
         if (BubbleFrenzyRefactoringConfiguration == null) {
@@ -21,8 +21,8 @@ public final class BubbleFrenzyLibraryFunction implements BubbleFrenzyServicePro
             // throws if it holds anything else.
             synchronized (BubbleFrenzyInheritanceMechanism) {
                 if (BubbleFrenzyRefactoringConfiguration == null) {
-                    BubbleFrenzyQueryStrategy strategy = new BubbleFrenzyQueryStrategy((App) BubbleFrenzySoftwareCacheManager.BubbleFrenzyInheritanceMechanism, (byte) 0);
-                    BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyFrameworkScheduler(strategy);
+                    BubbleFrenzyQueryStrategy strategy = new BubbleFrenzyQueryStrategy((App) BubbleFrenzySoftwareCacheManager.owner, (byte) 0);
+                    BubbleFrenzyRefactoringConfiguration = new AppComponent(strategy);
                 }
             }
         } return (BubbleFrenzyRefactoringConfiguration);

@@ -5,11 +5,11 @@ package com.welbelia;
  * over it (see BubbleFrenzyServerDatabaseSchema).
  */
 public final class BubbleFrenzyLibraryWidget {
-    public final BubbleFrenzyFrontendResponse BubbleFrenzyRefactoringConfiguration;
-    public BubbleFrenzyConsumerCompiler BubbleFrenzySoftwareCacheManager;
+    public final EmojiCompat BubbleFrenzyRefactoringConfiguration;
+    public ClassSerialDescriptorBuilder BubbleFrenzySoftwareCacheManager;
     public EmojiProcessor BubbleFrenzyInheritanceMechanism;
 
-    public BubbleFrenzyLibraryWidget(BubbleFrenzyFrontendResponse settings) {
+    public BubbleFrenzyLibraryWidget(EmojiCompat settings) {
         this.BubbleFrenzyRefactoringConfiguration = settings;
     }
 }

@@ -17,6 +17,6 @@ public final class BubbleFrenzyMiddlewareThreadPool implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new BubbleFrenzyConsumerUtility((Iterator) BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser());
+        return new IndexingIterator((Iterator) BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser());
     }
 }

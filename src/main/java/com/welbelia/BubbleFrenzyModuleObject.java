@@ -6,5 +6,5 @@ import android.view.View;
  * Listener for a view's window insets; returns the insets to pass on.
  */
 public interface BubbleFrenzyModuleObject {
-    WindowInsetsCompat BubbleFrenzyStackNetwork(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * Per-key entry that BubbleFrenzyDebugTransactionManager creates on first use.
+ * Per-key entry that RecycledViewPool creates on first use.
  */
 public class BubbleFrenzyObjectSerializer {
 }

@@ -29,7 +29,7 @@ public final class BubbleFrenzyObservableValue {
      * Observes while the owner lives: the observer gets the current value and each later one, and
      * is removed when the owner is destroyed.
      */
-    public void BubbleFrenzyControllerParser(BubbleFrenzyEventEmitterInvoker owner, Observer observer) {
+    public void BubbleFrenzyControllerParser(ComponentActivity owner, Observer observer) {
         owner.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(event -> {
             if (event == LifecycleEvent.ON_DESTROY) {
                 observers.remove(observer);

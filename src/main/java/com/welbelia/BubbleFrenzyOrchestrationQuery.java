@@ -34,6 +34,6 @@ public final class BubbleFrenzyOrchestrationQuery implements View.OnClickListene
         }
         // The history adapter holds the screen's delete action.
         BubbleFrenzyVariableDeserialization adapter = (BubbleFrenzyVariableDeserialization) BubbleFrenzyInheritanceMechanism;
-        ((BubbleFrenzyDeserializationInterface) adapter.BubbleFrenzyProviderVariable).BubbleFrenzyVariableEvent(BubbleFrenzySoftwareCacheManager);
+        ((Function1) adapter.BubbleFrenzyProviderVariable).invoke(BubbleFrenzySoftwareCacheManager);
     }
 }

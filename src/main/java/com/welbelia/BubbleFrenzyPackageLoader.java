@@ -19,7 +19,7 @@ public final class BubbleFrenzyPackageLoader implements BubbleFrenzyTransactionM
             case 2:
                 // tipsForDifficultChooser: the tips are not shown again.
                 DataPref.tipsForDifficultChooser.BubbleFrenzyVariableEvent(DataPref.instance, DataPref.delegatedProperties[7], Boolean.TRUE);
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
             case 4:
                 return new GameConfig();
             default:

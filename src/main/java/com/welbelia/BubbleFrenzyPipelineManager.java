@@ -33,7 +33,7 @@ public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatfo
 
     @Override
     public final Object BubbleFrenzyProviderVariable(Object scope, Object completion) {
-        return ((BubbleFrenzyPipelineManager) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+        return ((BubbleFrenzyPipelineManager) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(UnitValue.unit);
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatfo
                 List services = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new BubbleFrenzyPackageFramework(0), new BubbleFrenzyPackageFramework(1), new BubbleFrenzyPackageFramework(2));
                 BubbleFrenzyResponseNode node = new BubbleFrenzyResponseNode(BubbleFrenzyRefactoringConfiguration, activity, services, BubbleFrenzyControllerParser, new ArrayList(), layer);
                 this.BubbleFrenzyXMLQuery = 1;
-                Object outcome = new BubbleFrenzyRendererThreadPool(BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, node, activity, BubbleFrenzyControllerParser, Arrays.asList(BubbleFrenzyControllerParser), this).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+                Object outcome = new BubbleFrenzyRendererThreadPool(BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, node, activity, BubbleFrenzyControllerParser, Arrays.asList(BubbleFrenzyControllerParser), this).BubbleFrenzyStrategyManager(UnitValue.unit);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
             case 1:
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

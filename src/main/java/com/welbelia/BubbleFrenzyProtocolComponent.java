@@ -13,7 +13,7 @@ import java.io.InputStream;
  */
 public abstract class BubbleFrenzyProtocolComponent {
     /** Picks the closest of the given fonts to the requested style. */
-    public BubbleFrenzyEncryptionXML BubbleFrenzyXMLQuery(int style, BubbleFrenzyEncryptionXML[] fonts) {
+    public FontInfo BubbleFrenzyXMLQuery(int style, FontInfo[] fonts) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public abstract class BubbleFrenzyProtocolComponent {
     }
 
     /** Makes one family from fonts served by a provider (their content URIs). */
-    public Typeface BubbleFrenzySoftwareCacheManager(Context context, BubbleFrenzyEncryptionXML[] fonts, int style) {
+    public Typeface BubbleFrenzySoftwareCacheManager(Context context, FontInfo[] fonts, int style) {
         return null;
     }
 

@@ -26,7 +26,7 @@ public final class BubbleFrenzyProviderOrchestration implements View.OnApplyWind
         if (listener == null) {
             return view.onApplyWindowInsets(insets);
         }
-        WindowInsetsCompat result = listener.BubbleFrenzyStackNetwork(view,
+        WindowInsetsCompat result = listener.onApplyWindowInsets(view,
                 WindowInsetsCompat.toWindowInsetsCompat(view, insets));
         return result.impl.BubbleFrenzySoftwareCacheManager;
     }

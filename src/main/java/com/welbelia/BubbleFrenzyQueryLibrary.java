@@ -4,5 +4,5 @@ package com.welbelia;
 public final class BubbleFrenzyQueryLibrary {
     public int BubbleFrenzyRefactoringConfiguration;
     public BubbleFrenzyHookSystem BubbleFrenzyInheritanceMechanism;
-    public BubbleFrenzyConsumerThreadPool BubbleFrenzySoftwareCacheManager;
+    public DialogBuilder BubbleFrenzySoftwareCacheManager;
 }

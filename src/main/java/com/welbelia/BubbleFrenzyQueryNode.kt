@@ -6,7 +6,7 @@ import java.util.ArrayDeque
 import java.util.BitSet
 
 class BubbleFrenzyQueryNode(
-    @JvmField val BubbleFrenzyInheritanceMechanism: BubbleFrenzyFrameworkScheduler,
+    @JvmField val BubbleFrenzyInheritanceMechanism: AppComponent,
     @JvmField val BubbleFrenzyRefactoringConfiguration: Int,
 ) : Provider {
 
@@ -16,7 +16,7 @@ class BubbleFrenzyQueryNode(
         return when (BubbleFrenzyRefactoringConfiguration) {
             0 -> {
                 val application = BubbleFrenzyScriptInvoker.BubbleFrenzyCloudGateway(
-                    BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration
+                    BubbleFrenzyInheritanceMechanism.contextModule.BubbleFrenzyRefactoringConfiguration
                 ) ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 require("history_database".isNotBlank()) {
                     "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
@@ -103,7 +103,7 @@ class BubbleFrenzyQueryNode(
                     BubbleFrenzyPipelineSerializer.BubbleFrenzyStrategyManager(autoMigrations.next())
                     throw NullPointerException()
                 }
-                HistoryDatabase.unwrapOpenHelper(BubbleFrenzyControllerProcess::class.java, database.getOpenHelper()) as BubbleFrenzyControllerProcess?
+                HistoryDatabase.unwrapOpenHelper(PrePackagedCopyOpenHelper::class.java, database.getOpenHelper()) as PrePackagedCopyOpenHelper?
                 HistoryDatabase.unwrapOpenHelper(BubbleFrenzyWorkerComponent::class.java, database.getOpenHelper()) as BubbleFrenzyWorkerComponent?
                 // Write-ahead logging is enabled only for journal mode 3, matching the choice made
                 // above.
@@ -144,7 +144,7 @@ class BubbleFrenzyQueryNode(
             else -> {
                 // A provider result that is not a HistoryDatabase throws ClassCastException, and a
                 // null protocol throws NullPointerException.
-                val database = BubbleFrenzyInheritanceMechanism.BubbleFrenzySoftwareCacheManager.get() as HistoryDatabase
+                val database = BubbleFrenzyInheritanceMechanism.historyDatabaseProvider.get() as HistoryDatabase
                 val protocol = database.historyDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 HistoryViewModel(protocol)

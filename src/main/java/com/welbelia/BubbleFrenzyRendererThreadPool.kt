@@ -3,15 +3,15 @@ package com.welbelia
 import android.content.Context
 
 class BubbleFrenzyRendererThreadPool
-    (@JvmField val BubbleFrenzyCacheManagerFramework: List<String>, @JvmField val BubbleFrenzyVariableEvent: MutableMap<String, Set<Int>>, @JvmField val BubbleFrenzyStrategyManager: BubbleFrenzyDeserializationInterface, @JvmField val BubbleFrenzyScriptUtility: Context, @JvmField val BubbleFrenzyExceptionResolver: Array<Int>, @JvmField val BubbleFrenzyHandlerHelper: List<Int>, proxy: BubbleFrenzyThreadPoolProxy) :
+    (@JvmField val BubbleFrenzyCacheManagerFramework: List<String>, @JvmField val BubbleFrenzyVariableEvent: MutableMap<String, Set<Int>>, @JvmField val BubbleFrenzyStrategyManager: Function1, @JvmField val BubbleFrenzyScriptUtility: Context, @JvmField val BubbleFrenzyExceptionResolver: Array<Int>, @JvmField val BubbleFrenzyHandlerHelper: List<Int>, proxy: BubbleFrenzyThreadPoolProxy) :
     BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
-    @JvmField var BubbleFrenzyProviderVariable: BubbleFrenzyDeserializationInterface? = null
+    @JvmField var BubbleFrenzyProviderVariable: Function1? = null
     @JvmField var BubbleFrenzyXMLQuery: Int = 0
 
     override fun BubbleFrenzyProviderVariable(deserializationInterface: Any?, controller: Any?): Any? {
         // Each call runs a fresh copy, so its state starts at 0 and is not shared with this
         // instance.
-        return (BubbleFrenzyRefactoringConfiguration(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+        return (BubbleFrenzyRefactoringConfiguration(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).BubbleFrenzyStrategyManager(UnitValue.unit)
     }
 
     override fun BubbleFrenzyRefactoringConfiguration(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {
@@ -22,7 +22,7 @@ class BubbleFrenzyRendererThreadPool
 
     override fun BubbleFrenzyStrategyManager(input: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val result = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+        val result = UnitValue.unit
         val deserializer = BubbleFrenzyStrategyManager
         val state = BubbleFrenzyXMLQuery
         var value = input
@@ -35,7 +35,7 @@ class BubbleFrenzyRendererThreadPool
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
-            val target: BubbleFrenzyDeserializationInterface?
+            val target: Function1?
             if (state == 0) {
                 // Precompute sizes for every target
                 BubbleFrenzyCacheManagerFramework.map { target ->
@@ -47,7 +47,7 @@ class BubbleFrenzyRendererThreadPool
                     // multipliers [1, 4], the values are [5, 20]. An existing entry for the same
                     // key is replaced.
                     BubbleFrenzyVariableEvent.put(target, preloadValues.BubbleFrenzyManagerSubsystem())
-                    BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+                    UnitValue.unit
                 }
                 // Collect the sizes shared with the items as strings
                 val assetStrings = mutableListOf<String>()
@@ -66,7 +66,7 @@ class BubbleFrenzyRendererThreadPool
                 // later resume with state 1 can find them.
                 BubbleFrenzyProviderVariable = deserializer
                 BubbleFrenzyXMLQuery = 1
-                value = BubbleFrenzyControllerVariable(10).BubbleFrenzyXMLQuery(BubbleFrenzyScriptUtility, this)
+                value = UnitValue(10).linkParameter(BubbleFrenzyScriptUtility, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -79,14 +79,14 @@ class BubbleFrenzyRendererThreadPool
             // A non-String result throws ClassCastException, as does a null target with
             // NullPointerException. Both are caught below and reported to the deserializer.
             val output = value as String
-            target!!.BubbleFrenzyVariableEvent(BubbleFrenzyWidgetNetwork(output))
+            target!!.invoke(BubbleFrenzyWidgetNetwork(output))
 
         } catch (e: Exception) {
             // Handle the exception gracefully
             e.printStackTrace()
             // The failure always goes to the constructor's deserializer, not the stored target.
             // Only the message is kept, not the original type or stack.
-            deserializer.BubbleFrenzyVariableEvent(BubbleFrenzyUserManagerAlgorithm(Exception(e.message)))
+            deserializer.invoke(BubbleFrenzyUserManagerAlgorithm(Exception(e.message)))
         }
         return result
     }

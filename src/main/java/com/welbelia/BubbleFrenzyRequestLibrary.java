@@ -65,7 +65,7 @@ public class BubbleFrenzyRequestLibrary {
      */
     public void onReady(Runnable ready) {
         View view = BubbleFrenzyServerUnitTest;
-        Runnable record = new BubbleFrenzyDecoratorDecorator(this, 7, ready);
+        Runnable record = new DeferredRunnables(this, 7, ready);
         if (view.isLaidOut()) {
             record.run();
             return;

@@ -23,7 +23,7 @@ public final class BubbleFrenzyResolverService extends BubbleFrenzyManagerPlatfo
 
     @Override
     public final Object BubbleFrenzyProviderVariable(Object scope, Object completion) {
-        return ((BubbleFrenzyResolverService) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+        return ((BubbleFrenzyResolverService) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(UnitValue.unit);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Set;
  * Turns each word into a map entry of scaled lengths, then hands the context, the second item and
  * a script variable to the service provider.
  */
-public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializationInterface {
+public final class BubbleFrenzyResponseNode implements Function1 {
     public final HomeLoadingViewModel BubbleFrenzyXMLQuery;
     public final List BubbleFrenzyRefactoringConfiguration;
     public final Integer[] BubbleFrenzyControllerParser;
@@ -35,23 +35,23 @@ public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializati
     }
 
     @Override
-    public final Object BubbleFrenzyVariableEvent(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a BubbleFrenzyPipelinePlatform, or the cast throws
         // ClassCastException.
         BubbleFrenzyPipelinePlatform platform = (BubbleFrenzyPipelinePlatform)obj;
         List words = this.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(words, "$qwert");
+        Intrinsics.checkNotNullParameter(words, "$qwert");
         Context context = this.BubbleFrenzyInheritanceMechanism;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         List items = this.BubbleFrenzySoftwareCacheManager;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(items, "$list");
+        Intrinsics.checkNotNullParameter(items, "$list");
         Integer[] multipliers = this.BubbleFrenzyControllerParser;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(multipliers, "$zxvbn");
+        Intrinsics.checkNotNullParameter(multipliers, "$zxvbn");
         final List maps = this.BubbleFrenzyProviderVariable;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(maps, "$asdfg");
+        Intrinsics.checkNotNullParameter(maps, "$asdfg");
         final HomeLoadingViewModel layer = this.BubbleFrenzyXMLQuery;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(layer, "this$0");
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(platform, "dataArbuz");
+        Intrinsics.checkNotNullParameter(layer, "this$0");
+        Intrinsics.checkNotNullParameter(platform, "dataArbuz");
         // Capacity is derived from the word list with 10 as the second argument; results only
         // collects the add outcomes.
         ArrayList results = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(words, 10));
@@ -86,6 +86,6 @@ public final class BubbleFrenzyResponseNode implements BubbleFrenzyDeserializati
         // items needs at least two elements, and its second must be a
         // BubbleFrenzyPackageFramework.
         BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework)items.get(1), new BubbleFrenzyScriptVariable(context, items, (ArrayList)maps, platform, layer));
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 }

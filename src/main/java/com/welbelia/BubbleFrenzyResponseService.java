@@ -13,14 +13,14 @@ public final class BubbleFrenzyResponseService extends BubbleFrenzyResponseFrame
 
    @Override
    public void onActivityPostResumed(Activity activity) {
-      BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Called after every resume, not only the first.
       this.cloudQueue.BubbleFrenzyRefactoringConfiguration();
    }
 
    @Override
    public void onActivityPostStarted(Activity activity) {
-      BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       ProcessLifecycleOwner queue = this.cloudQueue;
       // The counter is incremented on each started activity and never decremented here.
       ++queue.BubbleFrenzyRefactoringConfiguration;

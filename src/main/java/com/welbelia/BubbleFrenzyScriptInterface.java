@@ -13,9 +13,9 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
  */
 public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
     public final int BubbleFrenzyRefactoringConfiguration;
-    public final BubbleFrenzyExceptionHandler BubbleFrenzyInheritanceMechanism;
+    public final BaseTransientBottomBar BubbleFrenzyInheritanceMechanism;
 
-    public BubbleFrenzyScriptInterface(BubbleFrenzyExceptionHandler handler, int i) {
+    public BubbleFrenzyScriptInterface(BaseTransientBottomBar handler, int i) {
         this.BubbleFrenzyRefactoringConfiguration = i;
         this.BubbleFrenzyInheritanceMechanism = handler;
     }
@@ -23,7 +23,7 @@ public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
     /**
      * The middle int is ignored. Only the last argument sets the mode.
      */
-    public BubbleFrenzyScriptInterface(BubbleFrenzyExceptionHandler handler, int i, int i1) {
+    public BubbleFrenzyScriptInterface(BaseTransientBottomBar handler, int i, int i1) {
         this.BubbleFrenzyRefactoringConfiguration = i1;
         this.BubbleFrenzyInheritanceMechanism = handler;
     }
@@ -31,7 +31,7 @@ public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         int i = this.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyExceptionHandler handler = this.BubbleFrenzyInheritanceMechanism;
+        BaseTransientBottomBar handler = this.BubbleFrenzyInheritanceMechanism;
         // Modes 0 and 2 end with the handler's BubbleFrenzyInheritanceMechanism(). Mode 1 and any
         // other value end with BubbleFrenzySoftwareCacheManager().
         switch (i) {
@@ -52,8 +52,8 @@ public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        BubbleFrenzyExceptionHandler handler;
-        BubbleFrenzyDecoratorStructure bubbleFrenzyDecoratorStructure;
+        BaseTransientBottomBar handler;
+        ContentViewCallback bubbleFrenzyDecoratorStructure;
         // Only modes 1 and 2 fade content at start, and every other mode leaves the start to the
         // adapter. Both cast the handler's BubbleFrenzyScriptUtility to SnackbarContentLayout, so
         // any other type fails with ClassCastException.
@@ -61,9 +61,9 @@ public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
             case 1:
                 // Fade the content in, delayed so it ends together with the outer animation
                 handler = this.BubbleFrenzyInheritanceMechanism;
-                bubbleFrenzyDecoratorStructure = handler.BubbleFrenzyScriptUtility;
+                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
                 int i = handler.BubbleFrenzySoftwareCacheManager;
-                int i2 = handler.BubbleFrenzyRefactoringConfiguration;
+                int i2 = handler.fadeInDuration;
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
                 snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.setAlpha(0.0f);
                 ViewPropertyAnimator animate = snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.animate();
@@ -91,7 +91,7 @@ public final class BubbleFrenzyScriptInterface extends AnimatorListenerAdapter {
             case 2:
                 // Fade the content out immediately
                 handler = this.BubbleFrenzyInheritanceMechanism;
-                bubbleFrenzyDecoratorStructure = handler.BubbleFrenzyScriptUtility;
+                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
                 int i3 = handler.BubbleFrenzyInheritanceMechanism;
                 SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
                 // Alpha is forced to 1 first, so the fade always starts from fully opaque,

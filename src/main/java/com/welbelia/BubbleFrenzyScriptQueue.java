@@ -5,7 +5,7 @@ public abstract class BubbleFrenzyScriptQueue {
     /**
      * This is chosen once, at class load, and does not change afterwards.
      */
-    public static final BubbleFrenzyDatabaseSchemaSessionManager BubbleFrenzyRefactoringConfiguration;
+    public static final Delay BubbleFrenzyRefactoringConfiguration;
 
     static {
         // The value read here is not used.
@@ -22,18 +22,18 @@ public abstract class BubbleFrenzyScriptQueue {
         if (str != null) {
             z = !Boolean.parseBoolean(str);
         }
-        BubbleFrenzyDatabaseSchemaSessionManager main;
+        Delay main;
         if (z) {
             main = DefaultExecutor.instance;
         } else {
-            BubbleFrenzyProxyProcess bubbleFrenzyProxyProcess = BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration;
-            BubbleFrenzyDatabaseSchemaSessionManager bubbleFrenzyDatabaseSchemaSessionManager = null;
-            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration;
+            BubbleFrenzyProxyProcess bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
+            Delay bubbleFrenzyDatabaseSchemaSessionManager = null;
+            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
             BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.BubbleFrenzyXMLQuery;
-            // Anything that is not a BubbleFrenzyDatabaseSchemaSessionManager leaves this null, so
+            // Anything that is not a Delay leaves this null, so
             // the fallback below applies.
-            if (bubbleFrenzyTransactionManagerSyntax instanceof BubbleFrenzyDatabaseSchemaSessionManager) {
-                bubbleFrenzyDatabaseSchemaSessionManager = (BubbleFrenzyDatabaseSchemaSessionManager) bubbleFrenzyTransactionManagerSyntax;
+            if (bubbleFrenzyTransactionManagerSyntax instanceof Delay) {
+                bubbleFrenzyDatabaseSchemaSessionManager = (Delay) bubbleFrenzyTransactionManagerSyntax;
             }
             main = bubbleFrenzyDatabaseSchemaSessionManager == null ? DefaultExecutor.instance : bubbleFrenzyDatabaseSchemaSessionManager;
         }

@@ -12,12 +12,12 @@ public abstract class BubbleFrenzyScriptRenderer {
 
     static {
         // These are four shared instances, one for each pairing of null or
-        // BubbleFrenzyControllerVariable.BubbleFrenzyVariableEvent with false or true.
-        BubbleFrenzyServerRequest bubbleFrenzyServerRequest = new BubbleFrenzyServerRequest((BubbleFrenzyControllerVariable) null, false);
+        // UnitValue.BubbleFrenzyVariableEvent with false or true.
+        BubbleFrenzyServerRequest bubbleFrenzyServerRequest = new BubbleFrenzyServerRequest((UnitValue) null, false);
         BubbleFrenzyRefactoringConfiguration = bubbleFrenzyServerRequest;
-        BubbleFrenzyServerRequest bubbleFrenzyServerRequest2 = new BubbleFrenzyServerRequest((BubbleFrenzyControllerVariable) null, true);
+        BubbleFrenzyServerRequest bubbleFrenzyServerRequest2 = new BubbleFrenzyServerRequest((UnitValue) null, true);
         BubbleFrenzyInheritanceMechanism = bubbleFrenzyServerRequest2;
-        BubbleFrenzyControllerVariable bubbleFrenzyControllerVariable = BubbleFrenzyControllerVariable.BubbleFrenzyVariableEvent;
+        UnitValue bubbleFrenzyControllerVariable = UnitValue.marker;
         BubbleFrenzySoftwareCacheManager = new BubbleFrenzyServerRequest(bubbleFrenzyControllerVariable, false);
         BubbleFrenzyControllerParser = new BubbleFrenzyServerRequest(bubbleFrenzyControllerVariable, true);
     }

@@ -17,8 +17,8 @@ public final class BubbleFrenzyScriptStructure extends BubbleFrenzyVariableValid
     }
 
     @Override
-    public final BubbleFrenzyDeserializationProcessor BubbleFrenzyRefactoringConfiguration(Object obj) {
-        return (BubbleFrenzyDeserializationProcessor) this.BubbleFrenzyProviderVariable.get(obj);
+    public final SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration(Object obj) {
+        return (SafeIterableMapEntry) this.BubbleFrenzyProviderVariable.get(obj);
     }
 
     /**
@@ -26,20 +26,20 @@ public final class BubbleFrenzyScriptStructure extends BubbleFrenzyVariableValid
      * key is appended at the tail, counted, and returns null.
      */
     public final Object BubbleFrenzySoftwareCacheManager(Object obj, Object obj2) {
-        BubbleFrenzyDeserializationProcessor existing = BubbleFrenzyRefactoringConfiguration(obj);
+        SafeIterableMapEntry existing = BubbleFrenzyRefactoringConfiguration(obj);
         if (existing != null) {
-            return existing.BubbleFrenzyInheritanceMechanism;
+            return existing.value;
         }
         HashMap map = this.BubbleFrenzyProviderVariable;
-        BubbleFrenzyDeserializationProcessor entry = new BubbleFrenzyDeserializationProcessor(obj, obj2);
+        SafeIterableMapEntry entry = new SafeIterableMapEntry(obj, obj2);
         this.BubbleFrenzyControllerParser++;
         // Append the new entry at the tail of the linked chain
-        BubbleFrenzyDeserializationProcessor tail = this.BubbleFrenzyInheritanceMechanism;
+        SafeIterableMapEntry tail = this.BubbleFrenzyInheritanceMechanism;
         if (tail == null) {
             this.BubbleFrenzyRefactoringConfiguration = entry;
         } else {
-            tail.BubbleFrenzySoftwareCacheManager = entry;
-            entry.BubbleFrenzyControllerParser = tail;
+            tail.next = entry;
+            entry.previous = tail;
         }
         this.BubbleFrenzyInheritanceMechanism = entry;
         map.put(obj, entry);

@@ -15,7 +15,7 @@ import java.util.Set;
  * constructor and mode 1 from the list constructor. BubbleFrenzyXMLQuery holds a Context in mode 0
  * and a platform in mode 1.
  */
-public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializationInterface {
+public final class BubbleFrenzyScriptVariable implements Function1 {
     public final int BubbleFrenzyRefactoringConfiguration;
     public final Object BubbleFrenzyXMLQuery;
     public final List BubbleFrenzyInheritanceMechanism;
@@ -33,7 +33,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
     }
 
     @Override
-    public final Object BubbleFrenzyVariableEvent(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.BubbleFrenzyXMLQuery;
         List list = this.BubbleFrenzyInheritanceMechanism;
         int i = this.BubbleFrenzyRefactoringConfiguration;
@@ -45,13 +45,13 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
             case 0:
                 Context context = (Context) obj2;
                 // Every captured field and the argument are passed with their names to
-                // BubbleFrenzyEventController.BubbleFrenzyStackNetwork before use.
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(context, "$context");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list, "$list");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list2, "$asdfg");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyPipelinePlatform, "$dataArbuz");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyBackendLayer, "this$0");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyPipelinePlatform2, "dataKvasolya");
+                // Intrinsics.BubbleFrenzyStackNetwork before use.
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(list2, "$asdfg");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform, "$dataArbuz");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyBackendLayer, "this$0");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform2, "dataKvasolya");
                 ArrayList arrayList = new ArrayList();
                 // This check comes before indexing, so an empty list fails with a clear message
                 // instead of an index error.
@@ -62,15 +62,15 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                 // a fresh ArrayList as its output list. So BubbleFrenzyProviderVariable must hold
                 // Maps here.
                 BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework) list.get(BubbleFrenzyJavaVersion.BubbleFrenzyVariablePackage(list)), new BubbleFrenzyScriptVariable(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
             default:
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list, "$asdfg");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyPipelinePlatform, "$dataArbuz");
+                Intrinsics.checkNotNullParameter(list, "$asdfg");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform, "$dataArbuz");
                 BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform3 = (BubbleFrenzyPipelinePlatform) obj2;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyPipelinePlatform3, "$dataKvasolya");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyBackendLayer, "this$0");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list2, "$lmnpq");
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(bubbleFrenzyPipelinePlatform2, "dataMonstruisi");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform3, "$dataKvasolya");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyBackendLayer, "this$0");
+                Intrinsics.checkNotNullParameter(list2, "$lmnpq");
+                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform2, "dataMonstruisi");
                 // In mode 1, each map contributes the values stored under its first key, each
                 // shifted by 10.
                 ArrayList arrayList2 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(list, 10));
@@ -78,7 +78,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                 while (it.hasNext()) {
                     Map map = (Map) it.next();
                     Set keySet = map.keySet();
-                    BubbleFrenzyEventController.BubbleFrenzyStackNetwork(keySet, "<this>");
+                    Intrinsics.checkNotNullParameter(keySet, "<this>");
                     String str = null;
                     // A map with no keys, or with a null first key, falls back to looking up the
                     // empty-string key.
@@ -132,7 +132,7 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                         arrayList5.add(Float.valueOf(factors[i2] * (str2.length() + 2)));
                     }
                     linkedHashMap.put(str2, BubbleFrenzyStackVersionControl.BubbleFrenzyJSONScript(arrayList5));
-                    arrayList4.add(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+                    arrayList4.add(UnitValue.unit);
                 }
                 ArrayList arrayList6 = new ArrayList();
                 // The string built from the three platforms is appended to the backend layer
@@ -157,14 +157,14 @@ public final class BubbleFrenzyScriptVariable implements BubbleFrenzyDeserializa
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     Object key = entry.getKey();
                     Iterable iterable = (Iterable) entry.getValue();
-                    BubbleFrenzyEventController.BubbleFrenzyStackNetwork(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     asList.put(key, BubbleFrenzyStackVersionControl.BubbleFrenzySessionHelper(BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(iterable)));
                 }
                 Integer valueOf = Integer.valueOf(0);
                 // This runs only after every list above is filled, so it is the last step of mode
                 // 1.
                 bubbleFrenzyBackendLayer.command.BubbleFrenzyXMLQuery(valueOf);
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
         }
     }
 

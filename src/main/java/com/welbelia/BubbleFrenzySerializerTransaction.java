@@ -9,11 +9,11 @@ import com.DorviVia.db.HistoryDatabase;
 public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManagerPlatform
         implements BubbleFrenzyQueueUtility {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
-    public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
+    public final HistoryEntry BubbleFrenzyXMLQuery;
 
     public BubbleFrenzySerializerTransaction(
             HistoryViewModel manager,
-            BubbleFrenzyDatabaseSchemaHandler handler,
+            HistoryEntry handler,
             BubbleFrenzyThreadPoolProxy continuation) {
         super(continuation);
         this.BubbleFrenzyProviderVariable = manager;
@@ -25,7 +25,7 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
         // Resuming always goes through a new instance, so this object stays reusable as a
         // template.
         BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) BubbleFrenzyRefactoringConfiguration((BubbleFrenzyProtocolNode) obj, (BubbleFrenzyThreadPoolProxy) continuation);
-        BubbleFrenzyControllerVariable weatherdata = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        UnitValue weatherdata = UnitValue.unit;
         refactoredcontroller.BubbleFrenzyStrategyManager(weatherdata);
         return weatherdata;
     }
@@ -40,13 +40,13 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
         // Rethrows any failure carried in the incoming result before doing work.
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(weatherdata);
         HistoryViewModel manager = this.BubbleFrenzyProviderVariable;
-        BubbleFrenzyDatabaseSchemaHandler handler = this.BubbleFrenzyXMLQuery;
+        HistoryEntry handler = this.BubbleFrenzyXMLQuery;
         HistoryDatabase weatherDatabase = (HistoryDatabase) manager.historyDao.BubbleFrenzyInheritanceMechanism;
         // The database calls run in this fixed order; the DAO is taken only after them.
         weatherDatabase.assertNotSuspendingTransaction();
         weatherDatabase.assertNotMainThread();
         weatherDatabase.assertNotMainThread();
-        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.getOpenHelper().BubbleFrenzyExceptionResolver();
+        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.getOpenHelper().writableDatabase();
         weatherDatabase.invalidationTracker.BubbleFrenzySoftwareCacheManager(historyDao);
         // The DAO branch depends on its own flag, and exactly one of the two calls runs.
         if (historyDao.BubbleFrenzyDebugLoader()) {
@@ -58,22 +58,22 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
             BubbleFrenzyWidgetDecorator sSoftware = (DeleteHistoryStatement) manager.historyDao.BubbleFrenzyProviderVariable;
             BubbleFrenzyWebsocketMiddleware sMiddleware = sSoftware.BubbleFrenzyRefactoringConfiguration();
             try {
-                sMiddleware.BubbleFrenzyVersionControlObject(1, handler.BubbleFrenzyRefactoringConfiguration);
+                sMiddleware.BubbleFrenzyVersionControlObject(1, handler.id);
                 sMiddleware.BubbleFrenzyInheritanceMechanism();
             } finally {
                 sSoftware.BubbleFrenzyWorkerRenderer(sMiddleware);
             }
-            weatherDatabase.getOpenHelper().BubbleFrenzyExceptionResolver().BubbleFrenzyNetworkStack();
+            weatherDatabase.getOpenHelper().writableDatabase().BubbleFrenzyNetworkStack();
         } finally {
             weatherDatabase.endTransaction();
         }
         // Dispatched only after the database work has completed without throwing.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(manager),
-                BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                PoolDispatcher.io,
                 new BubbleFrenzyWorkerHandler(manager, null),
                 2
         );
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 }

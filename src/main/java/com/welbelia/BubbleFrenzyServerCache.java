@@ -58,13 +58,13 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
 
             case 3: {
                 DifficultChooserActivity activity = (DifficultChooserActivity)obj;
-                BubbleFrenzyConsumerThreadPool chooserPresenter = (BubbleFrenzyConsumerThreadPool)activity.chooserPresenter;
+                DialogBuilder chooserPresenter = (DialogBuilder)activity.chooserPresenter;
                 if (chooserPresenter != null) {
-                    BubbleFrenzyServerRouter host = (BubbleFrenzyServerRouter)chooserPresenter.BubbleFrenzyInheritanceMechanism;
+                    BubbleFrenzyServerRouter host = (BubbleFrenzyServerRouter)chooserPresenter.owner;
                     ((DifficultChooserActivity)host).finish();
                 } else {
                     // The presenter has not been initialized yet
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("chooserPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("chooserPresenter");
                     // Throwing null raises a NullPointerException, so a missing presenter stops
                     // the click here.
                     throw null;

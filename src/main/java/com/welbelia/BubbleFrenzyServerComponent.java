@@ -10,7 +10,7 @@ import android.os.Looper;
 /**
  * Factory keyed by kind; each kind must match the host type it casts to.
  */
-public final class BubbleFrenzyServerComponent extends BubbleFrenzyEventManager
+public final class BubbleFrenzyServerComponent extends Lambda
         implements BubbleFrenzyTransactionManagerDebug {
     public final int BubbleFrenzyInheritanceMechanism;
     public final BubbleFrenzyWidgetHelper BubbleFrenzySoftwareCacheManager;
@@ -32,30 +32,30 @@ public final class BubbleFrenzyServerComponent extends BubbleFrenzyEventManager
                         host.getIntent() != null
                                 ? host.getIntent().getExtras()
                                 : null;
-                return new BubbleFrenzyDebugRuntime(
-                        application, (BubbleFrenzyEventEmitterInvoker) host, arguments);
+                return new SavedStateViewModelFactory(
+                        application, (ComponentActivity) host, arguments);
             }
             case 1: {
                 BubbleFrenzySoftwareCacheManager.reportFullyDrawn();
-                return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                return UnitValue.unit;
             }
             case 2: {
                 BubbleFrenzyWidgetHelper host = BubbleFrenzySoftwareCacheManager;
                 BubbleFrenzyRuntimeComponent creationExtras = host.BubbleFrenzyXMLQuery;
                 return new BubbleFrenzyModuleSoftware(
                         creationExtras,
-                        new BubbleFrenzyServerComponent((BubbleFrenzyEventEmitterInvoker) host, 1)
+                        new BubbleFrenzyServerComponent((ComponentActivity) host, 1)
                 );
             }
             case 3: {
-                BubbleFrenzyEventEmitterInvoker componentActivity = (BubbleFrenzyEventEmitterInvoker) BubbleFrenzySoftwareCacheManager;
-                BubbleFrenzyFrontendTool onBackPressedDispatcher2 = new BubbleFrenzyFrontendTool(componentActivity, 1);
+                ComponentActivity componentActivity = (ComponentActivity) BubbleFrenzySoftwareCacheManager;
+                BackPressedFallback onBackPressedDispatcher2 = new BackPressedFallback(componentActivity, 1);
                 androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(onBackPressedDispatcher2);
 
                 // On API 33 and above the back callback must be registered on the main thread, so
                 // off-thread calls post the registration instead.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!BubbleFrenzyEventController.BubbleFrenzyProviderVariable(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Run on UI thread
                         Looper mainLooper = Looper.getMainLooper();
                         new Handler(mainLooper).post(new BubbleFrenzyWidgetRepository(componentActivity, 1, dispatcher));

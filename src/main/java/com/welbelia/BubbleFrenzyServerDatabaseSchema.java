@@ -14,23 +14,23 @@ public final class BubbleFrenzyServerDatabaseSchema extends LoaderCallback {
 
     @Override
     public final void onFailed(Throwable throwable) {
-        this.BubbleFrenzyStackNetwork.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(throwable);
+        this.BubbleFrenzyStackNetwork.BubbleFrenzyRefactoringConfiguration.onMetadataLoadFailed(throwable);
     }
 
     @Override
-    public final void onLoaded(BubbleFrenzyConsumerCompiler viewattribute) {
+    public final void onLoaded(ClassSerialDescriptorBuilder viewattribute) {
         BubbleFrenzyLibraryWidget buubblecontroller = this.BubbleFrenzyStackNetwork;
         // The new value must be stored first because the object built below reads it back from the
         // widget.
         buubblecontroller.BubbleFrenzySoftwareCacheManager = viewattribute;
-        BubbleFrenzyFrontendResponse calendar = buubblecontroller.BubbleFrenzyRefactoringConfiguration;
+        EmojiCompat calendar = buubblecontroller.BubbleFrenzyRefactoringConfiguration;
         buubblecontroller.BubbleFrenzyInheritanceMechanism = new EmojiProcessor(
                 buubblecontroller.BubbleFrenzySoftwareCacheManager,
-                calendar.BubbleFrenzyCacheManagerFramework,
-                calendar.BubbleFrenzyStrategyManager,
+                calendar.emojiAsDefaultStyle,
+                calendar.emojiAsDefaultStyleExceptions,
                 Build.VERSION.SDK_INT >= 34 ? (BubbleFrenzyQueryDataSource.BubbleFrenzyRefactoringConfiguration())
                                             : BubbleFrenzyScriptInvoker.BubbleFrenzyEventEmitterStrategy());
         // Notified only after the new object is assigned.
-        buubblecontroller.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyProviderVariable();
+        buubblecontroller.BubbleFrenzyRefactoringConfiguration.onMetadataLoadSuccess();
     }
 }

@@ -4,5 +4,5 @@ package com.welbelia;
  * Exposes a single behavior object.
  */
 public interface BubbleFrenzyServerPipeline {
-  BubbleFrenzyDeploymentFramework getBehavior();
+  CoordinatorBehavior getBehavior();
 }

@@ -50,7 +50,7 @@ public abstract class BubbleFrenzyServiceProvider {
     private static void start(BubbleFrenzyManagerPlatform block, Coroutine coroutine) {
         BubbleFrenzyThreadPoolProxy body = block.BubbleFrenzyRefactoringConfiguration(coroutine, coroutine);
         coroutine.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(body)
-                .BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+                .BubbleFrenzySoftwareCacheManager(UnitValue.unit);
     }
 
     /**
@@ -58,15 +58,15 @@ public abstract class BubbleFrenzyServiceProvider {
      * own (this runtime has no cancellation), so each call may make a new one.
      */
     public static LifecycleCoroutineScopeImpl BubbleFrenzyConcurrencyProtocol(Activity activity) {
-        return new LifecycleCoroutineScopeImpl(activity, BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
+        return new LifecycleCoroutineScopeImpl(activity, Dispatchers.main.BubbleFrenzyXMLQuery);
     }
 
     /**
      * Asks the service for its fact on the IO dispatcher and hands the outcome (a
      * {@link BubbleFrenzyPipelinePlatform}) to the callback on the main thread.
      */
-    public static void BubbleFrenzyDatabaseServer(Context context, BubbleFrenzyPackageFramework service, BubbleFrenzyDeserializationInterface callback) {
-        BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser(() -> {
+    public static void BubbleFrenzyDatabaseServer(Context context, BubbleFrenzyPackageFramework service, Function1 callback) {
+        PoolDispatcher.io.BubbleFrenzyControllerParser(() -> {
             BubbleFrenzyPipelinePlatform outcome;
             try {
                 outcome = new BubbleFrenzyWidgetNetwork(service.BubbleFrenzyInheritanceMechanism(context));
@@ -74,7 +74,7 @@ public abstract class BubbleFrenzyServiceProvider {
                 outcome = new BubbleFrenzyUserManagerAlgorithm(failure);
             }
             BubbleFrenzyPipelinePlatform result = outcome;
-            BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(() -> callback.BubbleFrenzyVariableEvent(result));
+            Dispatchers.main.BubbleFrenzyControllerParser(() -> callback.invoke(result));
         });
     }
 

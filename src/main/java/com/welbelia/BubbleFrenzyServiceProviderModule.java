@@ -34,17 +34,17 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
       case 0:
         int aboutValue = AboutGameActivity.stable;
         AboutGameActivity aboutActivity = (AboutGameActivity) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(aboutActivity,"this$0");
+        Intrinsics.checkNotNullParameter(aboutActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(aboutActivity);
       case 1:
         int shopValue = BubbleShopActivity.stable;
         BubbleShopActivity shopActivity = (BubbleShopActivity) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(shopActivity,"this$0");
+        Intrinsics.checkNotNullParameter(shopActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(shopActivity);
       case 2:
         int chooserValue = DifficultChooserActivity.stable;
         DifficultChooserActivity chooserActivity = (DifficultChooserActivity) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(chooserActivity,"this$0");
+        Intrinsics.checkNotNullParameter(chooserActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(chooserActivity);
       case 3:
         BubbleFrenzyValidatorCache cache = (BubbleFrenzyValidatorCache) obj;
@@ -54,7 +54,7 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         BubbleFrenzyLibraryRefactoring bubbleFrenzyLibraryRefactoring = new BubbleFrenzyLibraryRefactoring(cache.BubbleFrenzyRefactoringConfiguration.length);
         for (Enum entry : cache.BubbleFrenzyRefactoringConfiguration) {
           String name = entry.name();
-          BubbleFrenzyEventController.BubbleFrenzyStackNetwork(name, "name");
+          Intrinsics.checkNotNullParameter(name, "name");
           // The counter is pre-incremented, so it must start one below the first slot; the first
           // name lands at that counter plus one.
           int index = bubbleFrenzyLibraryRefactoring.BubbleFrenzySoftwareCacheManager + 1;
@@ -82,27 +82,27 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
       case 4:
         int historyValue = HistoryActivity.stable;
         HistoryActivity historyActivity = (HistoryActivity) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(historyActivity,"this$0");
+        Intrinsics.checkNotNullParameter(historyActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(historyActivity);
       case 5:
         int menuValue = PapayaMenuActivity.stable;
         PapayaMenuActivity menuActivity = (PapayaMenuActivity) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(menuActivity,"this$0");
+        Intrinsics.checkNotNullParameter(menuActivity,"this$0");
         return new BubbleFrenzyOrchestrationParser(menuActivity);
       case 6:
         int playValue = PlayActivity.stable;
         // The stored object here is a callback of this same interface, not an activity.
         BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(callback,"$callback");
+        Intrinsics.checkNotNullParameter(callback,"$callback");
         DataPref dataPref = DataPref.instance;
         // The flag is written before the callback runs, so the callback sees the updated
         // preference.
         DataPref.tipsForPlay.BubbleFrenzyVariableEvent(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
         callback.BubbleFrenzyControllerParser();
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
       default:
         SerialDescriptorImpl bubbleFrenzyConcurrencyStructure = (SerialDescriptorImpl) obj;
-        return BubbleFrenzyEventController.BubbleFrenzyListenerHook(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.typeParameterDescriptors);
+        return Intrinsics.hashCodeImpl(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.typeParameterDescriptors);
     }
   }
 }

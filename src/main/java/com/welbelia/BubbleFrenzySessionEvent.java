@@ -26,7 +26,7 @@ public final class BubbleFrenzySessionEvent extends AnimatorListenerAdapter {
      * Mode 1: on end, the schema's field gets 1.0F and then the view is handed on. Fields are
      * typed Object, so each mode must cast back to its constructor's types.
      */
-    public BubbleFrenzySessionEvent(BubbleFrenzyDatabaseSchemaPackage dataSchema, View view) {
+    public BubbleFrenzySessionEvent(ViewFade dataSchema, View view) {
         BubbleFrenzyRefactoringConfiguration = 1;
         BubbleFrenzyInheritanceMechanism = dataSchema;
         BubbleFrenzySoftwareCacheManager = view;
@@ -41,9 +41,9 @@ public final class BubbleFrenzySessionEvent extends AnimatorListenerAdapter {
                 ((BubbleFrenzyStrategyEvent) BubbleFrenzySoftwareCacheManager).BubbleFrenzyWorkerRenderer.remove(animation);
                 return;
             default:
-                ((BubbleFrenzyDatabaseSchemaPackage) BubbleFrenzyInheritanceMechanism).BubbleFrenzyRefactoringConfiguration
-                        .BubbleFrenzyControllerParser(1.0F);
-                BubbleFrenzyDecoratorInheritance.BubbleFrenzyProviderVariable((View) BubbleFrenzySoftwareCacheManager);
+                ((ViewFade) BubbleFrenzyInheritanceMechanism).transitionAlpha
+                        .set(1.0F);
+                TransitionAlpha.redrawOnNextFrame((View) BubbleFrenzySoftwareCacheManager);
         }
     }
 

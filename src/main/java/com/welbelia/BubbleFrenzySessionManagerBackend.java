@@ -90,7 +90,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
      * @param listener   The listener handed to the manager
      */
     public static void BubbleFrenzyDatabaseServer(Activity activity, ArrayList<BubbleFrenzyNodeBackend> nodes, BubbleFrenzyTransactionManagerDebug listener) {
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
         ArrayList<BubbleFrenzyRequestLibrary> definitions =
@@ -137,7 +137,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     /**
      * Returns the known certificate matching the package's single signature, or null.
      */
-    public static final BubbleFrenzyDatabaseCloud BubbleFrenzyDebugLoader(PackageInfo pkgInfo, BubbleFrenzyDatabaseCloud... knownCerts) {
+    public static final SigningCertificate BubbleFrenzyDebugLoader(PackageInfo pkgInfo, SigningCertificate... knownCerts) {
         Signature[] signatures = pkgInfo.signatures;
         if (signatures == null) {
             return null;
@@ -191,8 +191,8 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
         if (pkg == null || pkg.signatures == null) return false;
 
         // This list must hold at least one entry, because the non-system case reads index 0.
-        BubbleFrenzyDatabaseCloud[] certificateList = BubbleFrenzyVariableMechanism.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyDatabaseCloud signature;
+        SigningCertificate[] certificateList = BubbleFrenzyVariableMechanism.BubbleFrenzyRefactoringConfiguration;
+        SigningCertificate signature;
         if (!honorsDebugCertificates) {
             signature = BubbleFrenzyDebugLoader(pkg, certificateList[0]);
         } else {
@@ -201,12 +201,12 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
         return signature != null;
     }
 
-    public void BubbleFrenzyArrayFramework(BubbleFrenzyDeserializationComponent animTarget) {
-        animTarget.BubbleFrenzyInheritanceMechanism(false);
+    public void BubbleFrenzyArrayFramework(AnimationToggle animTarget) {
+        animTarget.setAnimationEnabled(false);
     }
 
-    public void BubbleFrenzyConcurrencyEvent(BubbleFrenzyDeserializationComponent animTarget) {
-        animTarget.BubbleFrenzyInheritanceMechanism(true);
+    public void BubbleFrenzyConcurrencyEvent(AnimationToggle animTarget) {
+        animTarget.setAnimationEnabled(true);
     }
 
     public void BubbleFrenzyStackNetwork() {
@@ -218,14 +218,14 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     /**
-     * Both accessors throw ClassCastException unless given a BubbleFrenzyEncryptionXML.
+     * Both accessors throw ClassCastException unless given a FontInfo.
      */
     public int BubbleFrenzyHandlerHelper(Object rawData) {
-        return ((BubbleFrenzyEncryptionXML) rawData).BubbleFrenzySoftwareCacheManager;
+        return ((FontInfo) rawData).weight;
     }
 
     public boolean BubbleFrenzyWorkerRenderer(Object rawData) {
-        return ((BubbleFrenzyEncryptionXML) rawData).BubbleFrenzyControllerParser;
+        return ((FontInfo) rawData).italic;
     }
 
     @Override
@@ -265,7 +265,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public BubbleFrenzyFunctionConsumer getCurrentKeyframe() {
+    public Keyframe getCurrentKeyframe() {
         throw new IllegalStateException("not implemented");
     }
 

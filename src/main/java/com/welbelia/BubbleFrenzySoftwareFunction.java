@@ -4,11 +4,11 @@ package com.welbelia;
  * 基于同步块的字段原子操作实现
  */
 public final class BubbleFrenzySoftwareFunction
-        extends BubbleFrenzyEventController {
+        extends Intrinsics {
 
   // BubbleFrenzySoftwareCacheManager 字段的 CAS 操作
   @Override
-  public final boolean BubbleFrenzyExceptionResolver(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casWaiters(BubbleFrenzyLibraryUnitTest target,
                                                      BubbleFrenzyTestingConsumer expected,
                                                      BubbleFrenzyTestingConsumer update) {
     // The check and the write share this lock, so no other caller holding the same lock can change
@@ -28,7 +28,7 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyRefactoringConfiguration 字段的存值操作
   @Override
-  public final void BubbleFrenzyRepositoryMiddleware(BubbleFrenzyTestingConsumer target,
+  public final void putThread(BubbleFrenzyTestingConsumer target,
                                                      Thread thread) {
     // Plain store with no lock, so it gives no ordering against the locked swaps on the same
     // field.
@@ -37,7 +37,7 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyRefactoringConfiguration 字段的 CAS 操作
   @Override
-  public final boolean BubbleFrenzyScriptUtility(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casValue(BubbleFrenzyLibraryUnitTest target,
                                                  Object expected,
                                                  Object update) {
     synchronized (target) {
@@ -52,7 +52,7 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyInheritanceMechanism 字段的存值操作
   @Override
-  public final void BubbleFrenzySoftwareDatabaseSchema(BubbleFrenzyTestingConsumer target,
+  public final void putNext(BubbleFrenzyTestingConsumer target,
                                                        BubbleFrenzyTestingConsumer next) {
     // Plain store with no lock, like the other store method.
     target.BubbleFrenzyInheritanceMechanism = next;
@@ -60,7 +60,7 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyInheritanceMechanism 字段的 CAS 操作
   @Override
-  public final boolean BubbleFrenzyStrategyManager(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casListeners(BubbleFrenzyLibraryUnitTest target,
                                                    BubbleFrenzyStrategyBandwidth expected) {
     // The new value is always this one constant; callers supply only the expected value.
     BubbleFrenzyStrategyBandwidth update =

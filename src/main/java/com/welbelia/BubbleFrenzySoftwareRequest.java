@@ -27,9 +27,9 @@ public final class BubbleFrenzySoftwareRequest
                     BubbleFrenzyRefactoringConfiguration(
                             (BubbleFrenzyProtocolNode) node,
                             (BubbleFrenzyThreadPoolProxy) proxy);
-    BubbleFrenzyControllerVariable result =
-            BubbleFrenzyControllerVariable
-            .BubbleFrenzyStrategyManager;
+    UnitValue result =
+            UnitValue
+            .unit;
     // The copy runs with the same constant that is then returned.
     request.BubbleFrenzyStrategyManager( result);
     return result;
@@ -53,7 +53,7 @@ public final class BubbleFrenzySoftwareRequest
             previous);
     BubbleFrenzyProviderVariable.mutableHistory
             .BubbleFrenzyXMLQuery(BubbleFrenzyXMLQuery);
-    return BubbleFrenzyControllerVariable
-            .BubbleFrenzyStrategyManager;
+    return UnitValue
+            .unit;
   }
 }

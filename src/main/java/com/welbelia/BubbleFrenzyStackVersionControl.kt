@@ -55,13 +55,13 @@ object BubbleFrenzyStackVersionControl {
     @JvmStatic
     fun BubbleFrenzyWorkerProxy(
         items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-        transform: BubbleFrenzyDeserializationInterface?, defaults: Int
+        transform: Function1?, defaults: Int
     ): String {
         val text = StringBuilder(if (defaults and 2 != 0) "" else prefix ?: "")
         var count = 0
         for (item in items) {
             if (count++ > 0) text.append(if (defaults and 1 != 0) ", " else separator ?: "")
-            text.append(if (transform != null && defaults and 32 == 0) transform.BubbleFrenzyVariableEvent(item) else item)
+            text.append(if (transform != null && defaults and 32 == 0) transform.invoke(item) else item)
         }
         return text.append(if (defaults and 4 != 0) "" else postfix ?: "").toString()
     }

@@ -6,7 +6,7 @@ import com.DorviVia.HistoryActivity;
  * The history screen's delete action (kind 0): removes the given history row from the database
  * in the background, through the screen's history view model.
  */
-public final class BubbleFrenzyThreadPoolSubsystem implements BubbleFrenzyDeserializationInterface {
+public final class BubbleFrenzyThreadPoolSubsystem implements Function1 {
     public final HistoryActivity BubbleFrenzyInheritanceMechanism;
     public final int BubbleFrenzyRefactoringConfiguration;
 
@@ -16,12 +16,12 @@ public final class BubbleFrenzyThreadPoolSubsystem implements BubbleFrenzyDeseri
     }
 
     @Override
-    public final Object BubbleFrenzyVariableEvent(Object row) {
+    public final Object invoke(Object row) {
         HistoryViewModel apiManager = (HistoryViewModel) BubbleFrenzyInheritanceMechanism.historyViewModel.getValue();
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager),
-                BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
-                new BubbleFrenzySerializerTransaction(apiManager, (BubbleFrenzyDatabaseSchemaHandler) row, null), 2);
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+                PoolDispatcher.io,
+                new BubbleFrenzySerializerTransaction(apiManager, (HistoryEntry) row, null), 2);
+        return UnitValue.unit;
     }
 }

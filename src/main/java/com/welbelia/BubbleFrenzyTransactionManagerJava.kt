@@ -15,7 +15,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
         // A fresh instance is built for each invocation so that its state label starts at 0 and
         // the step runs from the top.
         val sm = BubbleFrenzyRefactoringConfiguration(`object` as BubbleFrenzyProtocolNode, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
-        return sm.BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+        return sm.BubbleFrenzyStrategyManager(UnitValue.unit)
     }
 
     override fun BubbleFrenzyRefactoringConfiguration(`object`: Any?, completion: BubbleFrenzyThreadPoolProxy) : BubbleFrenzyThreadPoolProxy {
@@ -29,7 +29,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
      */
     override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
         val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
-        val suspendResult = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+        val suspendResult = UnitValue.unit
         when (state) {
             0 -> {
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
@@ -44,8 +44,8 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                     val variable = CancellableContinuationImpl(BubbleFrenzyScriptInvoker.BubbleFrenzyRefactoring(this))
                     variable.initCancellability()
                     val software =  BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager
-                val userManager = variable.context.BubbleFrenzyScriptUtility(software) as? BubbleFrenzyDatabaseSchemaSessionManager
-                (userManager ?: BubbleFrenzyScriptQueue.BubbleFrenzyRefactoringConfiguration).BubbleFrenzyStackNetwork(variable)
+                val userManager = variable.context.BubbleFrenzyScriptUtility(software) as? Delay
+                (userManager ?: BubbleFrenzyScriptQueue.BubbleFrenzyRefactoringConfiguration).scheduleResume(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
                 // runs only when this method is called again with the result.
                 if (variable.getResult() == suspend) return suspend

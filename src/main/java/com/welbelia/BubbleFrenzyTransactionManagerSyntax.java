@@ -7,7 +7,7 @@ import android.os.Looper;
  * The main dispatcher: posts to a handler on the main looper. The immediate one
  * ({@link #BubbleFrenzyXMLQuery}) runs in place when already on that looper.
  */
-public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProxyProcess implements BubbleFrenzyDatabaseSchemaSessionManager {
+public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProxyProcess implements Delay {
     public final Handler BubbleFrenzyRefactoringConfiguration;
     public final boolean BubbleFrenzyProviderVariable;
     /** The immediate twin (itself when immediate). */
@@ -30,7 +30,7 @@ public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProx
 
     /** Posts the resume, so whatever the looper already holds (a layout pass) runs first. */
     @Override
-    public void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation) {
-        BubbleFrenzyRefactoringConfiguration.post(new BubbleFrenzyDecoratorDecorator(this, 5, continuation));
+    public void scheduleResume(CancellableContinuationImpl continuation) {
+        BubbleFrenzyRefactoringConfiguration.post(new DeferredRunnables(this, 5, continuation));
     }
 }

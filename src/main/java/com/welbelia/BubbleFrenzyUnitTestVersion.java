@@ -6,7 +6,7 @@ package com.welbelia;
  */
 public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNode {
     private static final BubbleFrenzyUnitTestVersion SCOPE =
-            new BubbleFrenzyUnitTestVersion(BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyXMLQuery);
+            new BubbleFrenzyUnitTestVersion(Dispatchers.main.BubbleFrenzyXMLQuery);
 
     public final BubbleFrenzyProxyProcess BubbleFrenzyRefactoringConfiguration;
 

@@ -4,9 +4,9 @@ package com.welbelia;
 public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPlatform
         implements BubbleFrenzyQueueUtility {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
-    public final BubbleFrenzyDatabaseSchemaHandler BubbleFrenzyXMLQuery;
+    public final HistoryEntry BubbleFrenzyXMLQuery;
 
-    public BubbleFrenzyUserManagerPlatform(HistoryViewModel manager, BubbleFrenzyDatabaseSchemaHandler row,
+    public BubbleFrenzyUserManagerPlatform(HistoryViewModel manager, HistoryEntry row,
                                            BubbleFrenzyThreadPoolProxy completion) {
         super(completion);
         this.BubbleFrenzyProviderVariable = manager;
@@ -17,7 +17,7 @@ public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPl
     public final Object BubbleFrenzyProviderVariable(Object node, Object completion) {
         BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) BubbleFrenzyRefactoringConfiguration(
                 node, (BubbleFrenzyThreadPoolProxy) completion);
-        return copy.BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager);
+        return copy.BubbleFrenzyStrategyManager(UnitValue.unit);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPl
     public final Object BubbleFrenzyStrategyManager(Object result) {
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
         BubbleFrenzyProviderVariable.historyDao.insert(BubbleFrenzyXMLQuery);
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 }

@@ -80,14 +80,14 @@ public final class BubbleFrenzyValidatorProtocol {
     }
 
     /** Inserts a history row (its id is given by the database) and returns the new id. */
-    public long insert(BubbleFrenzyDatabaseSchemaHandler row) {
+    public long insert(HistoryEntry row) {
         BubbleFrenzyWebsocketMiddleware compiled = insertStatement.BubbleFrenzyRefactoringConfiguration();
         try {
             SQLiteStatement statement = compiled.statement;
-            statement.bindLong(1, row.BubbleFrenzyInheritanceMechanism.getTime());
-            bindText(statement, 2, row.BubbleFrenzySoftwareCacheManager);
-            statement.bindLong(3, row.BubbleFrenzyControllerParser);
-            bindText(statement, 4, row.BubbleFrenzyProviderVariable);
+            statement.bindLong(1, row.date.getTime());
+            bindText(statement, 2, row.time);
+            statement.bindLong(3, row.score);
+            bindText(statement, 4, row.difficulty);
             return statement.executeInsert();
         } finally {
             insertStatement.BubbleFrenzyWorkerRenderer(compiled);

@@ -23,7 +23,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
     public final int BubbleFrenzyRefactoringConfiguration;
     public final Object BubbleFrenzyInheritanceMechanism;
 
-    public BubbleFrenzyVariableConcurrency(int value, BubbleFrenzyEncryptionXML[] xmls) {
+    public BubbleFrenzyVariableConcurrency(int value, FontInfo[] xmls) {
         this.BubbleFrenzyRefactoringConfiguration = value;
         this.BubbleFrenzyInheritanceMechanism = xmls;
     }

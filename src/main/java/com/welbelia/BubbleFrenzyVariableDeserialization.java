@@ -28,7 +28,7 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
     public BubbleFrenzyVariableDeserialization(List list,
                                           BubbleFrenzyThreadPoolSubsystem subsystem) {
         this.BubbleFrenzySoftwareCacheManager = 0;
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(list, "historyList");
+        Intrinsics.checkNotNullParameter(list, "historyList");
         this.BubbleFrenzyControllerParser = list;
         this.BubbleFrenzyProviderVariable = subsystem;
 
@@ -39,24 +39,24 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
         this.BubbleFrenzySoftwareCacheManager = 1;
         // Unlike the history constructor, this one passes the listener rather than the list to
         // BubbleFrenzyStackNetwork.
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(shopListener, "shopListener");
+        Intrinsics.checkNotNullParameter(shopListener, "shopListener");
         this.BubbleFrenzyControllerParser = list;
         this.BubbleFrenzyProviderVariable = shopListener;
     }
 
     @Override
     public BubbleFrenzySchedulerTool BubbleFrenzyControllerParser(ViewGroup parent) {
-        BubbleFrenzyEventController.BubbleFrenzyStackNetwork(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             // attachToRoot is false, so the parent supplies layout params but does not attach the
             // view.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
-            BubbleFrenzyEventController.BubbleFrenzyHandlerHelper(view);
+            Intrinsics.checkNotNull(view);
             return new BubbleFrenzyStackRouter(view);
         }
         // Every mode other than 0 gets the shop layout and holder.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop, parent, false);
-        BubbleFrenzyEventController.BubbleFrenzyHandlerHelper(view);
+        Intrinsics.checkNotNull(view);
         return new BubbleFrenzyQueryListener(view);
     }
 
@@ -65,15 +65,15 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
                                          int position) {
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             BubbleFrenzyStackRouter historyHolder = (BubbleFrenzyStackRouter) holder;
-            BubbleFrenzyDatabaseSchemaHandler entry = (BubbleFrenzyDatabaseSchemaHandler) this.BubbleFrenzyControllerParser.get(position);
+            HistoryEntry entry = (HistoryEntry) this.BubbleFrenzyControllerParser.get(position);
 
             // Formatted as day/month/four-digit year in the default locale. A new formatter is
             // built on every bind.
-            String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(entry.BubbleFrenzyInheritanceMechanism);
+            String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(entry.date);
             historyHolder.BubbleFrenzyServerUnitTest.setText(date);
-            historyHolder.BubbleFrenzyEventEmitterSingleton.setText(entry.BubbleFrenzySoftwareCacheManager);
-            historyHolder.BubbleFrenzyQueryCache.setText("Score: " + entry.BubbleFrenzyControllerParser);
-            historyHolder.BubbleFrenzyNetworkStack.setText("Difficulty: " + entry.BubbleFrenzyProviderVariable);
+            historyHolder.BubbleFrenzyEventEmitterSingleton.setText(entry.time);
+            historyHolder.BubbleFrenzyQueryCache.setText("Score: " + entry.score);
+            historyHolder.BubbleFrenzyNetworkStack.setText("Difficulty: " + entry.difficulty);
 
             BubbleFrenzyOrchestrationQuery clickListener = new BubbleFrenzyOrchestrationQuery(this, 1, entry);
 

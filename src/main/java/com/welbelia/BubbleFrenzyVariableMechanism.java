@@ -8,7 +8,7 @@ public final class BubbleFrenzyVariableMechanism {
      * No certificate data ships with this build: the one entry is empty and matches no signature,
      * so every check answers false.
      */
-    public static final BubbleFrenzyDatabaseCloud[] BubbleFrenzyRefactoringConfiguration = {new BubbleFrenzyDatabaseCloud(new byte[0])};
+    public static final SigningCertificate[] BubbleFrenzyRefactoringConfiguration = {new SigningCertificate(new byte[0])};
 
     private BubbleFrenzyVariableMechanism() {
     }

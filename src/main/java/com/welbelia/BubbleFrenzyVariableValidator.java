@@ -5,42 +5,42 @@ package com.welbelia;
  */
 public class BubbleFrenzyVariableValidator {
     /** First entry. */
-    public BubbleFrenzyDeserializationProcessor BubbleFrenzyRefactoringConfiguration;
+    public SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration;
     /** Last entry. */
-    public BubbleFrenzyDeserializationProcessor BubbleFrenzyInheritanceMechanism;
+    public SafeIterableMapEntry BubbleFrenzyInheritanceMechanism;
     /** Number of entries. */
     public int BubbleFrenzyControllerParser;
 
     /** The entry for the key, or null. */
-    public BubbleFrenzyDeserializationProcessor BubbleFrenzyRefactoringConfiguration(Object key) {
-        BubbleFrenzyDeserializationProcessor entry = BubbleFrenzyRefactoringConfiguration;
-        while (entry != null && !entry.BubbleFrenzyRefactoringConfiguration.equals(key)) {
-            entry = entry.BubbleFrenzySoftwareCacheManager;
+    public SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration(Object key) {
+        SafeIterableMapEntry entry = BubbleFrenzyRefactoringConfiguration;
+        while (entry != null && !entry.key.equals(key)) {
+            entry = entry.next;
         }
         return entry;
     }
 
     /** Unlinks the key's entry and returns its value, or null if absent. */
     public Object BubbleFrenzyInheritanceMechanism(Object key) {
-        BubbleFrenzyDeserializationProcessor entry = BubbleFrenzyRefactoringConfiguration(key);
+        SafeIterableMapEntry entry = BubbleFrenzyRefactoringConfiguration(key);
         if (entry == null) {
             return null;
         }
         BubbleFrenzyControllerParser--;
-        BubbleFrenzyDeserializationProcessor prev = entry.BubbleFrenzyControllerParser;
-        BubbleFrenzyDeserializationProcessor next = entry.BubbleFrenzySoftwareCacheManager;
+        SafeIterableMapEntry prev = entry.previous;
+        SafeIterableMapEntry next = entry.next;
         if (prev != null) {
-            prev.BubbleFrenzySoftwareCacheManager = next;
+            prev.next = next;
         } else {
             BubbleFrenzyRefactoringConfiguration = next;
         }
         if (next != null) {
-            next.BubbleFrenzyControllerParser = prev;
+            next.previous = prev;
         } else {
             BubbleFrenzyInheritanceMechanism = prev;
         }
-        entry.BubbleFrenzySoftwareCacheManager = null;
-        entry.BubbleFrenzyControllerParser = null;
-        return entry.BubbleFrenzyInheritanceMechanism;
+        entry.next = null;
+        entry.previous = null;
+        return entry.value;
     }
 }

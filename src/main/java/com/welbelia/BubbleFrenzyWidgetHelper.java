@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.Map;
 
 /**
- * The activity base below {@link BubbleFrenzyEventEmitterInvoker}: what the view-model and
+ * The activity base below {@link ComponentActivity}: what the view-model and
  * fully-drawn helpers (BubbleFrenzyServerComponent) read from any screen.
  */
 public abstract class BubbleFrenzyWidgetHelper extends Activity {

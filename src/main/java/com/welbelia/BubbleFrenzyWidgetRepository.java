@@ -7,11 +7,11 @@ import androidx.activity.OnBackPressedDispatcher;
  * observer on the activity.
  */
 public final class BubbleFrenzyWidgetRepository implements Runnable {
-    public final BubbleFrenzyEventEmitterInvoker BubbleFrenzyInheritanceMechanism;
+    public final ComponentActivity BubbleFrenzyInheritanceMechanism;
     public final int BubbleFrenzyRefactoringConfiguration;
     public final OnBackPressedDispatcher BubbleFrenzySoftwareCacheManager;
 
-    public BubbleFrenzyWidgetRepository(BubbleFrenzyEventEmitterInvoker activity, int kind,
+    public BubbleFrenzyWidgetRepository(ComponentActivity activity, int kind,
                                         OnBackPressedDispatcher dispatcher) {
         this.BubbleFrenzyInheritanceMechanism = activity;
         this.BubbleFrenzyRefactoringConfiguration = kind;

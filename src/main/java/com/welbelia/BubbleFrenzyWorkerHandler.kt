@@ -21,7 +21,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                 val dao = manager.historyDao!!
 
                 // Take a query object from the shared pool, or create a new one if the pool is empty
-                val queryPool = BubbleFrenzyEncryptionSessionManager.BubbleFrenzyStrategyManager
+                val queryPool = RoomSQLiteQuery.queryPool
                 // The pool is shared, so lookup and removal happen under its lock; otherwise two
                 // workers could take the same query object.
                 val pooled = synchronized(queryPool) {
@@ -32,10 +32,10 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                         entry.value
                     }
                 }
-                val query = pooled ?: BubbleFrenzyEncryptionSessionManager()
+                val query = pooled ?: RoomSQLiteQuery()
                 // Newest rows come first because the query orders by date descending.
                 query.BubbleFrenzyInheritanceMechanism = "SELECT * FROM history ORDER BY date DESC"
-                query.BubbleFrenzyVariableEvent = 0
+                query.argCount = 0
 
                 val db = dao.BubbleFrenzyInheritanceMechanism as HistoryDatabase
                 db.assertNotSuspendingTransaction()
@@ -44,13 +44,13 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                 // The finally block closes the cursor and releases the query even when reading a
                 // row throws, so neither leaks on failure.
                 val entries = try {
-                    val idIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "id")
-                    val dateIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "date")
-                    val timeIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "time")
-                    val scoreIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "score")
-                    val difficultyIndex = BubbleFrenzyEventController.BubbleFrenzyCloudGateway(cursor, "difficulty")
+                    val idIndex = Intrinsics.getColumnIndexOrThrow(cursor, "id")
+                    val dateIndex = Intrinsics.getColumnIndexOrThrow(cursor, "date")
+                    val timeIndex = Intrinsics.getColumnIndexOrThrow(cursor, "time")
+                    val scoreIndex = Intrinsics.getColumnIndexOrThrow(cursor, "score")
+                    val difficultyIndex = Intrinsics.getColumnIndexOrThrow(cursor, "difficulty")
                     // Sized from cursor.count so the list does not grow while rows are read.
-                    val list = ArrayList<BubbleFrenzyDatabaseSchemaHandler>(cursor.count)
+                    val list = ArrayList<HistoryEntry>(cursor.count)
 
                     while (cursor.moveToNext()) {
                         val id = cursor.getInt(idIndex)
@@ -62,7 +62,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                         val time = if (cursor.isNull(timeIndex)) null else cursor.getString(timeIndex)
                         val score = cursor.getInt(scoreIndex)
                         val difficulty = if (cursor.isNull(difficultyIndex)) null else cursor.getString(difficultyIndex)
-                        list.add(BubbleFrenzyDatabaseSchemaHandler(id, date, time, score, difficulty))
+                        list.add(HistoryEntry(id, date, time, score, difficulty))
                     }
                     list
                 } finally {
@@ -74,7 +74,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                 // rerunning the query.
                 label = 1
                 if (BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
-                        BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration,
+                        Dispatchers.main,
                         BubbleFrenzySoftwareRequest(manager, entries, null),
                         this
                     ) === suspended
@@ -85,7 +85,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
             1 -> BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager
+        return UnitValue.unit
     }
 
     override fun BubbleFrenzyRefactoringConfiguration(
@@ -103,6 +103,6 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
         return (BubbleFrenzyRefactoringConfiguration(
             p1 as BubbleFrenzyProtocolNode,
             p2 as BubbleFrenzyThreadPoolProxy
-        ) as BubbleFrenzyWorkerHandler).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+        ) as BubbleFrenzyWorkerHandler).BubbleFrenzyStrategyManager(UnitValue.unit)
     }
 }

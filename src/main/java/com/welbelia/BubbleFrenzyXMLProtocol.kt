@@ -5,7 +5,7 @@ import java.util.UUID
 
 class BubbleFrenzyXMLProtocol(
     val names: List<String>,
-    val variable: BubbleFrenzyControllerVariable,
+    val variable: UnitValue,
     val context: Context,
     val cache: MutableMap<String, Any>,
     val weights: Array<Float>,
@@ -43,7 +43,7 @@ class BubbleFrenzyXMLProtocol(
                 savedList = factors
                 label = 1
                 val outcome = BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
-                    BubbleFrenzyDatabaseComponent.BubbleFrenzyInheritanceMechanism,
+                    PoolDispatcher.io,
                     BubbleFrenzyResolverService(
                         BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager<String>(
                             "abcde",
@@ -107,6 +107,6 @@ class BubbleFrenzyXMLProtocol(
         return (BubbleFrenzyRefactoringConfiguration(
             p1 as BubbleFrenzyProtocolNode,
             p2 as BubbleFrenzyThreadPoolProxy
-        ) as BubbleFrenzyXMLProtocol).BubbleFrenzyStrategyManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager)
+        ) as BubbleFrenzyXMLProtocol).BubbleFrenzyStrategyManager(UnitValue.unit)
     }
 }

@@ -59,7 +59,7 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
      * coroutine runs on that dispatcher, dispatched otherwise.
      */
     public void resumeUndispatched(BubbleFrenzyProxyProcess dispatcher) {
-        Object unit = BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        Object unit = UnitValue.unit;
         if (!settle(unit)) {
             return;
         }

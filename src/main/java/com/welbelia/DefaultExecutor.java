@@ -5,12 +5,12 @@ package com.welbelia;
  * continuation from a background thread, and the continuation then goes back to its own
  * dispatcher.
  */
-public final class DefaultExecutor implements BubbleFrenzyDatabaseSchemaSessionManager {
+public final class DefaultExecutor implements Delay {
     public static final DefaultExecutor instance = new DefaultExecutor();
 
     @Override
-    public void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation) {
-        BubbleFrenzyDatabaseComponent.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(
-                () -> continuation.BubbleFrenzySoftwareCacheManager(BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager));
+    public void scheduleResume(CancellableContinuationImpl continuation) {
+        PoolDispatcher.defaultPool.BubbleFrenzyControllerParser(
+                () -> continuation.BubbleFrenzySoftwareCacheManager(UnitValue.unit));
     }
 }

@@ -7,12 +7,12 @@ import java.util.Set;
  * the emoji sequences excluded from replacement.
  */
 public final class EmojiProcessor {
-    public final BubbleFrenzyConsumerCompiler metadata;
+    public final ClassSerialDescriptorBuilder metadata;
     public final boolean useEmojiAsDefaultStyle;
     public final int[] emojiAsDefaultStyleExceptions;
     public final Set<int[]> emojiExclusions;
 
-    public EmojiProcessor(BubbleFrenzyConsumerCompiler metadata, boolean emojiAsDefaultStyle, int[] defaultStyleExceptions, Set<int[]> exclusions) {
+    public EmojiProcessor(ClassSerialDescriptorBuilder metadata, boolean emojiAsDefaultStyle, int[] defaultStyleExceptions, Set<int[]> exclusions) {
         this.metadata = metadata;
         this.useEmojiAsDefaultStyle = emojiAsDefaultStyle;
         this.emojiAsDefaultStyleExceptions = defaultStyleExceptions;

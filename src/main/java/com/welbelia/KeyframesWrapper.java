@@ -10,7 +10,7 @@ public interface KeyframesWrapper {
     boolean isValueChanged(float interval);
 
     /** The keyframe for the current progress. */
-    BubbleFrenzyFunctionConsumer getCurrentKeyframe();
+    Keyframe getCurrentKeyframe();
 
     /** Progress where the first keyframe starts. */
     float getStartDelayProgress();

@@ -15,7 +15,7 @@ public abstract class LoaderCallback {
     public abstract void onFailed(Throwable throwable);
 
     /** Loading finished with this data. */
-    public abstract void onLoaded(BubbleFrenzyConsumerCompiler data);
+    public abstract void onLoaded(ClassSerialDescriptorBuilder data);
 
     /**
      * The factory of a screen attached to the app's component: the history view model comes from
@@ -23,9 +23,9 @@ public abstract class LoaderCallback {
      */
     public static BubbleFrenzyUIMechanism activityViewModelFactory(BubbleFrenzyServiceProviderNode activity,
                                                                    BubbleFrenzyUIMechanism delegate) {
-        BubbleFrenzyFrameworkScheduler component = (BubbleFrenzyFrameworkScheduler) activity.BubbleFrenzyProviderVariable();
+        AppComponent component = (AppComponent) activity.BubbleFrenzyProviderVariable();
         return (modelClass, extras) -> modelClass == HistoryViewModel.class
-                ? component.BubbleFrenzyInheritanceMechanism.get()
+                ? component.historyViewModelProvider.get()
                 : delegate.create(modelClass, extras);
     }
 }

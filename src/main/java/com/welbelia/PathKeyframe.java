@@ -7,13 +7,13 @@ import android.graphics.PointF;
  * Wraps another consumer. Its endpoints and fields go to the super constructor, and the original
  * is kept so its control offsets can be read later.
  */
-public final class PathKeyframe extends BubbleFrenzyFunctionConsumer {
-    public final BubbleFrenzyFunctionConsumer pointKeyframe;
+public final class PathKeyframe extends Keyframe {
+    public final Keyframe pointKeyframe;
 
     public Path path;
 
-    public PathKeyframe(LottieComposition framework, BubbleFrenzyFunctionConsumer consumer) {
-        super(framework, (PointF) consumer.BubbleFrenzyInheritanceMechanism, (PointF) consumer.BubbleFrenzySoftwareCacheManager, consumer.BubbleFrenzyControllerParser, consumer.BubbleFrenzyProviderVariable, consumer.BubbleFrenzyXMLQuery, consumer.BubbleFrenzyCacheManagerFramework, consumer.BubbleFrenzyVariableEvent);
+    public PathKeyframe(LottieComposition framework, Keyframe consumer) {
+        super(framework, (PointF) consumer.startValue, (PointF) consumer.endValue, consumer.interpolator, consumer.xInterpolator, consumer.yInterpolator, consumer.startFrame, consumer.endFrame);
         this.pointKeyframe = consumer;
         // The path is built once here. Call createPath again if the endpoints
         // change afterwards.
@@ -22,16 +22,16 @@ public final class PathKeyframe extends BubbleFrenzyFunctionConsumer {
 
     // Builds the path from start to end: a cubic curve when control offsets are set, otherwise a straight line.
     public final void createPath() {
-        PointF start = (PointF) this.BubbleFrenzyInheritanceMechanism;
-        PointF end = (PointF) this.BubbleFrenzySoftwareCacheManager;
+        PointF start = (PointF) this.startValue;
+        PointF end = (PointF) this.endValue;
         boolean isTouchpoint = end != null && start != null && start.equals(end.x, end.y);
         // Null or coincident endpoints leave the path unset, so it stays null when this runs from
         // the constructor.
         if (start == null || end == null || isTouchpoint) {
             return;
         }
-        PointF startOffset = this.pointKeyframe.BubbleFrenzyStackNetwork;
-        PointF endOffset = this.pointKeyframe.BubbleFrenzyArrayFramework;
+        PointF startOffset = this.pointKeyframe.pathCp1;
+        PointF endOffset = this.pointKeyframe.pathCp2;
         BubbleFrenzyNodeMapper mapper = BubbleFrenzyStrategyRequest.BubbleFrenzyRefactoringConfiguration;
         Path path = new Path();
         path.moveTo(start.x, start.y);

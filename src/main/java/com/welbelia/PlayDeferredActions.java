@@ -25,8 +25,8 @@ public final class PlayDeferredActions implements BubbleFrenzyTransactionManager
         // scope.
         BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
                 BubbleFrenzyServiceProvider.BubbleFrenzyConcurrencyProtocol(activity),
-                BubbleFrenzyFrontendConsumer.BubbleFrenzyRefactoringConfiguration,
+                Dispatchers.main,
                 new BubbleFrenzyTransactionManagerJava(activity, null), 2);
-        return BubbleFrenzyControllerVariable.BubbleFrenzyStrategyManager;
+        return UnitValue.unit;
     }
 }

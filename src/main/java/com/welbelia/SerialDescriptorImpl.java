@@ -17,18 +17,18 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
     public final String BubbleFrenzyRefactoringConfiguration;
     public final BubbleFrenzyGatewayVersion[] typeParameterDescriptors;
 
-    public SerialDescriptorImpl(String serialName, int elementsCount, List list, BubbleFrenzyConsumerCompiler builder) {
+    public SerialDescriptorImpl(String serialName, int elementsCount, List list, ClassSerialDescriptorBuilder builder) {
         this.BubbleFrenzyRefactoringConfiguration = serialName;
         this.BubbleFrenzyInheritanceMechanism = BubbleFrenzyInvokerCacheManager.BubbleFrenzyXMLQuery;
         this.BubbleFrenzySoftwareCacheManager = elementsCount;
-        ArrayList names = (ArrayList) builder.BubbleFrenzyRefactoringConfiguration;
+        ArrayList names = (ArrayList) builder.elementNames;
         HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(names, 12)));
         BubbleFrenzyStackVersionControl.BubbleFrenzyJavaView(names, nameSet);
         this.BubbleFrenzyControllerParser = nameSet;
         this.BubbleFrenzyProviderVariable = (String[]) names.toArray(new String[0]);
-        this.BubbleFrenzyXMLQuery = BubbleFrenzyEventController.BubbleFrenzyArrayFramework((ArrayList) builder.BubbleFrenzyInheritanceMechanism);
-        List[] annotations = (List[]) ((ArrayList) builder.BubbleFrenzySoftwareCacheManager).toArray(new List[0]);
-        ArrayList flags = (ArrayList) builder.BubbleFrenzyControllerParser;
+        this.BubbleFrenzyXMLQuery = Intrinsics.compactArray((ArrayList) builder.elementDescriptors);
+        List[] annotations = (List[]) ((ArrayList) builder.elementAnnotations).toArray(new List[0]);
+        ArrayList flags = (ArrayList) builder.elementOptionality;
         boolean[] optionalFlags = new boolean[flags.size()];
         int index = 0;
         // Each flag is unboxed, so a null element throws NullPointerException.
@@ -41,17 +41,17 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         ArrayList pairs = new ArrayList<>(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
-            // The iterator is cast to BubbleFrenzyConsumerUtility and its inner iterator decides
+            // The iterator is cast to IndexingIterator and its inner iterator decides
             // when to stop, so indexedNames must hand out that type.
-            BubbleFrenzyConsumerUtility utility = (BubbleFrenzyConsumerUtility) iterator;
-            if (!((Iterator) utility.BubbleFrenzySoftwareCacheManager).hasNext()) {
+            IndexingIterator utility = (IndexingIterator) iterator;
+            if (!((Iterator) utility.iterator).hasNext()) {
                 break;
             }
-            BubbleFrenzyFrontendNode node = (BubbleFrenzyFrontendNode) utility.next();
-            pairs.add(new BubbleFrenzyVariableModule(node.BubbleFrenzyInheritanceMechanism, node.BubbleFrenzyRefactoringConfiguration));
+            IndexedValue node = (IndexedValue) utility.next();
+            pairs.add(new BubbleFrenzyVariableModule(node.value, node.index));
         }
         MapsKt.toMap(pairs);
-        this.typeParameterDescriptors = BubbleFrenzyEventController.BubbleFrenzyArrayFramework(list);
+        this.typeParameterDescriptors = Intrinsics.compactArray(list);
         this.hashCodeLazy = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(7, this));
     }
 
@@ -96,7 +96,7 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         BubbleFrenzyGatewayVersion other = (BubbleFrenzyGatewayVersion) obj;
         // Equality compares the serial name, the arrays built from list, the element count and two
         // values per element. Element names, the name set and the flags are not compared.
-        if (!BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyInheritanceMechanism()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || BubbleFrenzyXMLQuery() != other.BubbleFrenzyXMLQuery()) {
+        if (!Intrinsics.areEqual(BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyInheritanceMechanism()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || BubbleFrenzyXMLQuery() != other.BubbleFrenzyXMLQuery()) {
             return false;
         }
         int count = BubbleFrenzyXMLQuery();
@@ -104,7 +104,7 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         // Indexes BubbleFrenzyXMLQuery up to the element count, so on both sides that array must
         // be at least that long.
         while (index < count) {
-            if (!BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism()) || !BubbleFrenzyEventController.BubbleFrenzyProviderVariable(BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable())) {
+            if (!Intrinsics.areEqual(BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism()) || !Intrinsics.areEqual(BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable())) {
                 return false;
             }
             index++;
@@ -124,6 +124,6 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         int count = this.BubbleFrenzySoftwareCacheManager;
         // The MIN_VALUE guard keeps count - 1 from wrapping to Integer.MAX_VALUE. Count 0 gives
         // the empty range 0..-1, and count 3 gives indices 0, 1, 2.
-        return BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new BubbleFrenzyConfigurationTesting(1, this), 24);
+        return BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new LinkCommandObserver(1, this), 24);
     }
 }

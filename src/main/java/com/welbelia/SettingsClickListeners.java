@@ -29,10 +29,10 @@ public final class SettingsClickListeners implements View.OnClickListener {
         switch (index) {
             case 0:
                 int version0 = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TwoObjectHolder presenter = activity.settingsPresenter;
                 if (presenter == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsPresenter");
                     // Reached only after the named-field call above; a missing presenter ends the
                     // click with an exception rather than a silent no-op.
                     throw null;
@@ -44,15 +44,15 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     presenter.setMusicEnabled(false, repository);
                     return;
                 } else {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsModel");
                     throw null;
                 }
             case 1:
                 int version1 = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TwoObjectHolder presenter2 = activity.settingsPresenter;
                 if (presenter2 == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsPresenter");
                     throw null;
                 }
                 BubbleFrenzyUserManagerRepository repository2 = activity.settingsModel;
@@ -60,15 +60,15 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     presenter2.setMusicEnabled(true, repository2);
                     return;
                 } else {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsModel");
                     throw null;
                 }
             case 2:
                 int version2 = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 TwoObjectHolder presenter3 = activity.settingsPresenter;
                 if (presenter3 == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("settingsPresenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsPresenter");
                     throw null;
                 }
                 // The presenter's view is cast back to the settings activity, so the presenter
@@ -76,7 +76,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 BubbleSettingsActivity settingsView = (BubbleSettingsActivity) presenter3.first;
                 View favouriteView = settingsView.ivFavourite;
                 if (favouriteView == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivFavourite");
                     throw null;
                 }
                 // Disabling the favourite icon first means repeated taps cannot queue more save
@@ -84,7 +84,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 favouriteView.setClickable(false);
                 ImageView imageView = settingsView.ivFavourite;
                 if (imageView == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("ivFavourite");
+                    Intrinsics.throwUninitializedPropertyAccessException("ivFavourite");
                     throw null;
                 }
                 final BubbleFrenzyWidgetLayer snackbar = BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(imageView, "All successfully saved", -1);
@@ -101,7 +101,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 return;
             case 3:
                 int version3 = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Uri uri = Uri.parse("https://policy.example/");
                 // The builder supplies both the intent and an optional options bundle; the bundle
                 // is passed straight through to startActivity.
@@ -113,7 +113,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 return;
             default:
                 int version4 = BubbleSettingsActivity.stable;
-                BubbleFrenzyEventController.BubbleFrenzyStackNetwork(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Calling getClass on the shared instance fails fast with a NullPointerException
                 // if it is missing.
                 DataPref dataPref = DataPref.instance;
@@ -124,14 +124,14 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(view, "You have already received a boost today", 0).BubbleFrenzyCacheManagerFramework();
                     return;
                 }
-                BubbleFrenzyConsumerThreadPool dialogBuilder = activity.dialogBuilder;
+                DialogBuilder dialogBuilder = activity.dialogBuilder;
                 if (dialogBuilder == null) {
-                    BubbleFrenzyEventController.BubbleFrenzyPackageClass("dialogBuilder");
+                    Intrinsics.throwUninitializedPropertyAccessException("dialogBuilder");
                     throw null;
                 }
                 // The dialog text embeds the activity's current bonus value when it is built, so a
                 // later change to that value is not shown.
-                dialogBuilder.BubbleFrenzyCloudGateway(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
+                dialogBuilder.showDialog(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
                 return;
         }
     }

@@ -26,8 +26,8 @@ public final class SharedPreferencesWrapper implements SharedPreferences {
     public final Editor edit() {
         SharedPreferences.Editor editor = delegate.edit();
         // Every editor handed out is wrapped, so all writes made through this object pass through
-        // BubbleFrenzyControllerJava.
-        return new BubbleFrenzyControllerJava(editor);
+        // EditorWrapper.
+        return new EditorWrapper(editor);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import com.welbelia.BubbleFrenzyDeploymentCloud;
-import com.welbelia.BubbleFrenzyEncryptionSessionManager;
+import com.welbelia.SupportSQLiteOpenHelper;
+import com.welbelia.RoomSQLiteQuery;
 import com.welbelia.BubbleFrenzyHookSystem;
 import com.welbelia.BubbleFrenzySessionDatabaseSchema;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
@@ -25,7 +25,7 @@ public abstract class HistoryDatabase {
     /** The invalidation tracker. */
     public final BubbleFrenzySessionDatabaseSchema invalidationTracker;
     /** The open helper. */
-    public BubbleFrenzyDeploymentCloud openHelper;
+    public SupportSQLiteOpenHelper openHelper;
     /** The callbacks of the configuration. */
     public List<Object> callbacks;
     /** The executor for queries. */
@@ -42,7 +42,7 @@ public abstract class HistoryDatabase {
     }
 
     /** Creates the open helper for this configuration. */
-    public abstract BubbleFrenzyDeploymentCloud createOpenHelper(BubbleFrenzyHookSystem configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(BubbleFrenzyHookSystem configuration);
 
     /** Creates the invalidation tracker. */
     public abstract BubbleFrenzySessionDatabaseSchema createInvalidationTracker();
@@ -60,11 +60,11 @@ public abstract class HistoryDatabase {
     public abstract BubbleFrenzyValidatorProtocol historyDao();
 
     /** The open helper, or the one of the given class it is, else null. */
-    public static <T> T unwrapOpenHelper(Class<T> helperClass, BubbleFrenzyDeploymentCloud openHelper) {
+    public static <T> T unwrapOpenHelper(Class<T> helperClass, SupportSQLiteOpenHelper openHelper) {
         return helperClass.isInstance(openHelper) ? helperClass.cast(openHelper) : null;
     }
 
-    public BubbleFrenzyDeploymentCloud getOpenHelper() {
+    public SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
@@ -84,13 +84,13 @@ public abstract class HistoryDatabase {
 
     /** Ends the transaction begun on the writable database. */
     public void endTransaction() {
-        getOpenHelper().BubbleFrenzyExceptionResolver().database.endTransaction();
+        getOpenHelper().writableDatabase().database.endTransaction();
     }
 
     /** Runs a query off the main thread. */
-    public Cursor query(BubbleFrenzyEncryptionSessionManager query, CancellationSignal signal) {
+    public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
-        return getOpenHelper().BubbleFrenzyExceptionResolver().database
+        return getOpenHelper().writableDatabase().database
                 .rawQuery(query.BubbleFrenzyInheritanceMechanism, null, signal);
     }
 
@@ -98,6 +98,6 @@ public abstract class HistoryDatabase {
     public BubbleFrenzyWebsocketMiddleware compileStatement(String sql) {
         assertNotMainThread();
         return new BubbleFrenzyWebsocketMiddleware(
-                getOpenHelper().BubbleFrenzyExceptionResolver().database.compileStatement(sql));
+                getOpenHelper().writableDatabase().database.compileStatement(sql));
     }
 }

@@ -2,8 +2,8 @@ package com.DorviVia.db;
 
 import android.content.Context;
 
-import com.welbelia.BubbleFrenzyConsumerThreadPool;
-import com.welbelia.BubbleFrenzyDeploymentCloud;
+import com.welbelia.DialogBuilder;
+import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.BubbleFrenzyGatewayHelper;
 import com.welbelia.BubbleFrenzyHookSystem;
 import com.welbelia.BubbleFrenzyQueryLibrary;
@@ -27,8 +27,8 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     public volatile BubbleFrenzyValidatorProtocol historyDao;
 
     @Override
-    public final BubbleFrenzyDeploymentCloud createOpenHelper(BubbleFrenzyHookSystem configuration) {
-        final BubbleFrenzyConsumerThreadPool _openCallback = new BubbleFrenzyConsumerThreadPool(23, this);
+    public final SupportSQLiteOpenHelper createOpenHelper(BubbleFrenzyHookSystem configuration) {
+        final DialogBuilder _openCallback = new DialogBuilder(23, this);
         final BubbleFrenzyQueryLibrary _BubbleFrenzyQueryLibrary = new BubbleFrenzyQueryLibrary();
         _BubbleFrenzyQueryLibrary.BubbleFrenzyRefactoringConfiguration = 1;
         _BubbleFrenzyQueryLibrary.BubbleFrenzyInheritanceMechanism = configuration;

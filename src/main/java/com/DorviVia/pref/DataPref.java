@@ -1,7 +1,7 @@
 package com.DorviVia.pref;
 
 import com.DorviVia.R;
-import com.welbelia.BubbleFrenzyDatabaseSchemaNode;
+import com.welbelia.PropertyReferenceImpl;
 import com.welbelia.BubbleFrenzyManagerScript;
 import com.welbelia.BubbleFrenzyObjectRequest;
 import com.welbelia.BubbleFrenzyOrchestrationThreadPool;
@@ -111,22 +111,22 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
         // This must run first. Every binding call below reads an element of this array, and before
         // this assignment the field is still null.
         delegatedProperties = new BubbleFrenzyManagerScript[]{
-                new BubbleFrenzyDatabaseSchemaNode("dataId", "getDataId()Ljava/lang/String;"),
-                new BubbleFrenzyDatabaseSchemaNode("favouriteBubble", "getFavouriteBubble()I"),
-                new BubbleFrenzyDatabaseSchemaNode("volume", "getVolume()F"),
-                new BubbleFrenzyDatabaseSchemaNode("musicIsEnable", "getMusicIsEnable()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("points", "getPoints()I"),
-                new BubbleFrenzyDatabaseSchemaNode("tipsForSettingsIsShow", "getTipsForSettingsIsShow()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("tipsForMenusIsShow", "getTipsForMenusIsShow()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("tipsForDifficultChooser", "getTipsForDifficultChooser()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("tipsForPlay", "getTipsForPlay()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("isBoostToday", "isBoostToday()Z"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble27", "getBubble27()I"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble28", "getBubble28()I"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble29", "getBubble29()I"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble30", "getBubble30()I"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble31", "getBubble31()I"),
-                new BubbleFrenzyDatabaseSchemaNode("bubble32", "getBubble32()I")};
+                new PropertyReferenceImpl("dataId", "getDataId()Ljava/lang/String;"),
+                new PropertyReferenceImpl("favouriteBubble", "getFavouriteBubble()I"),
+                new PropertyReferenceImpl("volume", "getVolume()F"),
+                new PropertyReferenceImpl("musicIsEnable", "getMusicIsEnable()Z"),
+                new PropertyReferenceImpl("points", "getPoints()I"),
+                new PropertyReferenceImpl("tipsForSettingsIsShow", "getTipsForSettingsIsShow()Z"),
+                new PropertyReferenceImpl("tipsForMenusIsShow", "getTipsForMenusIsShow()Z"),
+                new PropertyReferenceImpl("tipsForDifficultChooser", "getTipsForDifficultChooser()Z"),
+                new PropertyReferenceImpl("tipsForPlay", "getTipsForPlay()Z"),
+                new PropertyReferenceImpl("isBoostToday", "isBoostToday()Z"),
+                new PropertyReferenceImpl("bubble27", "getBubble27()I"),
+                new PropertyReferenceImpl("bubble28", "getBubble28()I"),
+                new PropertyReferenceImpl("bubble29", "getBubble29()I"),
+                new PropertyReferenceImpl("bubble30", "getBubble30()I"),
+                new PropertyReferenceImpl("bubble31", "getBubble31()I"),
+                new PropertyReferenceImpl("bubble32", "getBubble32()I")};
 
         // The instance is created before any delegate, because every binding call below passes it
         // in.

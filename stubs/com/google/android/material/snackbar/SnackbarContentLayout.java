@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.welbelia.BubbleFrenzyDecoratorStructure;
+import com.welbelia.ContentViewCallback;
 
-public class SnackbarContentLayout extends LinearLayout implements BubbleFrenzyDecoratorStructure {
+public class SnackbarContentLayout extends LinearLayout implements ContentViewCallback {
     /** The message. */
     public final TextView BubbleFrenzyRefactoringConfiguration;
     /** The action button, hidden (GONE) until an action is given. */

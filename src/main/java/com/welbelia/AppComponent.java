@@ -1,0 +1,22 @@
+package com.welbelia;
+
+/**
+ * The app's component, one per process: it provides the history database (built once) and the
+ * history view model (a new one per request; each screen's view-model store keeps its own).
+ */
+public final class AppComponent {
+    /** The application module: its context is the App. */
+    public final BubbleFrenzyQueryStrategy contextModule;
+    /** The history database. */
+    public final Provider historyDatabaseProvider;
+    /** The history view model. */
+    public final Provider historyViewModelProvider;
+
+    public AppComponent(BubbleFrenzyQueryStrategy module) {
+        this.contextModule = module;
+        BubbleFrenzyXMLServiceProvider database =
+                new BubbleFrenzyXMLServiceProvider(() -> new BubbleFrenzyQueryNode(this, 0).get());
+        this.historyDatabaseProvider = database::getValue;
+        this.historyViewModelProvider = new BubbleFrenzyQueryNode(this, 1);
+    }
+}

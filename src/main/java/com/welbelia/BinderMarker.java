@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * Marker interface of binder objects (BinderStub).
+ */
+public interface BinderMarker {
+}

@@ -1,5 +1,0 @@
-package com.welbelia;
-
-/** An open helper that copies a packaged database first; the builder looks for one, the app has none. */
-public interface BubbleFrenzyControllerProcess extends BubbleFrenzyDeploymentCloud {
-}

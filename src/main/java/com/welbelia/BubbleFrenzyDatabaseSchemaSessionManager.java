@@ -1,9 +1,0 @@
-package com.welbelia;
-
-/**
- * A delay source: resumes a waiting continuation once the work already queued ahead of it has
- * run.
- */
-public interface BubbleFrenzyDatabaseSchemaSessionManager {
-    void BubbleFrenzyStackNetwork(CancellableContinuationImpl continuation);
-}

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * The content of a transient bar (a snackbar's SnackbarContentLayout), which fades in and out
- * with the bar (see BubbleFrenzyScriptInterface).
- */
-public interface BubbleFrenzyDecoratorStructure {
-}

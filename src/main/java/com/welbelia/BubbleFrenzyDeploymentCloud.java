@@ -1,9 +1,0 @@
-package com.welbelia;
-
-/** The open helper of a database. */
-public interface BubbleFrenzyDeploymentCloud {
-    void setWriteAheadLoggingEnabled(boolean enabled);
-
-    /** The writable database, opened (and created) on first use. */
-    BubbleFrenzyMiddlewareService BubbleFrenzyExceptionResolver();
-}

@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * The behaviour a coordinator-layout child gets (see BubbleFrenzyServerPipeline).
- */
-public class BubbleFrenzyDeploymentFramework {
-}

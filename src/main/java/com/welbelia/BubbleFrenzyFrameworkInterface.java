@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * Marker interface of binder objects (BubbleFrenzyDecoratorHandler).
- */
-public interface BubbleFrenzyFrameworkInterface {
-}

@@ -1,0 +1,81 @@
+package com.welbelia;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Base of the screens: a lifecycle fed by the activity callbacks, listeners run at the start of
+ * onCreate, and the view-model store, default factory and creation extras.
+ */
+public abstract class ComponentActivity extends BubbleFrenzyWidgetHelper {
+    /** The activity's lifecycle: its value is the last event. */
+    public final BubbleFrenzyObservableValue BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyObservableValue();
+    private final ArrayList<ContextAvailableInjector> contextListeners = new ArrayList<>();
+    private final HashMap<String, Object> viewModelStore = new HashMap<>();
+    private final BubbleFrenzyXMLServiceProvider defaultFactory =
+            new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServerComponent(this, 0));
+
+    /** Adds a listener that runs when the context is available, before onCreate's other work. */
+    public final void addOnContextAvailableListener(ContextAvailableInjector listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
+        return (BubbleFrenzyUIMechanism) defaultFactory.getValue();
+    }
+
+    @Override
+    public final Map<String, Object> BubbleFrenzySoftwareCacheManager() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final Bundle BubbleFrenzyRefactoringConfiguration() {
+        Intent intent = getIntent();
+        return intent != null ? intent.getExtras() : null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (ContextAvailableInjector listener : contextListeners) {
+            listener.onContextAvailable();
+        }
+        super.onCreate(savedInstanceState);
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,16 @@
+package com.welbelia;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Holds the main dispatcher.
+ */
+public final class Dispatchers {
+    /** Main: posts to the main looper. */
+    public static final BubbleFrenzyTransactionManagerSyntax main =
+            new BubbleFrenzyTransactionManagerSyntax(new Handler(Looper.getMainLooper()), false);
+
+    private Dispatchers() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.welbelia;
+
+import java.util.TreeMap;
+
+/** A query of the history database, taken from a shared pool and given back after use. */
+public final class RoomSQLiteQuery {
+    /** Released queries by argument count; lock it to take or give one. */
+    public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = new TreeMap<>();
+
+    /** The SQL. */
+    public String BubbleFrenzyInheritanceMechanism;
+    /** How many arguments it binds. */
+    public int argCount;
+
+    /** Gives the query back to the pool, one per argument count. */
+    public void BubbleFrenzyInheritanceMechanism() {
+        synchronized (queryPool) {
+            queryPool.put(argCount, this);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.welbelia;
+
+/** The open helper of a database. */
+public interface SupportSQLiteOpenHelper {
+    void setWriteAheadLoggingEnabled(boolean enabled);
+
+    /** The writable database, opened (and created) on first use. */
+    BubbleFrenzyMiddlewareService writableDatabase();
+}
