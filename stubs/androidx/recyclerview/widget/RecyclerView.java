@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.welbelia.BubbleFrenzyFunctionRefactoring;
+import com.welbelia.RecyclerAdapter;
 import com.welbelia.BubbleFrenzySchedulerTool;
 
 public class RecyclerView extends ScrollView {
     private LinearLayoutManager layoutManager;
-    private BubbleFrenzyFunctionRefactoring adapter;
+    private RecyclerAdapter adapter;
     /** The column (of items or of rows) that holds the items; the scroll view's only child. */
     private final LinearLayout items;
 
@@ -31,7 +31,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Shows the adapter's items, replacing what was shown; the adapter may notify changes. */
-    public void setAdapter(BubbleFrenzyFunctionRefactoring adapter) {
+    public void setAdapter(RecyclerAdapter adapter) {
         if (this.adapter != null && this.adapter != adapter) {
             this.adapter.recyclerView = null;
         }
@@ -42,7 +42,7 @@ public class RecyclerView extends ScrollView {
         fill();
     }
 
-    public BubbleFrenzyFunctionRefactoring getAdapter() {
+    public RecyclerAdapter getAdapter() {
         return adapter;
     }
 
@@ -54,14 +54,14 @@ public class RecyclerView extends ScrollView {
             return;
         }
         ViewGroup parent = items;
-        int count = adapter.BubbleFrenzyRefactoringConfiguration();
+        int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
             if (span > 1 && position % span == 0) {
                 parent = new LinearLayout(getContext());
                 items.addView(parent);
             }
-            BubbleFrenzySchedulerTool holder = adapter.BubbleFrenzyControllerParser(parent);
-            adapter.BubbleFrenzySoftwareCacheManager(holder, position);
+            BubbleFrenzySchedulerTool holder = adapter.onCreateViewHolder(parent);
+            adapter.onBindViewHolder(holder, position);
             parent.addView(holder.itemView);
         }
     }

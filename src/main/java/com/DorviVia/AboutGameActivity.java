@@ -3,7 +3,7 @@ package com.DorviVia;
 import android.os.Bundle;
 
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.InsetsPaddingListener;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
 import com.welbelia.BubbleFrenzyProviderOrchestration;
@@ -26,7 +26,7 @@ public final class AboutGameActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_about_game);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(0));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(0));
         this.findViewById(R.id.iv_exit).setOnClickListener(new BubbleFrenzyServerCache(0, this));
     }
 

@@ -3,7 +3,7 @@ package com.DorviVia;
 import android.app.Application;
 
 import com.welbelia.DialogBuilder;
-import com.welbelia.BubbleFrenzyLibraryFunction;
+import com.welbelia.ApplicationComponentManager;
 import com.welbelia.BubbleFrenzySchedulerJava;
 import com.welbelia.BubbleFrenzyServiceProviderNode;
 
@@ -12,8 +12,8 @@ import com.welbelia.BubbleFrenzyServiceProviderNode;
  * (built on first use).
  */
 public final class App extends Application implements BubbleFrenzyServiceProviderNode {
-    public final BubbleFrenzyLibraryFunction componentManager =
-            new BubbleFrenzyLibraryFunction(new DialogBuilder(this));
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new DialogBuilder(this));
 
     @Override
     public void onCreate() {

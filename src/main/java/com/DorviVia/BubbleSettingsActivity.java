@@ -11,10 +11,10 @@ import com.welbelia.TwoObjectHolder;
 import com.welbelia.SettingsClickListeners;
 import com.welbelia.DialogBuilder;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyInvokerEngine;
-import com.welbelia.BubbleFrenzyJavaVersion;
-import com.welbelia.BubbleFrenzyManagerPackage;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.NewScreenActions;
+import com.welbelia.ListHelpers;
+import com.welbelia.ResultDialogHost;
 import com.welbelia.BubbleFrenzyModuleModule;
 import com.welbelia.BubbleFrenzyNodeBackend;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
@@ -30,7 +30,7 @@ import java.util.Random;
  * Settings: music off and on, the favourite bubble, the privacy policy and the daily bonus, whose
  * dialog calls back here (Take, Close).
  */
-public final class BubbleSettingsActivity extends ComponentActivity implements BubbleFrenzyManagerPackage {
+public final class BubbleSettingsActivity extends ComponentActivity implements ResultDialogHost {
     public static final int stable;
     /**
      * The favourite bubble's icon.
@@ -58,7 +58,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements B
         super.onCreate(savedInstanceState);
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_bubble_settings);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(1));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(1));
         this.backgroundMusic = new BubbleFrenzyOrchestrationParser(this);
         this.settingsModel = new BubbleFrenzyUserManagerRepository();
         this.settingsPresenter = new TwoObjectHolder(1, this, null);
@@ -93,10 +93,10 @@ public final class BubbleSettingsActivity extends ComponentActivity implements B
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
         if (!(Boolean) DataPref.tipsForSettingsIsShow.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[5])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
                     new BubbleFrenzyNodeBackend(controls[1], "Music", "Turn the background music on or off"),
                     new BubbleFrenzyNodeBackend(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
-                    new BubbleFrenzyNodeBackend(controls[4], "Bonus", "Take a bonus of points once a day")}), new BubbleFrenzyInvokerEngine(2));
+                    new BubbleFrenzyNodeBackend(controls[4], "Bonus", "Take a bonus of points once a day")}), new NewScreenActions(2));
         }
     }
 
@@ -104,7 +104,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements B
      * Take: adds today's bonus to the points and marks it taken.
      */
     @Override
-    public final void BubbleFrenzyControllerParser() {
+    public final void onPositiveButton() {
         this.settingsModel.BubbleFrenzyControllerParser(this.todayBonus);
     }
 
@@ -112,7 +112,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements B
      * Close: nothing changes.
      */
     @Override
-    public final void BubbleFrenzyVariableEvent() {
+    public final void onNegativeButton() {
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.DorviVia.pref.DataPref;
 import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.ListHelpers;
 import com.welbelia.BubbleFrenzyOrchestrationDecorator;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
@@ -47,7 +47,7 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
         // The layout must be set before any findViewById call, or every lookup returns null.
         this.setContentView(R.layout.activity_bubble_shop);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(2));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(2));
         this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_shop);
         this.tvPoints = (TextView) this.findViewById(R.id.tv_points);
         this.ivExit = (ImageView) this.findViewById(R.id.iv_exit);
@@ -80,7 +80,7 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
         BubbleFrenzyPipelineArray[] items = new BubbleFrenzyPipelineArray[]{new BubbleFrenzyPipelineArray(R.drawable.bubble_27, 120), new BubbleFrenzyPipelineArray(R.drawable.bubble_28, 250), new BubbleFrenzyPipelineArray(R.drawable.bubble_29, 370), new BubbleFrenzyPipelineArray(R.drawable.bubble_30, 450), new BubbleFrenzyPipelineArray(R.drawable.bubble_31, 580), new BubbleFrenzyPipelineArray(R.drawable.bubble_32, 700)};
         // Items appear in array order, so prices rise from 120 to 700 across the grid; the adapter
         // also receives this activity.
-        recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(items), this));
+        recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(ListHelpers.arrayListOf(items), this));
         View exitView = this.ivExit;
         if (exitView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ivExit");

@@ -9,8 +9,8 @@ import com.DorviVia.pref.DataPref;
 import com.welbelia.DialogBuilder;
 import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.ListHelpers;
 import com.welbelia.BubbleFrenzyNodeBackend;
 import com.welbelia.BubbleFrenzyOrchestrationDecorator;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
@@ -47,7 +47,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_difficult_chooser);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(4));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(4));
         this.tvEasy = (TextView) this.findViewById(R.id.tv_easy);
         this.tvNormal = (TextView) this.findViewById(R.id.tv_normal);
         this.tvDifficult = (TextView) this.findViewById(R.id.tv_difficult);
@@ -79,7 +79,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
 
             // The hint list is handed over together with this activity and a loader created with
             // argument 2.
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{easyInfo, normalInfo, new BubbleFrenzyNodeBackend(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new BubbleFrenzyPackageLoader(2));
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{easyInfo, normalInfo, new BubbleFrenzyNodeBackend(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new BubbleFrenzyPackageLoader(2));
         }
 
         // Created before the click listeners are set, so it already exists by the time a mode is

@@ -15,7 +15,7 @@ import com.welbelia.ContextAvailableInjector;
 import com.welbelia.PoolDispatcher;
 import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
+import com.welbelia.InsetsPaddingListener;
 import com.welbelia.BubbleFrenzyOrchestrationDecorator;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
@@ -119,7 +119,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_history);
         WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(5));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(5));
         RecyclerView historyList = (RecyclerView) this.findViewById(R.id.recycler_view_history);
         this.recyclerView = historyList;
         if (historyList == null) {

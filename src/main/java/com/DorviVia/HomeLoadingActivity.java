@@ -8,8 +8,8 @@ import com.welbelia.LinkCommandObserver;
 import com.welbelia.UnitValue;
 import com.welbelia.Function1;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyInvokerEngine;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.NewScreenActions;
 import com.welbelia.BubbleFrenzyObservableValue;
 import com.welbelia.BubbleFrenzyParserQueue;
 import com.welbelia.BubbleFrenzyProviderOrchestration;
@@ -25,14 +25,14 @@ public final class HomeLoadingActivity extends ComponentActivity implements Func
     /**
      * Lazy view model, a HomeLoadingViewModel.
      */
-    public final BubbleFrenzyXMLServiceProvider viewModel = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyInvokerEngine(3));
+    public final BubbleFrenzyXMLServiceProvider viewModel = new BubbleFrenzyXMLServiceProvider(new NewScreenActions(3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_home_loading);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(6));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(6));
         BubbleFrenzyObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
         // The link's observer comes first, so the menu opens only after the link was handed on.
         command.BubbleFrenzyControllerParser(this, new LinkCommandObserver(0, this)::invoke);

@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.DorviVia.pref.DataPref;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyInvokerEngine;
-import com.welbelia.BubbleFrenzyJavaVersion;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.NewScreenActions;
+import com.welbelia.ListHelpers;
 import com.welbelia.BubbleFrenzyNodeBackend;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
 import com.welbelia.BubbleFrenzyParserQueue;
@@ -33,7 +33,7 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
         super.onCreate(savedInstanceState);
         BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
         this.setContentView(R.layout.activity_papaya_menu);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new BubbleFrenzyGatewayServiceProvider(7));
+        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(7));
         View play = this.findViewById(R.id.tv_play);
         View shop = this.findViewById(R.id.tv_shop);
         View history = this.findViewById(R.id.tv_history);
@@ -45,12 +45,12 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
         if (!(Boolean) DataPref.tipsForMenusIsShow.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[6])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
                     new BubbleFrenzyNodeBackend(play, "Play", "Choose a difficulty and start a game"),
                     new BubbleFrenzyNodeBackend(shop, "Shop", "Spend your points on new bubbles"),
                     new BubbleFrenzyNodeBackend(history, "History", "Your past games and their scores"),
                     new BubbleFrenzyNodeBackend(settings, "Settings", "Music, your favourite bubble and the daily bonus"),
-                    new BubbleFrenzyNodeBackend(about, "About", "A few words about the game")}), new BubbleFrenzyInvokerEngine(1));
+                    new BubbleFrenzyNodeBackend(about, "About", "A few words about the game")}), new NewScreenActions(1));
         }
     }
 

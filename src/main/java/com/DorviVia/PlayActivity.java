@@ -25,11 +25,11 @@ import com.welbelia.PoolDispatcher;
 import com.welbelia.HistoryEntry;
 import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
-import com.welbelia.BubbleFrenzyGatewayServiceProvider;
-import com.welbelia.BubbleFrenzyIDEService;
-import com.welbelia.BubbleFrenzyInheritanceAgent;
-import com.welbelia.BubbleFrenzyJavaVersion;
-import com.welbelia.BubbleFrenzyManagerPackage;
+import com.welbelia.InsetsPaddingListener;
+import com.welbelia.ComponentHolder;
+import com.welbelia.PaddleModel;
+import com.welbelia.ListHelpers;
+import com.welbelia.ResultDialogHost;
 import com.welbelia.BubbleFrenzyNodeBackend;
 import com.welbelia.BubbleFrenzyNodeWorker;
 import com.welbelia.BubbleFrenzyOrchestrationParser;
@@ -59,8 +59,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.NoSuchElementException;
 
-public final class PlayActivity extends ComponentActivity implements BubbleFrenzyManagerPackage,
-        BubbleFrenzyIDEService, BubbleFrenzyServiceProviderNode {
+public final class PlayActivity extends ComponentActivity implements ResultDialogHost,
+        ComponentHolder, BubbleFrenzyServiceProviderNode {
 
     public static final int stable;
 
@@ -72,8 +72,8 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
     public BubbleFrenzyRepositoryDeserialization extrasHolder;
 
     public BallModel ballModel;
-    public BubbleFrenzyInheritanceAgent meModel;
-    public BubbleFrenzyInheritanceAgent opponentModel;
+    public PaddleModel meModel;
+    public PaddleModel opponentModel;
     public BubbleFrenzyVersionControlFramework playPresenter;
 
     public TextView tvPoints;
@@ -123,7 +123,7 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
         View mainContainer = findViewById(R.id.main);
         BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(mainContainer,
-                new BubbleFrenzyGatewayServiceProvider(8));
+                new InsetsPaddingListener(8));
 
         // Receive data from the previous screen.
         Serializable difficultData = getIntent().getSerializableExtra("difficult");
@@ -161,7 +161,7 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
         BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(
                 PlayActivity.this,
-                BubbleFrenzyJavaVersion.BubbleFrenzyViewLayer(new BubbleFrenzyNodeBackend[]{
+                ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
                     new BubbleFrenzyNodeBackend(ivMe, "You",
                             "Delegate your character with a horizontal swipe of your finger")
                 }),
@@ -176,7 +176,7 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
     // Resets the ball and starts the game loop.
     @Override
-    public final void BubbleFrenzyControllerParser() {
+    public final void onPositiveButton() {
         // Centres the ball on both axes, e.g. with a 1080 x 1920 area the ball starts at x = 540,
         // y = 960.
         ballModel.x = ballModel.areaWidth / 2;
@@ -332,10 +332,10 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
 
         // CheckPoint: Updating the opponent's successive location
-        BubbleFrenzyInheritanceAgent opponent = opponentModel;
+        PaddleModel opponent = opponentModel;
         BallModel ball = ballModel;
-        float opponentLeft = opponent.BubbleFrenzyRefactoringConfiguration;
-        float opponentRight = opponentLeft + opponent.BubbleFrenzyControllerParser;
+        float opponentLeft = opponent.x;
+        float opponentRight = opponentLeft + opponent.width;
         float ballLeft = ball.x;
         float ballRight = ball.width + ballLeft;
         // The opponent only moves while neither of its edges is within the ball's span.
@@ -351,7 +351,7 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
             }
 
             float xPosition = opponentLeft + presenter.BubbleFrenzyInheritanceMechanism;
-            opponent.BubbleFrenzyRefactoringConfiguration = xPosition;
+            opponent.x = xPosition;
 
             // The presenter's stored owner is cast to PlayActivity, so it must be this activity
             // type.
@@ -364,14 +364,14 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
         // CheckPoint: Bounce the ball off both players, move it vertically and check for the end of the game
         BubbleFrenzyVersionControlFramework presenter2 = playPresenter;
-        BubbleFrenzyInheritanceAgent localOpponentModel = opponentModel;
-        BubbleFrenzyInheritanceAgent localMeModel = meModel;
+        PaddleModel localOpponentModel = opponentModel;
+        PaddleModel localMeModel = meModel;
         BallModel localBallModel = ballModel;
         if (presenter2.BubbleFrenzyRefactoringConfiguration) {
             PlayActivity activity = (PlayActivity) presenter2.BubbleFrenzySoftwareCacheManager;
 
-            float opponentTop = localOpponentModel.BubbleFrenzyInheritanceMechanism;
-            float opponentBottom = localOpponentModel.BubbleFrenzySoftwareCacheManager + opponentTop;
+            float opponentTop = localOpponentModel.y;
+            float opponentBottom = localOpponentModel.height + opponentTop;
             float ballTop = localBallModel.y;
             // Hit on the opponent: the ball top lies within the opponent's vertical span and the
             // extra overlap check passes. The ball top is then snapped to the opponent's bottom,
@@ -392,8 +392,8 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
                 }
             }
 
-            float meHeight = localMeModel.BubbleFrenzySoftwareCacheManager;
-            float meTop = localMeModel.BubbleFrenzyInheritanceMechanism;
+            float meHeight = localMeModel.height;
+            float meTop = localMeModel.y;
             float ballHeight = localBallModel.height;
             float ballBottom = localBallModel.y + ballHeight;
             // Hit on the player: the ball bottom lies within the player's vertical span. The ball
@@ -522,7 +522,7 @@ public final class PlayActivity extends ComponentActivity implements BubbleFrenz
 
 
     @Override
-    public final void BubbleFrenzyVariableEvent() {
+    public final void onNegativeButton() {
         ivClose.performClick();
     }
 

@@ -5,7 +5,7 @@ package com.welbelia;
  */
 public class ActionMenuPresenter {
     /** The menu. */
-    public BubbleFrenzyIDEView menu;
+    public MenuBuilder menu;
     /** The menu's view (a View). */
     public Object menuView;
     /** The overflow popup on screen, or null. */

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 public interface ActionModeCallback {
     boolean BubbleFrenzySoftwareCacheManager(BubbleFrenzyNetworkProtocol protocol, Menu menu);
 
-    boolean BubbleFrenzyCacheManagerFramework(BubbleFrenzyNetworkProtocol protocol, BubbleFrenzyIDEView view);
+    boolean BubbleFrenzyCacheManagerFramework(BubbleFrenzyNetworkProtocol protocol, MenuBuilder view);
 
     void onDestroyActionMode(BubbleFrenzyNetworkProtocol protocol);
 

@@ -2,7 +2,7 @@ package com.welbelia;
 
 import java.util.List;
 
-public final class AnimatableValues extends BubbleFrenzyMiddlewareController {
+public final class AnimatableValues extends BaseAnimatableValue {
 
     public final int kind;
 
@@ -12,24 +12,24 @@ public final class AnimatableValues extends BubbleFrenzyMiddlewareController {
     }
 
     @Override
-    public final BubbleFrenzyMiddlewareMechanism BubbleFrenzyCacheManagerFramework() {
+    public final BubbleFrenzyMiddlewareMechanism createAnimation() {
         // The kind picks which mechanism is built over the same list, and a new object is made on
         // every call.
         switch (kind) {
             case 0:
-                return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 0);
+                return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 0);
             case 1:
-                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0);
+                return new BubbleFrenzyParserCache((List) keyframes, 0);
             case 2:
-                return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 1);
+                return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 1);
             case 3:
-                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0x1);
+                return new BubbleFrenzyParserCache((List) keyframes, 0x1);
             case 4:
-                return new BubbleFrenzyParserCache((List) BubbleFrenzyInheritanceMechanism, 0x2);
+                return new BubbleFrenzyParserCache((List) keyframes, 0x2);
             case 5:
-                return new BubbleFrenzyMapperProtocol((List) BubbleFrenzyInheritanceMechanism);
+                return new BubbleFrenzyMapperProtocol((List) keyframes);
         }
         // Any kind outside 0..5, negatives included, falls back to this variant with argument 2.
-        return new BubbleFrenzyOrchestrationBandwidth((List) BubbleFrenzyInheritanceMechanism, 2);
+        return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 2);
     }
 }

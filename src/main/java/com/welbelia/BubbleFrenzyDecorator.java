@@ -2,7 +2,7 @@ package com.welbelia;
 
 public interface BubbleFrenzyDecorator {
     /**
-     * Single-method callback; the implementer receives the BubbleFrenzyIDEView to act on.
+     * Single-method callback; the implementer receives the MenuBuilder to act on.
      */
-    void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyIDEView iDEView);
+    void BubbleFrenzyRefactoringConfiguration(MenuBuilder iDEView);
 }

@@ -5,8 +5,8 @@ package com.welbelia;
  */
 public interface BubbleFrenzyNetworkComponent {
     /** A submenu of {@code view} opens; true when handled. */
-    boolean BubbleFrenzyExceptionResolver(BubbleFrenzyIDEView view);
+    boolean BubbleFrenzyExceptionResolver(MenuBuilder view);
 
     /** {@code view} closes; {@code enabled} is true when every menu is closing. */
-    void BubbleFrenzyInheritanceMechanism(BubbleFrenzyIDEView view, boolean enabled);
+    void BubbleFrenzyInheritanceMechanism(MenuBuilder view, boolean enabled);
 }

@@ -5,5 +5,5 @@ package com.welbelia;
  */
 public interface BubbleFrenzyObjectHelper {
     /** The menu's display mode changed. */
-    void BubbleFrenzyDatabaseServer(BubbleFrenzyIDEView menu);
+    void BubbleFrenzyDatabaseServer(MenuBuilder menu);
 }

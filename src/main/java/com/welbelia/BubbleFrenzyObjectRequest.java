@@ -17,11 +17,11 @@ public final class BubbleFrenzyObjectRequest extends BubbleFrenzySchedulerJava.S
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, PropertyReference node) {
         return model.preferences().getBoolean(BubbleFrenzyXMLQuery, BubbleFrenzyRefactoringConfiguration);
     }
 
-    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, Boolean value) {
+    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, PropertyReference node, Boolean value) {
         save(model.preferences().edit().putBoolean(BubbleFrenzyXMLQuery, value));
     }
 }

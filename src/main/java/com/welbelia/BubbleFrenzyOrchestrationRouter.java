@@ -19,7 +19,7 @@ import com.DorviVia.R;
 public final class BubbleFrenzyOrchestrationRouter {
     public final Context BubbleFrenzyRefactoringConfiguration;
     /** The dialog this controller fills. */
-    public final BubbleFrenzyListenerAPI BubbleFrenzyInheritanceMechanism;
+    public final CompatAlertDialog BubbleFrenzyInheritanceMechanism;
     /** Layout of the item list (its root is an AlertController.RecycleListView). */
     public final int BubbleFrenzyQueryCache = R.layout.select_dialog;
     /** Item layout in single-choice mode. */
@@ -40,7 +40,7 @@ public final class BubbleFrenzyOrchestrationRouter {
     /** Position of the checked item, -1 for none. */
     public int BubbleFrenzyServerUnitTest = -1;
 
-    public BubbleFrenzyOrchestrationRouter(Context context, BubbleFrenzyListenerAPI dialog) {
+    public BubbleFrenzyOrchestrationRouter(Context context, CompatAlertDialog dialog) {
         this.BubbleFrenzyRefactoringConfiguration = context;
         this.BubbleFrenzyInheritanceMechanism = dialog;
     }

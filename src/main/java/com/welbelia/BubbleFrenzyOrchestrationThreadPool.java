@@ -17,11 +17,11 @@ public final class BubbleFrenzyOrchestrationThreadPool extends BubbleFrenzySched
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, PropertyReference node) {
         return model.preferences().getString(BubbleFrenzyXMLQuery, BubbleFrenzyRefactoringConfiguration);
     }
 
-    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, String value) {
+    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, PropertyReference node, String value) {
         save(model.preferences().edit().putString(BubbleFrenzyXMLQuery, value));
     }
 }

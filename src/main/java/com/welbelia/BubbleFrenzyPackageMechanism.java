@@ -3,7 +3,7 @@ package com.welbelia;
 /**
  * The run that solves one direction of a widget between a start and an end node.
  */
-public abstract class BubbleFrenzyPackageMechanism implements BubbleFrenzyMapperRefactoring {
+public abstract class BubbleFrenzyPackageMechanism implements Dependency {
     /** The widget. */
     public final BubbleFrenzyTestingListener BubbleFrenzyInheritanceMechanism;
     /** Start node. */

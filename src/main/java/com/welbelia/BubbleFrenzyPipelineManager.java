@@ -13,7 +13,7 @@ import java.util.List;
  * asks the install services (the second and the last of the list) and then appends everything to
  * the view model and posts 0.
  */
-public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatform implements BubbleFrenzyQueueUtility {
+public final class BubbleFrenzyPipelineManager extends BaseContinuationImpl implements BubbleFrenzyQueueUtility {
     public final HomeLoadingActivity BubbleFrenzyInheritanceMechanism;
     public final List BubbleFrenzyRefactoringConfiguration;
     public final LinkedHashMap BubbleFrenzySoftwareCacheManager;
@@ -33,25 +33,25 @@ public final class BubbleFrenzyPipelineManager extends BubbleFrenzyManagerPlatfo
 
     @Override
     public final Object BubbleFrenzyProviderVariable(Object scope, Object completion) {
-        return ((BubbleFrenzyPipelineManager) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(UnitValue.unit);
+        return ((BubbleFrenzyPipelineManager) create(scope, (BubbleFrenzyThreadPoolProxy) completion)).invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object scope, BubbleFrenzyThreadPoolProxy completion) {
+    public final BubbleFrenzyThreadPoolProxy create(Object scope, BubbleFrenzyThreadPoolProxy completion) {
         return new BubbleFrenzyPipelineManager(BubbleFrenzyInheritanceMechanism, BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, BubbleFrenzyControllerParser, completion);
     }
 
     @Override
-    public final Object BubbleFrenzyStrategyManager(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.BubbleFrenzyXMLQuery) {
             case 0:
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
                 HomeLoadingActivity activity = this.BubbleFrenzyInheritanceMechanism;
                 HomeLoadingViewModel layer = (HomeLoadingViewModel) activity.viewModel.getValue();
-                List services = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new BubbleFrenzyPackageFramework(0), new BubbleFrenzyPackageFramework(1), new BubbleFrenzyPackageFramework(2));
+                List services = ListHelpers.listOf(new BubbleFrenzyPackageFramework(0), new BubbleFrenzyPackageFramework(1), new BubbleFrenzyPackageFramework(2));
                 BubbleFrenzyResponseNode node = new BubbleFrenzyResponseNode(BubbleFrenzyRefactoringConfiguration, activity, services, BubbleFrenzyControllerParser, new ArrayList(), layer);
                 this.BubbleFrenzyXMLQuery = 1;
-                Object outcome = new BubbleFrenzyRendererThreadPool(BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, node, activity, BubbleFrenzyControllerParser, Arrays.asList(BubbleFrenzyControllerParser), this).BubbleFrenzyStrategyManager(UnitValue.unit);
+                Object outcome = new BubbleFrenzyRendererThreadPool(BubbleFrenzyRefactoringConfiguration, BubbleFrenzySoftwareCacheManager, node, activity, BubbleFrenzyControllerParser, Arrays.asList(BubbleFrenzyControllerParser), this).invokeSuspend(UnitValue.unit);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

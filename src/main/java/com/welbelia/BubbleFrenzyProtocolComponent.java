@@ -7,8 +7,8 @@ import android.graphics.Typeface;
 import java.io.InputStream;
 
 /**
- * Base of the typeface loaders (BubbleFrenzyLibraryEngine overrides all five methods) and of the
- * element kinds that descriptors report (BubbleFrenzyInvokerCacheManager). The base itself loads
+ * Base of the typeface loaders (TypefaceCompatApi29Impl overrides all five methods) and of the
+ * element kinds that descriptors report (ClassKind). The base itself loads
  * nothing: each method returns null, meaning "no font".
  */
 public abstract class BubbleFrenzyProtocolComponent {

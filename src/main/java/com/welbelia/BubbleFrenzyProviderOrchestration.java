@@ -28,6 +28,6 @@ public final class BubbleFrenzyProviderOrchestration implements View.OnApplyWind
         }
         WindowInsetsCompat result = listener.onApplyWindowInsets(view,
                 WindowInsetsCompat.toWindowInsetsCompat(view, insets));
-        return result.impl.BubbleFrenzySoftwareCacheManager;
+        return result.impl.platformInsets;
     }
 }

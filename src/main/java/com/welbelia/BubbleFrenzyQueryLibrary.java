@@ -3,6 +3,6 @@ package com.welbelia;
 /** What the open helper is made with: the schema version, the database configuration and the callback that creates the tables. */
 public final class BubbleFrenzyQueryLibrary {
     public int BubbleFrenzyRefactoringConfiguration;
-    public BubbleFrenzyHookSystem BubbleFrenzyInheritanceMechanism;
+    public DatabaseConfiguration BubbleFrenzyInheritanceMechanism;
     public DialogBuilder BubbleFrenzySoftwareCacheManager;
 }

@@ -33,7 +33,7 @@ class BubbleFrenzyQueryNode(
                 val activityManager = application.getSystemService("activity") as? ActivityManager
                 // Write-ahead logging (3) unless on a low-RAM device, then truncate (2)
                 val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-                val configuration = BubbleFrenzyHookSystem(
+                val configuration = DatabaseConfiguration(
                     application, factory, migrationContainer, callbacks, journalMode,
                     migrationsNotRequiredFrom, typeConverters, autoMigrationSpecList
                 )
@@ -70,7 +70,7 @@ class BubbleFrenzyQueryNode(
                 database.openHelper = database.createOpenHelper(configuration)
 
                 val usedSpecs = BitSet()
-                val autoMigrationSpecs = configuration.BubbleFrenzyHandlerHelper
+                val autoMigrationSpecs = configuration.autoMigrationSpecs
                 // Each required spec class is matched against the provided instances from the last
                 // one back. When several fit, the latest added wins. A missing match fails with
                 // IllegalArgumentException.
@@ -107,14 +107,14 @@ class BubbleFrenzyQueryNode(
                 HistoryDatabase.unwrapOpenHelper(BubbleFrenzyWorkerComponent::class.java, database.getOpenHelper()) as BubbleFrenzyWorkerComponent?
                 // Write-ahead logging is enabled only for journal mode 3, matching the choice made
                 // above.
-                database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.BubbleFrenzyXMLQuery == 3)
-                database.callbacks = configuration.BubbleFrenzyProviderVariable
-                database.queryExecutor = configuration.BubbleFrenzyCacheManagerFramework
+                database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.journalMode == 3)
+                database.callbacks = configuration.callbacks
+                database.queryExecutor = configuration.queryExecutor
                 ArrayDeque<Any>()
                 database.allowMainThreadQueries = false
 
                 val usedConverters = BitSet()
-                val providedConverters = configuration.BubbleFrenzyExceptionResolver
+                val providedConverters = configuration.typeConverters
                 // Converters follow the same rule as specs, per DAO. A converter required by
                 // several DAOs resolves to the same index each time, so repeated map writes store
                 // the same instance.

@@ -17,11 +17,11 @@ public final class BubbleFrenzyQueueSession extends BubbleFrenzySchedulerJava.Se
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, PropertyReference node) {
         return model.preferences().getFloat(BubbleFrenzyXMLQuery, BubbleFrenzyRefactoringConfiguration);
     }
 
-    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, Float value) {
+    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, PropertyReference node, Float value) {
         save(model.preferences().edit().putFloat(BubbleFrenzyXMLQuery, value));
     }
 }

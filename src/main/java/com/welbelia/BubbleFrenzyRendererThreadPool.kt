@@ -4,23 +4,23 @@ import android.content.Context
 
 class BubbleFrenzyRendererThreadPool
     (@JvmField val BubbleFrenzyCacheManagerFramework: List<String>, @JvmField val BubbleFrenzyVariableEvent: MutableMap<String, Set<Int>>, @JvmField val BubbleFrenzyStrategyManager: Function1, @JvmField val BubbleFrenzyScriptUtility: Context, @JvmField val BubbleFrenzyExceptionResolver: Array<Int>, @JvmField val BubbleFrenzyHandlerHelper: List<Int>, proxy: BubbleFrenzyThreadPoolProxy) :
-    BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+    BaseContinuationImpl(proxy), BubbleFrenzyQueueUtility {
     @JvmField var BubbleFrenzyProviderVariable: Function1? = null
     @JvmField var BubbleFrenzyXMLQuery: Int = 0
 
     override fun BubbleFrenzyProviderVariable(deserializationInterface: Any?, controller: Any?): Any? {
         // Each call runs a fresh copy, so its state starts at 0 and is not shared with this
         // instance.
-        return (BubbleFrenzyRefactoringConfiguration(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).BubbleFrenzyStrategyManager(UnitValue.unit)
+        return (create(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).invokeSuspend(UnitValue.unit)
     }
 
-    override fun BubbleFrenzyRefactoringConfiguration(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {
+    override fun create(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {
         // The copy shares the same list, map and array objects, so writes to the map are visible
         // to every copy.
         return (BubbleFrenzyRendererThreadPool(BubbleFrenzyCacheManagerFramework, BubbleFrenzyVariableEvent, BubbleFrenzyStrategyManager, BubbleFrenzyScriptUtility, BubbleFrenzyExceptionResolver, BubbleFrenzyHandlerHelper, proxy))
     }
 
-    override fun BubbleFrenzyStrategyManager(input: Any?): Any? {
+    override fun invokeSuspend(input: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val result = UnitValue.unit
         val deserializer = BubbleFrenzyStrategyManager

@@ -7,7 +7,7 @@ import java.util.Map;
  * The advertising-id lookup, run on the IO dispatcher: returns the BubbleFrenzyWorker info for the
  * context held by the strategy.
  */
-public final class BubbleFrenzyResolverService extends BubbleFrenzyManagerPlatform implements BubbleFrenzyQueueUtility {
+public final class BubbleFrenzyResolverService extends BaseContinuationImpl implements BubbleFrenzyQueueUtility {
     public final List<String> BubbleFrenzyXMLQuery;
     public final BubbleFrenzyQueryStrategy BubbleFrenzyProviderVariable;
     public final Map<String, Object> BubbleFrenzyCacheManagerFramework;
@@ -23,16 +23,16 @@ public final class BubbleFrenzyResolverService extends BubbleFrenzyManagerPlatfo
 
     @Override
     public final Object BubbleFrenzyProviderVariable(Object scope, Object completion) {
-        return ((BubbleFrenzyResolverService) BubbleFrenzyRefactoringConfiguration(scope, (BubbleFrenzyThreadPoolProxy) completion)).BubbleFrenzyStrategyManager(UnitValue.unit);
+        return ((BubbleFrenzyResolverService) create(scope, (BubbleFrenzyThreadPoolProxy) completion)).invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object scope, BubbleFrenzyThreadPoolProxy completion) {
+    public final BubbleFrenzyThreadPoolProxy create(Object scope, BubbleFrenzyThreadPoolProxy completion) {
         return new BubbleFrenzyResolverService(BubbleFrenzyXMLQuery, BubbleFrenzyProviderVariable, BubbleFrenzyCacheManagerFramework, BubbleFrenzyControllerParser, completion);
     }
 
     @Override
-    public final Object BubbleFrenzyStrategyManager(Object result) {
+    public final Object invokeSuspend(Object result) {
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
         return BubbleFrenzyWorker.BubbleFrenzyInheritanceMechanism(BubbleFrenzyProviderVariable.BubbleFrenzyRefactoringConfiguration);
     }

@@ -54,7 +54,7 @@ public final class BubbleFrenzyResponseNode implements Function1 {
         Intrinsics.checkNotNullParameter(platform, "dataArbuz");
         // Capacity is derived from the word list with 10 as the second argument; results only
         // collects the add outcomes.
-        ArrayList results = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(words, 10));
+        ArrayList results = new ArrayList(IterableSizes.collectionSizeOrDefault(words, 10));
         Iterator iterator = words.iterator();
 
         // Each word maps to the set of its (length + 1) scaled by the first four multipliers

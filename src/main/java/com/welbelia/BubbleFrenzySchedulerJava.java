@@ -56,9 +56,9 @@ public abstract class BubbleFrenzySchedulerJava {
         /**
          * Binds this setting to its node: fixes the key.
          */
-        public final void BubbleFrenzyProviderVariable(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+        public final void BubbleFrenzyProviderVariable(BubbleFrenzySchedulerJava model, PropertyReference node) {
             String suffix = BubbleFrenzyInheritanceMechanism;
-            BubbleFrenzyXMLQuery = node.BubbleFrenzyRefactoringConfiguration + (suffix == null ? "" : suffix);
+            BubbleFrenzyXMLQuery = node.name + (suffix == null ? "" : suffix);
         }
 
         /**

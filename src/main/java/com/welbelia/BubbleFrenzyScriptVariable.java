@@ -61,7 +61,7 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                 // The mode-1 instance takes this object's second list as the list it iterates, and
                 // a fresh ArrayList as its output list. So BubbleFrenzyProviderVariable must hold
                 // Maps here.
-                BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework) list.get(BubbleFrenzyJavaVersion.BubbleFrenzyVariablePackage(list)), new BubbleFrenzyScriptVariable(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
+                BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework) list.get(ListHelpers.lastIndex(list)), new BubbleFrenzyScriptVariable(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
                 return UnitValue.unit;
             default:
                 Intrinsics.checkNotNullParameter(list, "$asdfg");
@@ -73,7 +73,7 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                 Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform2, "dataMonstruisi");
                 // In mode 1, each map contributes the values stored under its first key, each
                 // shifted by 10.
-                ArrayList arrayList2 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(list, 10));
+                ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Map map = (Map) it.next();
@@ -104,7 +104,7 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                         set = BubbleFrenzyQueueFunction.BubbleFrenzyRefactoringConfiguration;
                     }
                     Iterable set2 = set;
-                    ArrayList arrayList3 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(set2, 10));
+                    ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(set2, 10));
                     Iterator it3 = set2.iterator();
                     while (it3.hasNext()) {
                         // intValue() truncates before the addition. For example, 5 gives "15" and
@@ -115,14 +115,14 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                     // that list sees them.
                     arrayList2.add(Boolean.valueOf(list2.addAll(arrayList3)));
                 }
-                String joined = BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new String[]{BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform3), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform2)}), "", null, null, null, 62);
-                Iterable keys = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new String[]{"mnbv", "fghj", "klpqs"});
+                String joined = BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(ListHelpers.listOf(new String[]{BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform3), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform2)}), "", null, null, null, 62);
+                Iterable keys = ListHelpers.listOf(new String[]{"mnbv", "fghj", "klpqs"});
                 // The keys go into a LinkedHashMap, so the later passes keep the order mnbv, fghj,
                 // klpqs.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 float[] factors = {0.456f, 1.678f, 2.89f, 3.123f};
-                List offsets = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new Float[]{4.234f, 5.456f, 6.678f});
-                ArrayList arrayList4 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(keys, 10));
+                List offsets = ListHelpers.listOf(new Float[]{4.234f, 5.456f, 6.678f});
+                ArrayList arrayList4 = new ArrayList(IterableSizes.collectionSizeOrDefault(keys, 10));
                 for (String str2 : (Iterable<String>) keys) {
                     ArrayList arrayList5 = new ArrayList(4);
                     // The bound 4 must match the length of factors. Each value is a factor times
@@ -139,13 +139,13 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                 // before the per-key values are paired.
                 bubbleFrenzyBackendLayer.linkQuery.append(joined);
                 Set keySet2 = linkedHashMap.keySet();
-                ArrayList arrayList7 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(keySet2, 10));
+                ArrayList arrayList7 = new ArrayList(IterableSizes.collectionSizeOrDefault(keySet2, 10));
                 Iterator it4 = keySet2.iterator();
                 while (it4.hasNext()) {
                     List list4 = (List) linkedHashMap.get((String) it4.next());
                     // A missing key is paired as an empty list instead of null.
                     Iterable paired = BubbleFrenzyStackVersionControl.BubbleFrenzyAdapterSyntax(list4 == null ? new ArrayList() : list4, offsets);
-                    ArrayList arrayList8 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(paired, 10));
+                    ArrayList arrayList8 = new ArrayList(IterableSizes.collectionSizeOrDefault(paired, 10));
                     Iterator it5 = paired.iterator();
                     while (it5.hasNext()) {
                         arrayList8.add(String.valueOf(((Number) it5.next()).floatValue()));

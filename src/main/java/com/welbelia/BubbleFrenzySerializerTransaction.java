@@ -6,7 +6,7 @@ import com.DorviVia.db.HistoryDatabase;
  * Coroutine-style step object: each resume builds a fresh copy bound to the new continuation, so
  * instances never share continuation state.
  */
-public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManagerPlatform
+public final class BubbleFrenzySerializerTransaction extends BaseContinuationImpl
         implements BubbleFrenzyQueueUtility {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final HistoryEntry BubbleFrenzyXMLQuery;
@@ -24,19 +24,19 @@ public final class BubbleFrenzySerializerTransaction extends BubbleFrenzyManager
     public final Object BubbleFrenzyProviderVariable(Object obj, Object continuation) {
         // Resuming always goes through a new instance, so this object stays reusable as a
         // template.
-        BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) BubbleFrenzyRefactoringConfiguration((BubbleFrenzyProtocolNode) obj, (BubbleFrenzyThreadPoolProxy) continuation);
+        BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) create((BubbleFrenzyProtocolNode) obj, (BubbleFrenzyThreadPoolProxy) continuation);
         UnitValue weatherdata = UnitValue.unit;
-        refactoredcontroller.BubbleFrenzyStrategyManager(weatherdata);
+        refactoredcontroller.invokeSuspend(weatherdata);
         return weatherdata;
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object weatherdata, BubbleFrenzyThreadPoolProxy continuation) {
+    public final BubbleFrenzyThreadPoolProxy create(Object weatherdata, BubbleFrenzyThreadPoolProxy continuation) {
         return new BubbleFrenzySerializerTransaction(BubbleFrenzyProviderVariable, BubbleFrenzyXMLQuery, continuation);
     }
 
     @Override
-    public final Object BubbleFrenzyStrategyManager(Object weatherdata) {
+    public final Object invokeSuspend(Object weatherdata) {
         // Rethrows any failure carried in the incoming result before doing work.
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(weatherdata);
         HistoryViewModel manager = this.BubbleFrenzyProviderVariable;

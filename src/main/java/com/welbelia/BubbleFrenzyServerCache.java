@@ -42,8 +42,8 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
             }
 
             case 2: {
-                BubbleFrenzyJSONBatch batch = (BubbleFrenzyJSONBatch)obj;
-                EditText editText = (EditText)batch.BubbleFrenzyStrategyManager;
+                ClearTextIcon batch = (ClearTextIcon)obj;
+                EditText editText = (EditText)batch.editText;
                 // A null field makes the click a no-op, so the follow-up call is skipped too.
                 if (editText != null) {
                     Editable editable = editText.getText();
@@ -51,7 +51,7 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
                         editable.clear();
                     }
 
-                    batch.BubbleFrenzyConcurrencyEvent();
+                    batch.updateVisibility();
                 }
                 break;
             }
@@ -73,8 +73,8 @@ public final class BubbleFrenzyServerCache implements View.OnClickListener {
             }
 
             case 4: {
-                BubbleFrenzyIDESubsystem subsystem = (BubbleFrenzyIDESubsystem)obj;
-                subsystem.BubbleFrenzyEventEmitterSingleton();
+                ClickAction subsystem = (ClickAction)obj;
+                subsystem.perform();
                 break;
             }
 

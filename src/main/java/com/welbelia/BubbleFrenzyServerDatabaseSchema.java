@@ -6,31 +6,31 @@ import android.os.Build;
  * Bridges loader callbacks into the widget's shared state.
  */
 public final class BubbleFrenzyServerDatabaseSchema extends LoaderCallback {
-    public final BubbleFrenzyLibraryWidget BubbleFrenzyStackNetwork;
+    public final EmojiState BubbleFrenzyStackNetwork;
 
-    public BubbleFrenzyServerDatabaseSchema(BubbleFrenzyLibraryWidget widget) {
+    public BubbleFrenzyServerDatabaseSchema(EmojiState widget) {
         this.BubbleFrenzyStackNetwork = widget;
     }
 
     @Override
     public final void onFailed(Throwable throwable) {
-        this.BubbleFrenzyStackNetwork.BubbleFrenzyRefactoringConfiguration.onMetadataLoadFailed(throwable);
+        this.BubbleFrenzyStackNetwork.settings.onMetadataLoadFailed(throwable);
     }
 
     @Override
     public final void onLoaded(ClassSerialDescriptorBuilder viewattribute) {
-        BubbleFrenzyLibraryWidget buubblecontroller = this.BubbleFrenzyStackNetwork;
+        EmojiState buubblecontroller = this.BubbleFrenzyStackNetwork;
         // The new value must be stored first because the object built below reads it back from the
         // widget.
-        buubblecontroller.BubbleFrenzySoftwareCacheManager = viewattribute;
-        EmojiCompat calendar = buubblecontroller.BubbleFrenzyRefactoringConfiguration;
-        buubblecontroller.BubbleFrenzyInheritanceMechanism = new EmojiProcessor(
-                buubblecontroller.BubbleFrenzySoftwareCacheManager,
+        buubblecontroller.metadata = viewattribute;
+        EmojiCompat calendar = buubblecontroller.settings;
+        buubblecontroller.processor = new EmojiProcessor(
+                buubblecontroller.metadata,
                 calendar.emojiAsDefaultStyle,
                 calendar.emojiAsDefaultStyleExceptions,
                 Build.VERSION.SDK_INT >= 34 ? (BubbleFrenzyQueryDataSource.BubbleFrenzyRefactoringConfiguration())
                                             : BubbleFrenzyScriptInvoker.BubbleFrenzyEventEmitterStrategy());
         // Notified only after the new object is assigned.
-        buubblecontroller.BubbleFrenzyRefactoringConfiguration.onMetadataLoadSuccess();
+        buubblecontroller.settings.onMetadataLoadSuccess();
     }
 }

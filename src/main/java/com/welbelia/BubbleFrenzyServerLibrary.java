@@ -9,5 +9,5 @@ public interface BubbleFrenzyServerLibrary extends Closeable {
     /**
      * Takes the previous seek position and returns a long position.
      */
-    long BubbleFrenzyArrayFramework(BubbleFrenzyFunctionThreadPool source, long prevSeek);
+    long BubbleFrenzyArrayFramework(ReadSource source, long prevSeek);
 }

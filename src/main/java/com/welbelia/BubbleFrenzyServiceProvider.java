@@ -32,7 +32,7 @@ public abstract class BubbleFrenzyServiceProvider {
      * step is dispatched there like every later one. A failure it ends with is rethrown on its
      * thread. The last argument is the compiler's defaults mask and is not used.
      */
-    public static void BubbleFrenzyNetworkSoftware(BubbleFrenzyProtocolNode scope, BubbleFrenzyProxyProcess context, BubbleFrenzyManagerPlatform block, int defaults) {
+    public static void BubbleFrenzyNetworkSoftware(BubbleFrenzyProtocolNode scope, BubbleFrenzyProxyProcess context, BaseContinuationImpl block, int defaults) {
         BubbleFrenzyProxyProcess dispatcher = context != null ? context : scope.BubbleFrenzyInheritanceMechanism();
         start(block, new Coroutine(dispatcher, null));
     }
@@ -41,14 +41,14 @@ public abstract class BubbleFrenzyServiceProvider {
      * withContext: runs the block on the dispatcher, then resumes the caller with its result back
      * on the caller's own dispatcher. Returns COROUTINE_SUSPENDED.
      */
-    public static Object BubbleFrenzyProviderArray(BubbleFrenzyProxyProcess context, BubbleFrenzyManagerPlatform block, BubbleFrenzyThreadPoolProxy caller) {
+    public static Object BubbleFrenzyProviderArray(BubbleFrenzyProxyProcess context, BaseContinuationImpl block, BubbleFrenzyThreadPoolProxy caller) {
         BubbleFrenzyThreadPoolProxy back = caller.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(caller);
         start(block, new Coroutine(context, back));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    private static void start(BubbleFrenzyManagerPlatform block, Coroutine coroutine) {
-        BubbleFrenzyThreadPoolProxy body = block.BubbleFrenzyRefactoringConfiguration(coroutine, coroutine);
+    private static void start(BaseContinuationImpl block, Coroutine coroutine) {
+        BubbleFrenzyThreadPoolProxy body = block.create(coroutine, coroutine);
         coroutine.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(body)
                 .BubbleFrenzySoftwareCacheManager(UnitValue.unit);
     }

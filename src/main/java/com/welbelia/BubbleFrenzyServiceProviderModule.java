@@ -51,21 +51,21 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         cache.getClass();
         // Sizes the arrays to the enum count, so each constant gets exactly one slot in
         // declaration order.
-        BubbleFrenzyLibraryRefactoring bubbleFrenzyLibraryRefactoring = new BubbleFrenzyLibraryRefactoring(cache.BubbleFrenzyRefactoringConfiguration.length);
+        PluginGeneratedSerialDescriptor bubbleFrenzyLibraryRefactoring = new PluginGeneratedSerialDescriptor(cache.BubbleFrenzyRefactoringConfiguration.length);
         for (Enum entry : cache.BubbleFrenzyRefactoringConfiguration) {
           String name = entry.name();
           Intrinsics.checkNotNullParameter(name, "name");
           // The counter is pre-incremented, so it must start one below the first slot; the first
           // name lands at that counter plus one.
-          int index = bubbleFrenzyLibraryRefactoring.BubbleFrenzySoftwareCacheManager + 1;
-          bubbleFrenzyLibraryRefactoring.BubbleFrenzySoftwareCacheManager = index;
-          bubbleFrenzyLibraryRefactoring.BubbleFrenzyControllerParser[index] = name;
-          bubbleFrenzyLibraryRefactoring.BubbleFrenzyXMLQuery[index] = false;
-          bubbleFrenzyLibraryRefactoring.BubbleFrenzyProviderVariable[index] = null;
+          int index = bubbleFrenzyLibraryRefactoring.added + 1;
+          bubbleFrenzyLibraryRefactoring.added = index;
+          bubbleFrenzyLibraryRefactoring.names[index] = name;
+          bubbleFrenzyLibraryRefactoring.elementsOptionality[index] = false;
+          bubbleFrenzyLibraryRefactoring.propertiesAnnotations[index] = null;
           // Once the last name is stored, build the name-to-position lookup.
-          if (index == bubbleFrenzyLibraryRefactoring.BubbleFrenzyInheritanceMechanism - 1) {
+          if (index == bubbleFrenzyLibraryRefactoring.elementsCount - 1) {
             HashMap hashMap = new HashMap();
-            String[] strArr = bubbleFrenzyLibraryRefactoring.BubbleFrenzyControllerParser;
+            String[] strArr = bubbleFrenzyLibraryRefactoring.names;
             int length = strArr.length;
             int position = 0;
             // Maps each name to its index, e.g. names A, B, C give A to 0, B to 1, C to 2; a
@@ -75,7 +75,7 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
               hashMap.put(str, Integer.valueOf(position));
               position++;
             }
-            bubbleFrenzyLibraryRefactoring.BubbleFrenzyCacheManagerFramework = hashMap;
+            bubbleFrenzyLibraryRefactoring.indices = hashMap;
           }
         }
         return bubbleFrenzyLibraryRefactoring;

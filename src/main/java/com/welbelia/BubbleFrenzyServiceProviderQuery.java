@@ -16,7 +16,7 @@ public class BubbleFrenzyServiceProviderQuery extends BubbleFrenzyVariableServic
     // it does not yield a value.
     builder.setTextDirection(
         (TextDirectionHeuristic)
-            BubbleFrenzyLoaderInterface.BubbleFrenzyProviderVariable(
+            TextViewReflection.invokeAndReturnWithDefault(
                 textView,
                 "getTextDirectionHeuristic",
                 TextDirectionHeuristics.FIRSTSTRONG_LTR));

@@ -16,7 +16,7 @@ public final class BubbleFrenzySessionEvent extends AnimatorListenerAdapter {
      * Mode 0: started animators are added to the strategy event's list and, on end, removed from
      * both that list and the gateway.
      */
-    public BubbleFrenzySessionEvent(BubbleFrenzyStrategyEvent strategyEvent, BubbleFrenzyGatewayInterface gateway) {
+    public BubbleFrenzySessionEvent(BubbleFrenzyStrategyEvent strategyEvent, TransitionMap gateway) {
         BubbleFrenzyRefactoringConfiguration = 0;
         BubbleFrenzySoftwareCacheManager = strategyEvent;
         BubbleFrenzyInheritanceMechanism = gateway;
@@ -37,7 +37,7 @@ public final class BubbleFrenzySessionEvent extends AnimatorListenerAdapter {
         // Any value other than 0 takes the mode 1 path.
         switch (BubbleFrenzyRefactoringConfiguration) {
             case 0:
-                ((BubbleFrenzyGatewayInterface) BubbleFrenzyInheritanceMechanism).remove(animation);
+                ((TransitionMap) BubbleFrenzyInheritanceMechanism).remove(animation);
                 ((BubbleFrenzyStrategyEvent) BubbleFrenzySoftwareCacheManager).BubbleFrenzyWorkerRenderer.remove(animation);
                 return;
             default:

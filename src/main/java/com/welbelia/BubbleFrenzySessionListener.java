@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * A {@link BubbleFrenzyLoaderRuntime} that reads its insets from {@link android.view.WindowInsets}.
+ * A {@link InsetsImpl} that reads its insets from {@link android.view.WindowInsets}.
  */
-public final class BubbleFrenzySessionListener extends BubbleFrenzyLoaderRuntime {
+public final class BubbleFrenzySessionListener extends InsetsImpl {
 
     /**
      * Instance wrapping {@link WindowInsets#CONSUMED}, i.e. with all insets consumed.
@@ -25,7 +25,7 @@ public final class BubbleFrenzySessionListener extends BubbleFrenzyLoaderRuntime
      * Does nothing for this class.
      */
     @Override
-    public final void BubbleFrenzyControllerParser(View view) {
+    public final void copyRootViewBounds(View view) {
     }
 
     /**
@@ -33,9 +33,9 @@ public final class BubbleFrenzySessionListener extends BubbleFrenzyLoaderRuntime
      * is wrapped.
      */
     @Override
-    public BubbleFrenzyProviderParser BubbleFrenzyXMLQuery(int typeMask) {
+    public BubbleFrenzyProviderParser getInsets(int typeMask) {
         return BubbleFrenzyProviderParser.BubbleFrenzySoftwareCacheManager(
-                BubbleFrenzySoftwareCacheManager.getInsets(BubbleFrenzyQueryModule.BubbleFrenzyRefactoringConfiguration(typeMask)));
+                platformInsets.getInsets(BubbleFrenzyQueryModule.BubbleFrenzyRefactoringConfiguration(typeMask)));
     }
 
 }

@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
  * other overrides ignore it.
  */
-public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkComponent, KeyframesWrapper, BubbleFrenzyHookDeserialization, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
+public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkComponent, KeyframesWrapper, ValueParser, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
     public static Context BubbleFrenzyVariableEvent;
 
     public static BubbleFrenzySessionManagerBackend BubbleFrenzyHandlerHelper;
@@ -59,7 +59,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
         this.BubbleFrenzyRefactoringConfiguration = 21;
     }
 
-    public BubbleFrenzySessionManagerBackend(BubbleFrenzyInheritanceInterface first, BubbleFrenzyInheritanceInterface second) {
+    public BubbleFrenzySessionManagerBackend(TransitionEndpoint first, TransitionEndpoint second) {
         this.BubbleFrenzyRefactoringConfiguration = 11;
         if (!(0.0F <= 0.0F)) {
             throw new IllegalArgumentException();
@@ -94,7 +94,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
         ArrayList<BubbleFrenzyRequestLibrary> definitions =
-                new ArrayList<>(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(nodes, 10));
+                new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodes, 10));
         for (BubbleFrenzyNodeBackend node : nodes) {
             BubbleFrenzyRequestLibrary def = new BubbleFrenzyRequestLibrary(
                     node.BubbleFrenzyRefactoringConfiguration, node.BubbleFrenzyInheritanceMechanism, node.BubbleFrenzySoftwareCacheManager);
@@ -151,7 +151,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
 
         // Matching compares this wrapped signature bytes with each known certificate via equals;
         // the first match wins.
-        BubbleFrenzyJSONConcurrency packageCert = new BubbleFrenzyJSONConcurrency(pkgInfo.signatures[0].toByteArray());
+        PackageCertificate packageCert = new PackageCertificate(pkgInfo.signatures[0].toByteArray());
 
         for (int i = 0; i < knownCerts.length; ++i) {
             if (knownCerts[i].equals(packageCert)) {
@@ -163,7 +163,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public boolean BubbleFrenzyExceptionResolver(BubbleFrenzyIDEView view) {
+    public boolean BubbleFrenzyExceptionResolver(MenuBuilder view) {
         return false;
     }
 
@@ -229,7 +229,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public Object BubbleFrenzyCacheManagerFramework(BubbleFrenzyThreadSubsystem reader, float scale) {
+    public Object parse(BubbleFrenzyThreadSubsystem reader, float scale) {
         // Kind 3 returns a scaled, rounded number, e.g. 2.4 at scale 2 gives 4.8, rounded to 5.
         // Every other kind parses a point.
         switch (BubbleFrenzyRefactoringConfiguration) {
@@ -260,7 +260,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public void BubbleFrenzyInheritanceMechanism(BubbleFrenzyIDEView view, boolean enabled) {
+    public void BubbleFrenzyInheritanceMechanism(MenuBuilder view, boolean enabled) {
         // do nothing
     }
 

@@ -30,7 +30,7 @@ public final class BubbleFrenzySessionManagerInterface implements View.OnTouchLi
             float maxX = area.getWidth() - me.getWidth();
             float x = Math.max(0f, Math.min(maxX, me.getX() + fingerX - lastX));
             me.setX(x);
-            activity.meModel.BubbleFrenzyRefactoringConfiguration = x;
+            activity.meModel.x = x;
         }
         lastX = fingerX;
         return true;

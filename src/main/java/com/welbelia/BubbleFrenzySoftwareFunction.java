@@ -8,7 +8,7 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzySoftwareCacheManager 字段的 CAS 操作
   @Override
-  public final boolean casWaiters(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casWaiters(FutureState target,
                                                      BubbleFrenzyTestingConsumer expected,
                                                      BubbleFrenzyTestingConsumer update) {
     // The check and the write share this lock, so no other caller holding the same lock can change
@@ -17,10 +17,10 @@ public final class BubbleFrenzySoftwareFunction
     synchronized (target) {
       // Comparison is by reference, not equals(); an equal but distinct expected object fails the
       // swap.
-      if (target.BubbleFrenzySoftwareCacheManager != expected) {
+      if (target.waiters != expected) {
         return false;
       }
-      target.BubbleFrenzySoftwareCacheManager =
+      target.waiters =
               update;
       return true;
     }
@@ -37,14 +37,14 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyRefactoringConfiguration 字段的 CAS 操作
   @Override
-  public final boolean casValue(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casValue(FutureState target,
                                                  Object expected,
                                                  Object update) {
     synchronized (target) {
-      if (target.BubbleFrenzyRefactoringConfiguration != expected) {
+      if (target.value != expected) {
         return false;
       }
-      target.BubbleFrenzyRefactoringConfiguration =
+      target.value =
               update;
       return true;
     }
@@ -60,17 +60,17 @@ public final class BubbleFrenzySoftwareFunction
 
   // BubbleFrenzyInheritanceMechanism 字段的 CAS 操作
   @Override
-  public final boolean casListeners(BubbleFrenzyLibraryUnitTest target,
+  public final boolean casListeners(FutureState target,
                                                    BubbleFrenzyStrategyBandwidth expected) {
     // The new value is always this one constant; callers supply only the expected value.
     BubbleFrenzyStrategyBandwidth update =
             BubbleFrenzyStrategyBandwidth.BubbleFrenzyInheritanceMechanism;
     synchronized (target) {
       // Returns false when another caller already changed the field, leaving the field untouched.
-      if (target.BubbleFrenzyInheritanceMechanism != expected) {
+      if (target.listeners != expected) {
         return false;
       }
-      target.BubbleFrenzyInheritanceMechanism = update;
+      target.listeners = update;
       return true;
     }
   }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 public final class BubbleFrenzySoftwareObject
         extends BubbleFrenzyTransactionManagerClass {
   public final BubbleFrenzyUnitTestManager BubbleFrenzyInheritanceMechanism;
-  public final BubbleFrenzyGatewayInterface BubbleFrenzyRefactoringConfiguration;
+  public final TransitionMap BubbleFrenzyRefactoringConfiguration;
 
   public BubbleFrenzySoftwareObject(
           BubbleFrenzyUnitTestManager manager,
-          BubbleFrenzyGatewayInterface gateway) {
+          TransitionMap gateway) {
     this.BubbleFrenzyInheritanceMechanism = manager;
     this.BubbleFrenzyRefactoringConfiguration = gateway;
   }

@@ -3,7 +3,7 @@ package com.welbelia;
 import java.util.List;
 
 public final class BubbleFrenzySoftwareRequest
-        extends BubbleFrenzyManagerPlatform
+        extends BaseContinuationImpl
   implements BubbleFrenzyQueueUtility {
 
   public final HistoryViewModel BubbleFrenzyProviderVariable;
@@ -24,19 +24,19 @@ public final class BubbleFrenzySoftwareRequest
     // The copy keeps this request's API manager and list and takes only the proxy passed in.
     BubbleFrenzySoftwareRequest request =
             (BubbleFrenzySoftwareRequest)
-                    BubbleFrenzyRefactoringConfiguration(
+                    create(
                             (BubbleFrenzyProtocolNode) node,
                             (BubbleFrenzyThreadPoolProxy) proxy);
     UnitValue result =
             UnitValue
             .unit;
     // The copy runs with the same constant that is then returned.
-    request.BubbleFrenzyStrategyManager( result);
+    request.invokeSuspend( result);
     return result;
   }
 
   @Override
-  public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(
+  public final BubbleFrenzyThreadPoolProxy create(
           Object node,
           BubbleFrenzyThreadPoolProxy proxy) {
     // The node argument is ignored; only the proxy differs from this request.
@@ -47,7 +47,7 @@ public final class BubbleFrenzySoftwareRequest
   }
 
   @Override
-  public final Object BubbleFrenzyStrategyManager(Object previous) {
+  public final Object invokeSuspend(Object previous) {
     // The previous value is handed on first; the list is passed by reference, not copied.
     BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(
             previous);

@@ -37,7 +37,7 @@ object BubbleFrenzyStackVersionControl {
 
     /** Adds every element to the destination and returns it. */
     @JvmStatic
-    fun <T, C : MutableCollection<in T>> BubbleFrenzyJavaView(items: Iterable<T>, destination: C): C =
+    fun <T, C : MutableCollection<in T>> RepeaterParser(items: Iterable<T>, destination: C): C =
         items.toCollection(destination)
 
     /** A random element drawn with the generator; an empty collection throws. */

@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import com.DorviVia.PlayActivity
 import com.DorviVia.pref.DataPref
 
-class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BubbleFrenzyManagerPlatform(bubbleFrenzyProcessor ), BubbleFrenzyQueueUtility {
+class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BaseContinuationImpl(bubbleFrenzyProcessor ), BubbleFrenzyQueueUtility {
 
     var state: Int = 0
 
     override fun BubbleFrenzyProviderVariable(`object`: Any, continuation: Any): Any? {
         // A fresh instance is built for each invocation so that its state label starts at 0 and
         // the step runs from the top.
-        val sm = BubbleFrenzyRefactoringConfiguration(`object` as BubbleFrenzyProtocolNode, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
-        return sm.BubbleFrenzyStrategyManager(UnitValue.unit)
+        val sm = create(`object` as BubbleFrenzyProtocolNode, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
+        return sm.invokeSuspend(UnitValue.unit)
     }
 
-    override fun BubbleFrenzyRefactoringConfiguration(`object`: Any?, completion: BubbleFrenzyThreadPoolProxy) : BubbleFrenzyThreadPoolProxy {
+    override fun create(`object`: Any?, completion: BubbleFrenzyThreadPoolProxy) : BubbleFrenzyThreadPoolProxy {
         return BubbleFrenzyTransactionManagerJava(activity,completion)
 
     }
@@ -27,7 +27,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
      * Runs as a two-state machine: state 0 starts the work and may suspend; state 1 resumes after
      * it and falls through to the shared setup below.
      */
-    override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspend = CoroutineSingletons.COROUTINE_SUSPENDED
         val suspendResult = UnitValue.unit
         when (state) {
@@ -68,13 +68,13 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
 
         activity.tvDifficult.text = activity.difficulty?.name
 
-        activity.opponentModel = BubbleFrenzyInheritanceAgent(
+        activity.opponentModel = PaddleModel(
             activity.ivOpponent.x,
             activity.ivOpponent.y,
             activity.ivOpponent.height,
             activity.ivOpponent.width
         )
-        activity.meModel = BubbleFrenzyInheritanceAgent(
+        activity.meModel = PaddleModel(
             activity.ivMe.x,
             activity.ivMe.y,
             activity.ivMe.height,

@@ -17,11 +17,11 @@ public final class BubbleFrenzyTransactionManagerOrchestration extends BubbleFre
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node) {
+    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, PropertyReference node) {
         return model.preferences().getInt(BubbleFrenzyXMLQuery, BubbleFrenzyRefactoringConfiguration);
     }
 
-    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, BubbleFrenzyManagerScript node, Integer value) {
+    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, PropertyReference node, Integer value) {
         save(model.preferences().edit().putInt(BubbleFrenzyXMLQuery, value));
     }
 }

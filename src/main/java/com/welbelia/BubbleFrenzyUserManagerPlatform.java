@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /** Saves a finished game into the history; run on the IO dispatcher. */
-public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPlatform
+public final class BubbleFrenzyUserManagerPlatform extends BaseContinuationImpl
         implements BubbleFrenzyQueueUtility {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final HistoryEntry BubbleFrenzyXMLQuery;
@@ -15,18 +15,18 @@ public final class BubbleFrenzyUserManagerPlatform extends BubbleFrenzyManagerPl
 
     @Override
     public final Object BubbleFrenzyProviderVariable(Object node, Object completion) {
-        BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) BubbleFrenzyRefactoringConfiguration(
+        BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) create(
                 node, (BubbleFrenzyThreadPoolProxy) completion);
-        return copy.BubbleFrenzyStrategyManager(UnitValue.unit);
+        return copy.invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoringConfiguration(Object node, BubbleFrenzyThreadPoolProxy completion) {
+    public final BubbleFrenzyThreadPoolProxy create(Object node, BubbleFrenzyThreadPoolProxy completion) {
         return new BubbleFrenzyUserManagerPlatform(BubbleFrenzyProviderVariable, BubbleFrenzyXMLQuery, completion);
     }
 
     @Override
-    public final Object BubbleFrenzyStrategyManager(Object result) {
+    public final Object invokeSuspend(Object result) {
         BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
         BubbleFrenzyProviderVariable.historyDao.insert(BubbleFrenzyXMLQuery);
         return UnitValue.unit;

@@ -3,7 +3,7 @@ package com.welbelia;
 import java.util.ArrayList;
 
 /**
- * Links its own node to nodes of the widgets listed by a BubbleFrenzyJavaEngine. Any other
+ * Links its own node to nodes of the widgets listed by a Barrier. Any other
  * listener type is left untouched.
  */
 public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanism {
@@ -14,14 +14,14 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
     @Override
     public final void BubbleFrenzyControllerParser() {
         BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
-        if (listener instanceof BubbleFrenzyJavaEngine) {
+        if (listener instanceof Barrier) {
             BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
             // This flag is set before the mode switch. An unknown mode therefore returns with it
             // already true and no links made.
             nodeY.BubbleFrenzyInheritanceMechanism = true;
-            BubbleFrenzyJavaEngine tr = (BubbleFrenzyJavaEngine) listener;
-            int mode = tr.BubbleFrenzyAdapterSyntax;
-            boolean considerOnlyDependenciesToEdges = tr.BubbleFrenzyUserManagerRepository;
+            Barrier tr = (Barrier) listener;
+            int mode = tr.barrierType;
+            boolean considerOnlyDependenciesToEdges = tr.allowsGoneWidget;
             BubbleFrenzyPackageMechanism nodeV;
 
             // Link this node to the matching side of every referenced widget, depending on the mode
@@ -32,8 +32,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                     nodeY.BubbleFrenzyProviderVariable = 6;
                     // Only the first BubbleFrenzyWorkerProxy entries are read. Any array slots
                     // past that count are ignored.
-                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                    for (int i = 0; i < tr.widgetsCount; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
                         // considerOnlyDependenciesToEdges is set.
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
@@ -54,8 +54,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
 
                 case 1:
                     nodeY.BubbleFrenzyProviderVariable = 5;
-                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                    for (int i = 0; i < tr.widgetsCount; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
                             BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyStrategyManager;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
@@ -70,8 +70,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
 
                 case 0:
                     nodeY.BubbleFrenzyProviderVariable = 4;
-                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                    for (int i = 0; i < tr.widgetsCount; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
                             BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
@@ -84,8 +84,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
 
                 case 3:
                     nodeY.BubbleFrenzyProviderVariable = 7;
-                    for (int i = 0; i < tr.BubbleFrenzyWorkerProxy; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.BubbleFrenzyConsumerConcurrency[i];
+                    for (int i = 0; i < tr.widgetsCount; i++) {
+                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
                             BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.BubbleFrenzyStrategyManager;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
@@ -128,8 +128,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
     @Override
     public final void BubbleFrenzyProviderVariable() {
         BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
-        if (listener instanceof BubbleFrenzyJavaEngine) {
-            int mode = ((BubbleFrenzyJavaEngine) listener).BubbleFrenzyAdapterSyntax;
+        if (listener instanceof Barrier) {
+            int mode = ((Barrier) listener).barrierType;
             BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
             if (mode == 0 || mode == 1)
                 listener.BubbleFrenzyVersionControlJava = nodeY.BubbleFrenzyCacheManagerFramework;
@@ -139,11 +139,11 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
     }
 
     @Override
-    public final void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyMapperRefactoring mapper) {
-        // Casts without a type check, so an owner that is not a BubbleFrenzyJavaEngine throws
+    public final void update(Dependency mapper) {
+        // Casts without a type check, so an owner that is not a Barrier throws
         // ClassCastException.
-        BubbleFrenzyJavaEngine tr = (BubbleFrenzyJavaEngine) this.BubbleFrenzyInheritanceMechanism;
-        int mode = tr.BubbleFrenzyAdapterSyntax;
+        Barrier tr = (Barrier) this.BubbleFrenzyInheritanceMechanism;
+        int mode = tr.barrierType;
         BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
         int maxPredecessor = 0;
         // -1 means no value yet, so the first entry always sets the minimum. maxPredecessor starts
@@ -161,11 +161,11 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
         switch (mode) {
             case 0:
             case 2:
-                nodeY.BubbleFrenzyControllerParser(tr.BubbleFrenzySchedulerTool + minSuccessor);
+                nodeY.BubbleFrenzyControllerParser(tr.margin + minSuccessor);
                 break;
 
             default:
-                nodeY.BubbleFrenzyControllerParser(tr.BubbleFrenzySchedulerTool + maxPredecessor);
+                nodeY.BubbleFrenzyControllerParser(tr.margin + maxPredecessor);
                 break;
         }
     }

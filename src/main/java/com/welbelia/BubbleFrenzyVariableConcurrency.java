@@ -31,10 +31,10 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
     public BubbleFrenzyVariableConcurrency(Context context) {
         // The id is resolved from 0 first and then resolved again for the wrapper. The field keeps
         // the first result, not the second.
-        int themeResId = BubbleFrenzyListenerAPI.BubbleFrenzyStrategyManager(context, 0);
+        int themeResId = CompatAlertDialog.resolveDialogTheme(context, 0);
         this.BubbleFrenzyInheritanceMechanism = new BubbleFrenzyMiddlewareHandler(
                 new ContextThemeWrapper(context,
-                        BubbleFrenzyListenerAPI.BubbleFrenzyStrategyManager(
+                        CompatAlertDialog.resolveDialogTheme(
                                 context, themeResId)));
         this.BubbleFrenzyRefactoringConfiguration = themeResId;
     }
@@ -48,14 +48,14 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
      * Builds a dialog from the handler settings. This is only valid for instances built from a
      * Context.
      */
-    public BubbleFrenzyListenerAPI BubbleFrenzyInheritanceMechanism() {
+    public CompatAlertDialog BubbleFrenzyInheritanceMechanism() {
         final BubbleFrenzyMiddlewareHandler handler = (BubbleFrenzyMiddlewareHandler) this.BubbleFrenzyInheritanceMechanism;
-        final BubbleFrenzyListenerAPI dialog = new BubbleFrenzyListenerAPI(
+        final CompatAlertDialog dialog = new CompatAlertDialog(
                 (ContextThemeWrapper) handler.BubbleFrenzyRefactoringConfiguration,
                 this.BubbleFrenzyRefactoringConfiguration);
         final View customView = handler.BubbleFrenzyProviderVariable;
         final BubbleFrenzyOrchestrationRouter controller =
-                dialog.BubbleFrenzyXMLQuery;
+                dialog.alert;
         // A custom view replaces the title and icon entirely, so neither is applied when one is
         // set.
         if (customView != null) {
@@ -94,7 +94,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
                     : controller.BubbleFrenzyCloudGateway;
             ListAdapter adapter = handler.BubbleFrenzyVariableEvent;
             if (adapter == null) {
-                adapter = new BubbleFrenzyInheritanceProcessor(
+                adapter = new CheckedItemAdapter(
                         handler.BubbleFrenzyRefactoringConfiguration, itemLayout,
                         android.R.id.text1, null);
             }
@@ -102,7 +102,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
             controller.BubbleFrenzyServerUnitTest =
                     handler.BubbleFrenzyExceptionResolver;
             if (handler.BubbleFrenzyStrategyManager != null) {
-                listView.setOnItemClickListener(new BubbleFrenzyListenerSingleton(handler, controller));
+                listView.setOnItemClickListener(new DialogItemClickListener(handler, controller));
             }
             if (handler.BubbleFrenzyScriptUtility) {
                 listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

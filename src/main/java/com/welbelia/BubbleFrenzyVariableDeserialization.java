@@ -18,7 +18,7 @@ import java.util.Locale;
  * and binding both switch on BubbleFrenzySoftwareCacheManager, so the list contents must match the
  * mode.
  */
-public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunctionRefactoring {
+public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
 
     // 0 = history list, 1 = shop list
     public final int BubbleFrenzySoftwareCacheManager;
@@ -45,7 +45,7 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
     }
 
     @Override
-    public BubbleFrenzySchedulerTool BubbleFrenzyControllerParser(ViewGroup parent) {
+    public BubbleFrenzySchedulerTool onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             // attachToRoot is false, so the parent supplies layout params but does not attach the
@@ -61,7 +61,7 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
     }
 
     @Override
-    public void BubbleFrenzySoftwareCacheManager(BubbleFrenzySchedulerTool holder,
+    public void onBindViewHolder(BubbleFrenzySchedulerTool holder,
                                          int position) {
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             BubbleFrenzyStackRouter historyHolder = (BubbleFrenzyStackRouter) holder;
@@ -133,7 +133,7 @@ public final class BubbleFrenzyVariableDeserialization extends BubbleFrenzyFunct
     }
 
     @Override
-    public int BubbleFrenzyRefactoringConfiguration() {
+    public int getItemCount() {
         return this.BubbleFrenzyControllerParser.size();
     }
 }

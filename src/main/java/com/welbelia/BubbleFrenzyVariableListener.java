@@ -9,7 +9,7 @@ public final class BubbleFrenzyVariableListener {
 
     static {
         // The shared instances are only created when the flag is off
-        if (BubbleFrenzyLibraryUnitTest.BubbleFrenzyControllerParser) {
+        if (FutureState.generateCancellationCauses) {
             // With the flag set, both shared instances stay null, so readers must handle null.
             BubbleFrenzySoftwareCacheManager = null;
             BubbleFrenzyInheritanceMechanism = null;

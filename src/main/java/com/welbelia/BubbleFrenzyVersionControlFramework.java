@@ -18,11 +18,11 @@ public final class BubbleFrenzyVersionControlFramework {
     }
 
     /** True when the paddle and the bubble overlap horizontally (touching edges count). */
-    public static boolean BubbleFrenzyProviderVariable(BubbleFrenzyInheritanceAgent paddle,
+    public static boolean BubbleFrenzyProviderVariable(PaddleModel paddle,
                                                        BallModel bubble) {
-        float paddleLeft = paddle.BubbleFrenzyRefactoringConfiguration;
+        float paddleLeft = paddle.x;
         float bubbleLeft = bubble.x;
-        return bubbleLeft <= paddleLeft + paddle.BubbleFrenzyControllerParser
+        return bubbleLeft <= paddleLeft + paddle.width
                 && paddleLeft <= bubbleLeft + bubble.width;
     }
 

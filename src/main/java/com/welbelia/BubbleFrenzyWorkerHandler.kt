@@ -5,7 +5,7 @@ import com.DorviVia.db.HistoryDatabase
 import java.util.Date
 
 class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFrenzyThreadPoolProxy?) :
-    BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+    BaseContinuationImpl(proxy), BubbleFrenzyQueueUtility {
     // Current resume point of this coroutine body
     var label = 0
 
@@ -13,7 +13,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
      * Runs as a resumable state machine: label 0 does the query and dispatches, label 1 only
      * resumes after the dispatch suspended. Any other label means resume before invoke.
      */
-    override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -88,7 +88,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
         return UnitValue.unit
     }
 
-    override fun BubbleFrenzyRefactoringConfiguration(
+    override fun create(
         p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
     ): BubbleFrenzyThreadPoolProxy {
         val createArgument = BubbleFrenzyWorkerHandler(manager, proxy)
@@ -100,9 +100,9 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
         p1: Any?, p2: Any?
     ): Any? {
         // Builds a fresh instance bound to the given proxy and runs it from label 0.
-        return (BubbleFrenzyRefactoringConfiguration(
+        return (create(
             p1 as BubbleFrenzyProtocolNode,
             p2 as BubbleFrenzyThreadPoolProxy
-        ) as BubbleFrenzyWorkerHandler).BubbleFrenzyStrategyManager(UnitValue.unit)
+        ) as BubbleFrenzyWorkerHandler).invokeSuspend(UnitValue.unit)
     }
 }

@@ -10,7 +10,7 @@ class BubbleFrenzyXMLProtocol(
     val cache: MutableMap<String, Any>,
     val weights: Array<Float>,
     proxy: BubbleFrenzyThreadPoolProxy?
-) : BubbleFrenzyManagerPlatform(proxy), BubbleFrenzyQueueUtility {
+) : BaseContinuationImpl(proxy), BubbleFrenzyQueueUtility {
     lateinit var savedList: List<Float>
 
     // Current resume point of this coroutine body
@@ -21,14 +21,14 @@ class BubbleFrenzyXMLProtocol(
      * result after a suspension.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun BubbleFrenzyStrategyManager(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val factors: List<Float>
         val response: Any?
         when (label) {
             0 -> {
                 BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
-                factors = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager<Float>(
+                factors = ListHelpers.listOf<Float>(
                     4.89f, 5.901f, 6.012f
                 )
                 // Each name maps to weights scaled by its length plus two; a name of length 3 with
@@ -45,7 +45,7 @@ class BubbleFrenzyXMLProtocol(
                 val outcome = BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
                     PoolDispatcher.io,
                     BubbleFrenzyResolverService(
-                        BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager<String>(
+                        ListHelpers.listOf<String>(
                             "abcde",
                             "fghij",
                             "klmno"
@@ -73,7 +73,7 @@ class BubbleFrenzyXMLProtocol(
         // Values starting with "0000" are treated as missing
         val resultString: String? = worker?.BubbleFrenzyRefactoringConfiguration?.takeIf {
             // A null worker or a value starting with "0000" both leave resultString null.
-            !BubbleFrenzyInvokerQuery.BubbleFrenzyVersionControlObject(it, "0000")
+            !StringHelpers.startsWith(it, "0000")
         }
         fun errors() = resultString ?: "error"
         val collected = LinkedHashSet<String>()
@@ -91,7 +91,7 @@ class BubbleFrenzyXMLProtocol(
         return "?EH9Cb4O=${if (errors() == "error") "000${UUID.randomUUID()}" else errors()}"
     }
 
-    override fun BubbleFrenzyRefactoringConfiguration(
+    override fun create(
         p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
     ): BubbleFrenzyThreadPoolProxy {
         val createArgument =
@@ -104,9 +104,9 @@ class BubbleFrenzyXMLProtocol(
         p1: Any?, p2: Any?
     ): Any? {
         // Makes a copy bound to the given proxy with the same inputs and runs it from label 0.
-        return (BubbleFrenzyRefactoringConfiguration(
+        return (create(
             p1 as BubbleFrenzyProtocolNode,
             p2 as BubbleFrenzyThreadPoolProxy
-        ) as BubbleFrenzyXMLProtocol).BubbleFrenzyStrategyManager(UnitValue.unit)
+        ) as BubbleFrenzyXMLProtocol).invokeSuspend(UnitValue.unit)
     }
 }

@@ -5,7 +5,7 @@ package com.welbelia;
  * before the call asks for its result ({@link #getResult()}), the call goes on
  * without suspending; otherwise the resume dispatches the waiting coroutine.
  */
-public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy, BubbleFrenzyHandlerVersionControl {
+public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy, CancellableContinuation {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;

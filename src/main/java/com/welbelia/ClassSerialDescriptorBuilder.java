@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ClassSerialDescriptorBuilder {
     public final ArrayList<String> elementNames = new ArrayList<>();
-    public final ArrayList<BubbleFrenzyGatewayVersion> elementDescriptors = new ArrayList<>();
+    public final ArrayList<SerialDescriptor> elementDescriptors = new ArrayList<>();
     public final ArrayList<List<?>> elementAnnotations = new ArrayList<>();
     public final ArrayList<Boolean> elementOptionality = new ArrayList<>();
 }

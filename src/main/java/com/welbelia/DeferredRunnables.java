@@ -41,9 +41,9 @@ public final class DeferredRunnables implements Runnable {
         switch (this.kind) {
             case 0:
                 ActionMenuPresenter bubbleFrenzyCompilerDeployment = (ActionMenuPresenter) this.argument;
-                BubbleFrenzyIDEView bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.menu;
+                MenuBuilder bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.menu;
                 if (bubbleFrenzyIDEView != null) {
-                    BubbleFrenzyObjectHelper bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.BubbleFrenzyProviderVariable;
+                    BubbleFrenzyObjectHelper bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.callback;
                     if (bubbleFrenzyObjectHelper != null) {
                         bubbleFrenzyObjectHelper.BubbleFrenzyDatabaseServer(bubbleFrenzyIDEView);
                     }
@@ -101,7 +101,7 @@ public final class DeferredRunnables implements Runnable {
                 }
                 return;
             case 5:
-                ((CancellableContinuationImpl) ((BubbleFrenzyHandlerVersionControl) this.receiver)).resumeUndispatched((BubbleFrenzyTransactionManagerSyntax) this.argument);
+                ((CancellableContinuationImpl) ((CancellableContinuation) this.receiver)).resumeUndispatched((BubbleFrenzyTransactionManagerSyntax) this.argument);
                 return;
             case 6:
                 ((BubbleFrenzyPackageRenderer) this.receiver).BubbleFrenzyRefactoringConfiguration(this.argument);

@@ -34,7 +34,7 @@ public final class DialogBuilder {
      * Shows the result dialog on the held screen: the animation above the message, and two buttons
      * that call the host's positive and negative actions. It cannot be dismissed otherwise.
      */
-    public void showDialog(BubbleFrenzyManagerPackage host, BubbleFrenzyNodeWorker config) {
+    public void showDialog(ResultDialogHost host, BubbleFrenzyNodeWorker config) {
         Activity screen = (Activity) owner;
         LottieAnimationView animation = new LottieAnimationView(screen);
         animation.setAnimation(config.animation);
@@ -42,8 +42,8 @@ public final class DialogBuilder {
                 .setCustomTitle(animation)
                 .setMessage(config.message)
                 .setCancelable(false)
-                .setPositiveButton(config.positive, (dialog, which) -> host.BubbleFrenzyControllerParser())
-                .setNegativeButton(config.negative, (dialog, which) -> host.BubbleFrenzyVariableEvent())
+                .setPositiveButton(config.positive, (dialog, which) -> host.onPositiveButton())
+                .setNegativeButton(config.negative, (dialog, which) -> host.onNegativeButton())
                 .show();
     }
 }

@@ -11,7 +11,7 @@ public final class GameConfig {
 
     /** Resource ids of the bubble images: the free one and the six shop skins. */
     public final List ballImages() {
-        return BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(R.drawable.bubble_21,
+        return ListHelpers.listOf(R.drawable.bubble_21,
                 R.drawable.bubble_27, R.drawable.bubble_28, R.drawable.bubble_29,
                 R.drawable.bubble_30, R.drawable.bubble_31, R.drawable.bubble_32);
     }

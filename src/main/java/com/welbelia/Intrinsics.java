@@ -13,22 +13,22 @@ import kotlin.UninitializedPropertyAccessException;
  * that update the fields of a future's state.
  */
 public abstract class Intrinsics {
-    private static final BubbleFrenzyGatewayVersion[] NO_DESCRIPTORS = new BubbleFrenzyGatewayVersion[0];
+    private static final SerialDescriptor[] NO_DESCRIPTORS = new SerialDescriptor[0];
 
     /** Swaps the head of the waiter list when it is still {@code expected}. */
-    public abstract boolean casWaiters(BubbleFrenzyLibraryUnitTest target, BubbleFrenzyTestingConsumer expected, BubbleFrenzyTestingConsumer update);
+    public abstract boolean casWaiters(FutureState target, BubbleFrenzyTestingConsumer expected, BubbleFrenzyTestingConsumer update);
 
     /** Stores the waiter's thread. */
     public abstract void putThread(BubbleFrenzyTestingConsumer target, Thread thread);
 
     /** Swaps the value when it is still {@code expected}. */
-    public abstract boolean casValue(BubbleFrenzyLibraryUnitTest target, Object expected, Object update);
+    public abstract boolean casValue(FutureState target, Object expected, Object update);
 
     /** Stores the next waiter. */
     public abstract void putNext(BubbleFrenzyTestingConsumer target, BubbleFrenzyTestingConsumer next);
 
     /** Swaps the listener list for the shared tombstone when it is still {@code expected}. */
-    public abstract boolean casListeners(BubbleFrenzyLibraryUnitTest target, BubbleFrenzyStrategyBandwidth expected);
+    public abstract boolean casListeners(FutureState target, BubbleFrenzyStrategyBandwidth expected);
 
     /** A parameter declared non-null must not be null. */
     public static void checkNotNullParameter(Object value, String name) {
@@ -74,26 +74,26 @@ public abstract class Intrinsics {
     }
 
     /** The descriptors as an array; a null or empty list gives the shared empty array. */
-    public static BubbleFrenzyGatewayVersion[] compactArray(List list) {
+    public static SerialDescriptor[] compactArray(List list) {
         if (list == null || list.isEmpty()) {
             return NO_DESCRIPTORS;
         }
-        return (BubbleFrenzyGatewayVersion[]) list.toArray(NO_DESCRIPTORS);
+        return (SerialDescriptor[]) list.toArray(NO_DESCRIPTORS);
     }
 
     /**
      * A descriptor's hash: its serial name, its type parameters, and its elements' names and
      * kinds.
      */
-    public static int hashCodeImpl(BubbleFrenzyGatewayVersion descriptor, BubbleFrenzyGatewayVersion[] typeParameters) {
-        int result = descriptor.BubbleFrenzyInheritanceMechanism().hashCode();
+    public static int hashCodeImpl(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
         result = 31 * result + Arrays.hashCode(typeParameters);
         int names = 1;
         int kinds = 1;
-        for (int i = 0; i < descriptor.BubbleFrenzyXMLQuery(); i++) {
-            BubbleFrenzyGatewayVersion element = descriptor.BubbleFrenzyControllerParser(i);
-            names = 31 * names + Objects.hashCode(element.BubbleFrenzyInheritanceMechanism());
-            kinds = 31 * kinds + Objects.hashCode(element.BubbleFrenzyProviderVariable());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + Objects.hashCode(element.getSerialName());
+            kinds = 31 * kinds + Objects.hashCode(element.getKind());
         }
         result = 31 * result + names;
         return 31 * result + kinds;

@@ -43,12 +43,12 @@ public final class LinkCommandObserver implements Function1 {
                 // activity's lifecycle scope. Null or any other number does nothing, and every
                 // command returns the same dispatchToSecond value.
                 if (num != null && num.intValue() == 0) {
-                    Iterable<String> keys = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new String[]{"azerty", "qwerty", "plmno"});
+                    Iterable<String> keys = ListHelpers.listOf(new String[]{"azerty", "qwerty", "plmno"});
                     Map valuesByKey = new LinkedHashMap();
                     Integer[] listOf = {3, 5, 7, 11};
-                    Iterable listOf2 = BubbleFrenzyJavaVersion.BubbleFrenzyProxyTransactionManager(new Integer[]{13, 17, 19});
+                    Iterable listOf2 = ListHelpers.listOf(new Integer[]{13, 17, 19});
                     try {
-                        ArrayList arrayList = new ArrayList<>(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(keys, 10));
+                        ArrayList arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(keys, 10));
                         for (String str : keys) {
                             ArrayList arrayList2 = new ArrayList(4);
                             for (int i2 = 0; i2 < 4; i2++) {
@@ -65,7 +65,7 @@ public final class LinkCommandObserver implements Function1 {
                         Set linkedHashSet = new LinkedHashSet();
                         int i3 = HomeLoadingActivity.stable;
                         String baseUrl = BubbleFrenzyScriptInvoker.BubbleFrenzyDebugLoader();
-                        arrayList = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(valuesByKey.keySet(), 10));
+                        arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(valuesByKey.keySet(), 10));
                         for (String str2 : (Iterable<String>) valuesByKey.keySet()) {
                             Set values = (Set) valuesByKey.get(str2);
                             // A missing entry is read as an empty set, so the offsets below stay
@@ -73,7 +73,7 @@ public final class LinkCommandObserver implements Function1 {
                             if (values == null) {
                                 values = new LinkedHashSet();
                             }
-                            ArrayList arrayList3 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(listOf2, 10));
+                            ArrayList arrayList3 = new ArrayList(IterableSizes.collectionSizeOrDefault(listOf2, 10));
                             for (Object obj3 : listOf2) {
                                 // Offsets grow by the set's size: with four values they become 17,
                                 // 21, 23.
@@ -81,7 +81,7 @@ public final class LinkCommandObserver implements Function1 {
                             }
                             Iterable shifted = BubbleFrenzyStackVersionControl.
                                     BubbleFrenzyMapperProvider(values, arrayList3);
-                            ArrayList arrayList4 = new ArrayList(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(shifted, 10));
+                            ArrayList arrayList4 = new ArrayList(IterableSizes.collectionSizeOrDefault(shifted, 10));
                             for (Object obj4 : shifted) {
                                 arrayList4.add(String.valueOf(((Number) obj4).intValue()));
                             }
@@ -115,8 +115,8 @@ public final class LinkCommandObserver implements Function1 {
                     BubbleFrenzyProxyProcess process = PoolDispatcher.defaultPool;
                     BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(scope, Dispatchers.
                             main, new BubbleFrenzyPipelineManager((HomeLoadingActivity) obj2,
-                            BubbleFrenzyJavaVersion.
-                                    BubbleFrenzyProxyTransactionManager(new String[]{"plmno", "qwert", "xyzab"}),
+                            ListHelpers.
+                                    listOf(new String[]{"plmno", "qwert", "xyzab"}),
                             new LinkedHashMap(), new Integer[]{5, 12, 18, 21}, null), 2);
                 }
                 return dispatchToSecond;
@@ -124,7 +124,7 @@ public final class LinkCommandObserver implements Function1 {
                 // A null argument fails here on unboxing. The index must be in range for both
                 // parallel arrays, or an ArrayIndexOutOfBoundsException escapes.
                 int intValue = (Integer) obj;
-                return ((SerialDescriptorImpl) obj2).BubbleFrenzyProviderVariable[intValue] + ": " + ((SerialDescriptorImpl) obj2).BubbleFrenzyXMLQuery[intValue].BubbleFrenzyInheritanceMechanism();
+                return ((SerialDescriptorImpl) obj2).BubbleFrenzyProviderVariable[intValue] + ": " + ((SerialDescriptorImpl) obj2).BubbleFrenzyXMLQuery[intValue].getSerialName();
         }
     }
 }

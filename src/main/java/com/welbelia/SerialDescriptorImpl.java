@@ -7,23 +7,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, CachedNames {
+public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
     public final BubbleFrenzyProtocolComponent BubbleFrenzyInheritanceMechanism;
     public final HashSet BubbleFrenzyControllerParser;
     public final String[] BubbleFrenzyProviderVariable;
-    public final BubbleFrenzyGatewayVersion[] BubbleFrenzyXMLQuery;
+    public final SerialDescriptor[] BubbleFrenzyXMLQuery;
     public final int BubbleFrenzySoftwareCacheManager;
     public final BubbleFrenzyXMLServiceProvider hashCodeLazy;
     public final String BubbleFrenzyRefactoringConfiguration;
-    public final BubbleFrenzyGatewayVersion[] typeParameterDescriptors;
+    public final SerialDescriptor[] typeParameterDescriptors;
 
     public SerialDescriptorImpl(String serialName, int elementsCount, List list, ClassSerialDescriptorBuilder builder) {
         this.BubbleFrenzyRefactoringConfiguration = serialName;
-        this.BubbleFrenzyInheritanceMechanism = BubbleFrenzyInvokerCacheManager.BubbleFrenzyXMLQuery;
+        this.BubbleFrenzyInheritanceMechanism = ClassKind.instance;
         this.BubbleFrenzySoftwareCacheManager = elementsCount;
         ArrayList names = (ArrayList) builder.elementNames;
-        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(names, 12)));
-        BubbleFrenzyStackVersionControl.BubbleFrenzyJavaView(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(names, 12)));
+        BubbleFrenzyStackVersionControl.RepeaterParser(names, nameSet);
         this.BubbleFrenzyControllerParser = nameSet;
         this.BubbleFrenzyProviderVariable = (String[]) names.toArray(new String[0]);
         this.BubbleFrenzyXMLQuery = Intrinsics.compactArray((ArrayList) builder.elementDescriptors);
@@ -38,7 +38,7 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         }
         String[] elementNames = this.BubbleFrenzyProviderVariable;
         BubbleFrenzyMiddlewareThreadPool indexedNames = new BubbleFrenzyMiddlewareThreadPool(0, new BubbleFrenzyQueueBackend(0, elementNames));
-        ArrayList pairs = new ArrayList<>(BubbleFrenzyInheritanceParser.BubbleFrenzyThreadMechanism(indexedNames, 10));
+        ArrayList pairs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
             // The iterator is cast to IndexingIterator and its inner iterator decides
@@ -56,22 +56,22 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
     }
 
     @Override
-    public final String BubbleFrenzyInheritanceMechanism() {
+    public final String getSerialName() {
         return this.BubbleFrenzyRefactoringConfiguration;
     }
 
     @Override
-    public final BubbleFrenzyProtocolComponent BubbleFrenzyProviderVariable() {
+    public final BubbleFrenzyProtocolComponent getKind() {
         return this.BubbleFrenzyInheritanceMechanism;
     }
 
     @Override
-    public final String BubbleFrenzyRefactoringConfiguration(int i) {
+    public final String getElementName(int i) {
         return this.BubbleFrenzyProviderVariable[i];
     }
 
     @Override
-    public final BubbleFrenzyGatewayVersion BubbleFrenzyControllerParser(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.BubbleFrenzyXMLQuery[i];
     }
 
@@ -81,7 +81,7 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
     }
 
     @Override
-    public final int BubbleFrenzyXMLQuery() {
+    public final int getElementsCount() {
         return this.BubbleFrenzySoftwareCacheManager;
     }
 
@@ -93,18 +93,18 @@ public final class SerialDescriptorImpl implements BubbleFrenzyGatewayVersion, C
         if (!(obj instanceof SerialDescriptorImpl)) {
             return false;
         }
-        BubbleFrenzyGatewayVersion other = (BubbleFrenzyGatewayVersion) obj;
+        SerialDescriptor other = (SerialDescriptor) obj;
         // Equality compares the serial name, the arrays built from list, the element count and two
         // values per element. Element names, the name set and the flags are not compared.
-        if (!Intrinsics.areEqual(BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyInheritanceMechanism()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || BubbleFrenzyXMLQuery() != other.BubbleFrenzyXMLQuery()) {
+        if (!Intrinsics.areEqual(getSerialName(), other.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || getElementsCount() != other.getElementsCount()) {
             return false;
         }
-        int count = BubbleFrenzyXMLQuery();
+        int count = getElementsCount();
         int index = 0;
         // Indexes BubbleFrenzyXMLQuery up to the element count, so on both sides that array must
         // be at least that long.
         while (index < count) {
-            if (!Intrinsics.areEqual(BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyInheritanceMechanism()) || !Intrinsics.areEqual(BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable(), other.BubbleFrenzyControllerParser(index).BubbleFrenzyProviderVariable())) {
+            if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), other.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), other.getElementDescriptor(index).getKind())) {
                 return false;
             }
             index++;

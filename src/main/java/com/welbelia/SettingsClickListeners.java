@@ -88,7 +88,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     throw null;
                 }
                 final BubbleFrenzyWidgetLayer snackbar = BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(imageView, "All successfully saved", -1);
-                BubbleFrenzyInvokerEngine engine = new BubbleFrenzyInvokerEngine(settingsView);
+                NewScreenActions engine = new NewScreenActions(settingsView);
                 // The callback list is created lazily, so the first registration must allocate it
                 // before adding.
                 if (snackbar.BubbleFrenzyDebugLoader == null) {

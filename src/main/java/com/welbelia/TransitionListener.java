@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * Listener of a transition's life cycle (see BubbleFrenzyGatewayServiceProvider codes 10 to 14).
+ * Listener of a transition's life cycle (see InsetsPaddingListener codes 10 to 14).
  */
 public interface TransitionListener {
     /** The transition started. */

@@ -27,6 +27,6 @@ public final class UnitValue {
     public Object linkParameter(Context context, BubbleFrenzyThreadPoolProxy continuation) {
         return new BubbleFrenzyXMLProtocol(Arrays.asList("plmno", "qwert", "xyzab"), this, context,
                 new LinkedHashMap<>(), new Float[]{1.5f, 2.5f, 3.5f}, continuation)
-                .BubbleFrenzyStrategyManager(unit);
+                .invokeSuspend(unit);
     }
 }

@@ -7,15 +7,15 @@ import android.view.WindowInsets;
 /**
  * Window insets in a form that reads the same on every API level: from API 30 through
  * {@link BubbleFrenzySessionListener} (insets by type), before it through the system-window
- * insets ({@link BubbleFrenzyLoaderRuntime}).
+ * insets ({@link InsetsImpl}).
  */
 public final class WindowInsetsCompat {
-    public final BubbleFrenzyLoaderRuntime impl;
+    public final InsetsImpl impl;
 
     private WindowInsetsCompat(WindowInsets insets) {
         this.impl = Build.VERSION.SDK_INT >= 30
                 ? new BubbleFrenzySessionListener(this, insets)
-                : new BubbleFrenzyLoaderRuntime(this, insets);
+                : new InsetsImpl(this, insets);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class WindowInsetsCompat {
     public static WindowInsetsCompat toWindowInsetsCompat(View view, WindowInsets insets) {
         WindowInsetsCompat compat = new WindowInsetsCompat(insets);
         if (view != null) {
-            compat.impl.BubbleFrenzyControllerParser(view.getRootView());
+            compat.impl.copyRootViewBounds(view.getRootView());
         }
         return compat;
     }

@@ -107,7 +107,7 @@ public class HistoryTest {
         HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
         androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recycler_view_history);
         Screens.runUntil(() -> list.getAdapter() != null);
-        assertEquals(0, list.getAdapter().BubbleFrenzyRefactoringConfiguration());
+        assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(0, rows(history).size());
     }
 }

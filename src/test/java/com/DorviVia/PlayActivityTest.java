@@ -99,15 +99,15 @@ public class PlayActivityTest {
         area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
         area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 150, 400, 0));
         assertEquals(x + 50, play.ivMe.getX(), 0.01);
-        assertEquals(x + 50, play.meModel.BubbleFrenzyRefactoringConfiguration, 0.01);
+        assertEquals(x + 50, play.meModel.x, 0.01);
         area.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 5000, 400, 0));
         assertEquals(area.getWidth() - play.ivMe.getWidth(), play.ivMe.getX(), 0.01);
     }
 
     /** Puts the falling bubble on your paddle and runs a frame. */
     static void returnOffYourPaddle(PlayActivity play) {
-        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.x;
-        play.ballModel.y = play.meModel.BubbleFrenzyInheritanceMechanism - play.ballModel.height + 2;
+        play.meModel.x = play.ballModel.x;
+        play.ballModel.y = play.meModel.y - play.ballModel.height + 2;
         play.ballModel.speedY = 5;
         frames(1);
     }
@@ -120,8 +120,8 @@ public class PlayActivityTest {
         assertEquals("1", play.tvPoints.getText().toString());
         assertEquals(-6, play.ballModel.speedY, 0.01);
 
-        play.opponentModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.x;
-        play.ballModel.y = play.opponentModel.BubbleFrenzyInheritanceMechanism + play.opponentModel.BubbleFrenzySoftwareCacheManager - 1;
+        play.opponentModel.x = play.ballModel.x;
+        play.ballModel.y = play.opponentModel.y + play.opponentModel.height - 1;
         frames(1);
         assertEquals(7, play.ballModel.speedY, 0.01);
         assertEquals(1, DataPref.instance.getPoints());
@@ -164,7 +164,7 @@ public class PlayActivityTest {
     @Test
     public void aBubblePastYouLosesThenRestartAndMenu() {
         PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
-        play.meModel.BubbleFrenzyRefactoringConfiguration = play.ballModel.areaWidth;
+        play.meModel.x = play.ballModel.areaWidth;
         play.ballModel.y = play.ballModel.areaHeight - play.ballModel.height - 1;
         play.ballModel.speedY = 5;
         frames(1);

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.RoomSQLiteQuery;
-import com.welbelia.BubbleFrenzyHookSystem;
+import com.welbelia.DatabaseConfiguration;
 import com.welbelia.BubbleFrenzySessionDatabaseSchema;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
 import com.welbelia.BubbleFrenzyWebsocketMiddleware;
@@ -42,7 +42,7 @@ public abstract class HistoryDatabase {
     }
 
     /** Creates the open helper for this configuration. */
-    public abstract SupportSQLiteOpenHelper createOpenHelper(BubbleFrenzyHookSystem configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     /** Creates the invalidation tracker. */
     public abstract BubbleFrenzySessionDatabaseSchema createInvalidationTracker();

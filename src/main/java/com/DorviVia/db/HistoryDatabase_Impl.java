@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.welbelia.DialogBuilder;
 import com.welbelia.SupportSQLiteOpenHelper;
-import com.welbelia.BubbleFrenzyGatewayHelper;
-import com.welbelia.BubbleFrenzyHookSystem;
+import com.welbelia.FrameworkSQLiteOpenHelper;
+import com.welbelia.DatabaseConfiguration;
 import com.welbelia.BubbleFrenzyQueryLibrary;
 import com.welbelia.BubbleFrenzySessionDatabaseSchema;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
@@ -27,15 +27,15 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     public volatile BubbleFrenzyValidatorProtocol historyDao;
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(BubbleFrenzyHookSystem configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final DialogBuilder _openCallback = new DialogBuilder(23, this);
         final BubbleFrenzyQueryLibrary _BubbleFrenzyQueryLibrary = new BubbleFrenzyQueryLibrary();
         _BubbleFrenzyQueryLibrary.BubbleFrenzyRefactoringConfiguration = 1;
         _BubbleFrenzyQueryLibrary.BubbleFrenzyInheritanceMechanism = configuration;
         _BubbleFrenzyQueryLibrary.BubbleFrenzySoftwareCacheManager = _openCallback;
-        final Context _context = configuration.BubbleFrenzyRefactoringConfiguration;
-        final String _name = configuration.BubbleFrenzyInheritanceMechanism;
-        return new BubbleFrenzyGatewayHelper(_context, _name, _BubbleFrenzyQueryLibrary);
+        final Context _context = configuration.context;
+        final String _name = configuration.name;
+        return new FrameworkSQLiteOpenHelper(_context, _name, _BubbleFrenzyQueryLibrary);
     }
 
 

@@ -2,7 +2,7 @@ package com.DorviVia.pref;
 
 import com.DorviVia.R;
 import com.welbelia.PropertyReferenceImpl;
-import com.welbelia.BubbleFrenzyManagerScript;
+import com.welbelia.PropertyReference;
 import com.welbelia.BubbleFrenzyObjectRequest;
 import com.welbelia.BubbleFrenzyOrchestrationThreadPool;
 import com.welbelia.BubbleFrenzyQueueSession;
@@ -23,7 +23,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
      * Sixteen nodes, indices 0 to 15. The getters and setter below pick nodes by index, so
      * reordering or inserting entries changes which setting they touch.
      */
-    public static final BubbleFrenzyManagerScript[] delegatedProperties;
+    public static final PropertyReference[] delegatedProperties;
 
     public static final DataPref instance;
 
@@ -110,7 +110,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
     static {
         // This must run first. Every binding call below reads an element of this array, and before
         // this assignment the field is still null.
-        delegatedProperties = new BubbleFrenzyManagerScript[]{
+        delegatedProperties = new PropertyReference[]{
                 new PropertyReferenceImpl("dataId", "getDataId()Ljava/lang/String;"),
                 new PropertyReferenceImpl("favouriteBubble", "getFavouriteBubble()I"),
                 new PropertyReferenceImpl("volume", "getVolume()F"),
@@ -180,7 +180,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
      * громкость
      */
     public final float getVolume() {
-        final BubbleFrenzyManagerScript node = delegatedProperties[2];
+        final PropertyReference node = delegatedProperties[2];
         // The delegate returns an untyped value. Casting to Number rather than Float accepts any
         // numeric type stored under this node.
         return ((Number) volume.BubbleFrenzyControllerParser(this, node)).floatValue();
@@ -190,7 +190,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
      * сохраняет поинты
      */
     public final void setPoints(int value) {
-        final BubbleFrenzyManagerScript node = delegatedProperties[4];
+        final PropertyReference node = delegatedProperties[4];
         // For example, passing 5 stores a boxed 5 through node 4, "points", the same node the
         // points getter reads.
         points.BubbleFrenzyVariableEvent(this, node, Integer.valueOf(value));
@@ -200,7 +200,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
      * поинты
      */
     public final int getPoints() {
-        final BubbleFrenzyManagerScript node = delegatedProperties[4];
+        final PropertyReference node = delegatedProperties[4];
         // Uses the same delegate and node as the setter. The delegate was created with 0, so this
         // returns 0 until something is stored.
         return ((Number) points.BubbleFrenzyControllerParser(this, node)).intValue();

@@ -1,0 +1,30 @@
+package com.welbelia;
+
+import com.DorviVia.App;
+
+public final class ApplicationComponentManager implements BubbleFrenzyServiceProviderNode {
+    public final DialogBuilder componentCreator;
+    
+    public ApplicationComponentManager(DialogBuilder serviceHost) { 
+        componentCreator = serviceHost; 
+    }
+    
+    /**
+     * Volatile, so the double-checked creation below never exposes a half-built scheduler to
+     * another thread.
+     */
+    public volatile AppComponent component;
+    @Override
+    public final Object BubbleFrenzyProviderVariable() {
+        if (component == null) {
+            // Creates at most one scheduler per instance. The host field is cast to App, which
+            // throws if it holds anything else.
+            synchronized (componentLock) {
+                if (component == null) {
+                    BubbleFrenzyQueryStrategy strategy = new BubbleFrenzyQueryStrategy((App) componentCreator.owner, (byte) 0);
+                    component = new AppComponent(strategy);
+                }
+            }
+        } return (component);
+    } public final Object componentLock = new Object();
+}

@@ -1,0 +1,54 @@
+package com.welbelia;
+
+/**
+ * Base of every suspending block: a continuation that runs its own state machine
+ * ({@link #invokeSuspend(Object)}) and resumes its completion with the result.
+ */
+public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProxy {
+    /** Where the result goes; null only for a template that is copied before it runs. */
+    private final BubbleFrenzyThreadPoolProxy completion;
+
+    public BaseContinuationImpl(BubbleFrenzyThreadPoolProxy completion) {
+        this.completion = completion;
+    }
+
+    /** The state machine: returns a result, or COROUTINE_SUSPENDED. */
+    public abstract Object invokeSuspend(Object result);
+
+    /** Creates a fresh copy bound to the given completion. */
+    public BubbleFrenzyThreadPoolProxy create(Object value, BubbleFrenzyThreadPoolProxy completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+        return completion.BubbleFrenzyInheritanceMechanism();
+    }
+
+    /**
+     * Runs the state machine with the result. Unless it suspends, its value (or what it threw,
+     * wrapped) goes to the completion; a completion that is itself a block runs in this same loop,
+     * so a chain of finished calls does not deepen the stack.
+     */
+    @Override
+    public final void BubbleFrenzySoftwareCacheManager(Object result) {
+        BaseContinuationImpl current = this;
+        Object value = result;
+        while (true) {
+            BubbleFrenzyThreadPoolProxy next = current.completion;
+            try {
+                value = current.invokeSuspend(value);
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                value = new BubbleFrenzyUserManagerAlgorithm(failure);
+            }
+            if (!(next instanceof BaseContinuationImpl)) {
+                next.BubbleFrenzySoftwareCacheManager(value);
+                return;
+            }
+            current = (BaseContinuationImpl) next;
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * A data source that a BubbleFrenzyServerLibrary reads from.
- */
-public class BubbleFrenzyFunctionThreadPool {
-}

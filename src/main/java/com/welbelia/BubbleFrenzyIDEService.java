@@ -1,5 +1,0 @@
-package com.welbelia;
-
-/** Marks a screen that holds its own component (PlayActivity). */
-public interface BubbleFrenzyIDEService {
-}

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * A click target of BubbleFrenzyServerCache (kind 4): the click runs its action.
- */
-public interface BubbleFrenzyIDESubsystem {
-    void BubbleFrenzyEventEmitterSingleton();
-}

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * A menu; its callback hears when its mode changes.
- */
-public class BubbleFrenzyIDEView {
-    public BubbleFrenzyObjectHelper BubbleFrenzyProviderVariable;
-}

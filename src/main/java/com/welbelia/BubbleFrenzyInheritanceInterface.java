@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * One end of an animated transition.
- */
-public interface BubbleFrenzyInheritanceInterface {
-}

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * Something that depends on layout nodes and is updated when one of them changes.
- */
-public interface BubbleFrenzyMapperRefactoring {
-    void BubbleFrenzyRefactoringConfiguration(BubbleFrenzyMapperRefactoring dependency);
-}

@@ -1,0 +1,8 @@
+package com.welbelia;
+
+/**
+ * A click target of BubbleFrenzyServerCache (kind 4): the click runs its action.
+ */
+public interface ClickAction {
+    void perform();
+}

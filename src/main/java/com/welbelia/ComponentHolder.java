@@ -1,0 +1,5 @@
+package com.welbelia;
+
+/** Marks a screen that holds its own component (PlayActivity). */
+public interface ComponentHolder {
+}

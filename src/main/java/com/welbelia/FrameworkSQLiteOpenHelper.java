@@ -1,0 +1,30 @@
+package com.welbelia;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** The open helper over an SQLite file; the callback of its configuration creates the tables. */
+public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    public final BubbleFrenzyQueryLibrary configuration;
+
+    public FrameworkSQLiteOpenHelper(Context context, String name, BubbleFrenzyQueryLibrary configuration) {
+        super(context, name, null, configuration.BubbleFrenzyRefactoringConfiguration);
+        this.configuration = configuration;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        configuration.BubbleFrenzySoftwareCacheManager.createAllTables(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
+    }
+
+    @Override
+    public BubbleFrenzyMiddlewareService writableDatabase() {
+        return new BubbleFrenzyMiddlewareService(getWritableDatabase());
+    }
+}

@@ -1,0 +1,49 @@
+package com.welbelia;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Tracks one run of an animator for the view state it wraps, and skips the end callback work after
+ * a cancel.
+ */
+public final class HideAnimationListener extends AnimatorListenerAdapter {
+    public boolean cancelled;
+    public final BubbleFrenzyViewJSON buttonState;
+    public final boolean fromUser;
+
+    public HideAnimationListener(BubbleFrenzyViewJSON bubbleFrenzyViewJSON) {
+        this.buttonState = bubbleFrenzyViewJSON;
+        // Always false here, so the end call passes 4, never 8.
+        this.fromUser = false;
+    }
+
+    public final void onAnimationCancel(Animator animator) {
+        // Android still calls onAnimationEnd after a cancel, and this flag makes that call skip
+        // the visibility update.
+        this.cancelled = true;
+    }
+
+    public final void onAnimationEnd(Animator animator) {
+        BubbleFrenzyViewJSON bubbleFrenzyViewJSON = this.buttonState;
+        // State 0 and a null animator are set even after a cancel, so the view is never left
+        // marked as running.
+        bubbleFrenzyViewJSON.BubbleFrenzyDatabaseServer = 0;
+        bubbleFrenzyViewJSON.BubbleFrenzyHandlerHelper = null;
+        if (!this.cancelled) {
+            bubbleFrenzyViewJSON.BubbleFrenzyDebugLoader.BubbleFrenzyRefactoringConfiguration(this.fromUser ? 8 : 4, this.fromUser);
+        }
+    }
+
+    public final void onAnimationStart(Animator animator) {
+        BubbleFrenzyViewJSON bubbleFrenzyViewJSON = this.buttonState;
+        // Passes 0 when the animation starts. Because the flag is false, the end call then passes
+        // 4.
+        bubbleFrenzyViewJSON.BubbleFrenzyDebugLoader.BubbleFrenzyRefactoringConfiguration(0, this.fromUser);
+        bubbleFrenzyViewJSON.BubbleFrenzyDatabaseServer = 1;
+        bubbleFrenzyViewJSON.BubbleFrenzyHandlerHelper = animator;
+        // Clears the cancel flag so a reused listener does not carry over a cancel from an earlier
+        // run.
+        this.cancelled = false;
+    }
+}

@@ -1,0 +1,146 @@
+package com.welbelia;
+
+import android.view.View;
+
+import com.DorviVia.AboutGameActivity;
+import com.DorviVia.BubbleSettingsActivity;
+import com.DorviVia.BubbleShopActivity;
+import com.DorviVia.DifficultChooserActivity;
+import com.DorviVia.HistoryActivity;
+import com.DorviVia.HomeLoadingActivity;
+import com.DorviVia.PapayaMenuActivity;
+import com.DorviVia.PlayActivity;
+
+/**
+ * Dispatches on an integer code fixed at construction. The shared constants use codes 10 to 14,
+ * while the insets method switches on 0 to 7, so one instance's code picks a branch in both
+ * methods.
+ */
+public final class InsetsPaddingListener implements BubbleFrenzyModuleObject, WindowInsetsApplier {
+    /**
+     * Code 10 in the first switch below; in the insets switch it falls to the default branch.
+     */
+    public static final InsetsPaddingListener transitionStart = new InsetsPaddingListener(10);
+    public static final InsetsPaddingListener transitionEnd = new InsetsPaddingListener(11);
+    public static final InsetsPaddingListener transitionCancel = new InsetsPaddingListener(12);
+    public static final InsetsPaddingListener transitionPause = new InsetsPaddingListener(13);
+    /**
+     * Code 14 has no case of its own in either switch and always takes the default branches.
+     */
+    public static final InsetsPaddingListener transitionResume = new InsetsPaddingListener(14);
+    public final int BubbleFrenzyRefactoringConfiguration;
+
+    /**
+     * Any int is accepted. Values matched by no case in a switch take that switch's default
+     * branch.
+     */
+    public InsetsPaddingListener(int i) {
+        this.BubbleFrenzyRefactoringConfiguration = i;
+    }
+
+    /**
+     * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
+     * call transitionCancel. Codes 13 and up ignore the event argument.
+     */
+    public void BubbleFrenzyRefactoringConfiguration(TransitionListener bubbleFrenzyBatchJSON, BubbleFrenzyStrategyEvent bubbleFrenzyStrategyEvent) {
+        switch (this.BubbleFrenzyRefactoringConfiguration) {
+            case 10:
+                bubbleFrenzyBatchJSON.onTransitionStart(bubbleFrenzyStrategyEvent);
+                return;
+            case 11:
+                bubbleFrenzyBatchJSON.onTransitionEnd(bubbleFrenzyStrategyEvent);
+                return;
+            case 12:
+                bubbleFrenzyBatchJSON.onTransitionCancel(bubbleFrenzyStrategyEvent);
+                return;
+            case 13:
+                bubbleFrenzyBatchJSON.onTransitionPause();
+                return;
+            default:
+                bubbleFrenzyBatchJSON.onTransitionResume();
+                return;
+        }
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat bubbleFrenzyConfigurationNetwork) {
+        switch (this.BubbleFrenzyRefactoringConfiguration) {
+            case 0: {
+                // Reads the owning activity's static field before applying the insets.
+                int activityValue = AboutGameActivity.stable;
+                // Runs before the insets are read, so it is checked in the same order for every
+                // branch.
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                // The insets are checked here before their four fields are used as padding.
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                // View.setPadding takes left, top, right, bottom, so the parser fields must stay
+                // in this order. Changing it would shift the padding to other edges.
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                // Returns the same insets object it was given, so the caller sees them unchanged
+                // rather than consumed.
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 1: {
+                // Reading a static field that is not a compile-time constant makes Java initialize
+                // that activity class first, if it has not been initialized yet.
+                int activityValue = BubbleSettingsActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 2: {
+                int activityValue = BubbleShopActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 4: {
+                int activityValue = DifficultChooserActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 5: {
+                int activityValue = HistoryActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 6: {
+                int activityValue = HomeLoadingActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            case 7: {
+                int activityValue = PapayaMenuActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+            default: {
+                // This default also serves every code with no case, including 3 and the 10 to 14
+                // constants.
+                int activityValue = PlayActivity.stable;
+                Intrinsics.checkNotNullParameter(view, "v");
+                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
+                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                return bubbleFrenzyConfigurationNetwork;
+            }
+        }
+    }
+}

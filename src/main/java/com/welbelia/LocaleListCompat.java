@@ -1,0 +1,49 @@
+package com.welbelia;
+
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+public final class LocaleListCompat {
+    public final LocaleListPlatformWrapper BubbleFrenzyRefactoringConfiguration;
+    public LocaleListCompat(LocaleListPlatformWrapper languageTags) { BubbleFrenzyRefactoringConfiguration = languageTags; }
+    
+    public static final LocaleListCompat emptyLocaleList;
+    static { LocaleList defaults = BubbleFrenzyXMLLoader.BubbleFrenzyRefactoringConfiguration(); emptyLocaleList = new LocaleListCompat(new LocaleListPlatformWrapper(defaults)); }
+    
+    public static LocaleListCompat BubbleFrenzyRefactoringConfiguration(String languageTags) {
+        LocaleListCompat list; 
+        // Null or empty input returns the shared default instead of a new instance.
+        if (languageTags != null && !languageTags.isEmpty()) {
+            // A limit of -1 keeps trailing empty entries, so "en," gives two tags and the second
+            // is empty. Tags are not trimmed, so " fr" is passed on with its space.
+            String[] tags = languageTags.split(",", -1);
+            int count = tags.length;
+            Locale[] result = new Locale[count];
+            for (int i = 0; i < count; i++) {
+                result[i] = BubbleFrenzyQueueServer.BubbleFrenzyRefactoringConfiguration(tags[i]);
+            }
+            LocaleList localeList = BubbleFrenzyXMLLoader.BubbleFrenzyRefactoringConfiguration(result); 
+            list = new LocaleListCompat(new LocaleListPlatformWrapper(localeList)); } 
+        else { list = emptyLocaleList; }
+        return list;
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        // Equality and hash both come from the wrapped value, so equal wrappers always hash alike.
+        if (other instanceof LocaleListCompat && BubbleFrenzyRefactoringConfiguration.equals(((LocaleListCompat) other).BubbleFrenzyRefactoringConfiguration)) {
+            result = true;
+        } else {
+            result = false;
+        }
+        return result;
+    }
+    
+    @Override
+    public final int hashCode() { return BubbleFrenzyRefactoringConfiguration.hashCode(); }
+    
+    @Override
+    public final String toString() { return BubbleFrenzyRefactoringConfiguration.toString(); }
+}

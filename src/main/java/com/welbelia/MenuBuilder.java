@@ -1,0 +1,8 @@
+package com.welbelia;
+
+/**
+ * A menu; its callback hears when its mode changes.
+ */
+public class MenuBuilder {
+    public BubbleFrenzyObjectHelper callback;
+}

@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * A data source that a BubbleFrenzyServerLibrary reads from.
+ */
+public class ReadSource {
+}

@@ -1,0 +1,16 @@
+package com.welbelia;
+
+/**
+ * Implementations choose what each index or code maps to. The interface itself sets no range.
+ */
+public interface SerialDescriptor {
+    String getSerialName();
+
+    SerialDescriptor getElementDescriptor(int i);
+
+    BubbleFrenzyProtocolComponent getKind();
+
+    int getElementsCount();
+
+    String getElementName(int i);
+}

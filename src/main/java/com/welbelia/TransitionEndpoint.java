@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * One end of an animated transition.
+ */
+public interface TransitionEndpoint {
+}
