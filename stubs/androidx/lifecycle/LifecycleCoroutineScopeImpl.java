@@ -2,21 +2,21 @@
 // activity's lifecycleScope, here on the app's own coroutine runtime (com.welbelia).
 package androidx.lifecycle;
 
-import com.welbelia.BubbleFrenzyProtocolNode;
-import com.welbelia.BubbleFrenzyProxyProcess;
+import com.welbelia.CoroutineScope;
+import com.welbelia.CoroutineDispatcher;
 
-public final class LifecycleCoroutineScopeImpl implements BubbleFrenzyProtocolNode {
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope {
     /** The lifecycle owner (the activity). */
     public final Object lifecycle;
-    public final BubbleFrenzyProxyProcess coroutineContext;
+    public final CoroutineDispatcher coroutineContext;
 
-    public LifecycleCoroutineScopeImpl(Object lifecycle, BubbleFrenzyProxyProcess coroutineContext) {
+    public LifecycleCoroutineScopeImpl(Object lifecycle, CoroutineDispatcher coroutineContext) {
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+    public CoroutineDispatcher dispatcher() {
         return coroutineContext;
     }
 }

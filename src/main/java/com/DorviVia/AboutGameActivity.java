@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServiceProviderModule;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
@@ -24,22 +24,22 @@ public final class AboutGameActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_about_game);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(0));
         this.findViewById(R.id.iv_exit).setOnClickListener(new BubbleFrenzyServerCache(0, this));
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic) this.backgroundMusic.getValue()).stop();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic) this.backgroundMusic.getValue()).play();
     }
 
     static {

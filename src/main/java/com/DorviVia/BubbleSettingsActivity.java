@@ -15,11 +15,11 @@ import com.welbelia.InsetsPaddingListener;
 import com.welbelia.NewScreenActions;
 import com.welbelia.ListHelpers;
 import com.welbelia.ResultDialogHost;
-import com.welbelia.BubbleFrenzyModuleModule;
-import com.welbelia.BubbleFrenzyNodeBackend;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.BuyClickListener;
+import com.welbelia.TipInfo;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzySessionManagerBackend;
 import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
 import com.welbelia.BubbleFrenzyUserManagerRepository;
@@ -46,7 +46,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
     /**
      * Background music helper; paused in onPause and resumed in onResume.
      */
-    public BubbleFrenzyOrchestrationParser backgroundMusic;
+    public BackgroundMusic backgroundMusic;
     /**
      * The favourite bubble's drawable, chosen among the bubbles you own, shown by the icon and
      * stored when it is saved.
@@ -56,10 +56,10 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_bubble_settings);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(1));
-        this.backgroundMusic = new BubbleFrenzyOrchestrationParser(this);
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(1));
+        this.backgroundMusic = new BackgroundMusic(this);
         this.settingsModel = new BubbleFrenzyUserManagerRepository();
         this.settingsPresenter = new TwoObjectHolder(1, this, null);
         this.dialogBuilder = new DialogBuilder(this);
@@ -70,7 +70,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
         this.ivFavourite.setImageResource(this.favouriteBubble);
         // The bubbles you own: the free one and each skin bought in the Shop (nodes 10 to 15 hold its
         // drawable, -1 while not bought). A tap on one shows it in the favourite icon, which saves it.
-        BubbleFrenzyTransactionManagerOrchestration[] skins = BubbleFrenzyModuleModule.skins();
+        BubbleFrenzyTransactionManagerOrchestration[] skins = BuyClickListener.skins();
         ViewGroup owned = (ViewGroup) this.findViewById(R.id.ll_bubbles);
         int size = (int) (40 * this.getResources().getDisplayMetrics().density);
         for (int i = -1; i < skins.length; i++) {
@@ -92,11 +92,11 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
             controls[kind].setOnClickListener(new SettingsClickListeners(this, kind));
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
-        if (!(Boolean) DataPref.tipsForSettingsIsShow.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[5])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
-                    new BubbleFrenzyNodeBackend(controls[1], "Music", "Turn the background music on or off"),
-                    new BubbleFrenzyNodeBackend(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
-                    new BubbleFrenzyNodeBackend(controls[4], "Bonus", "Take a bonus of points once a day")}), new NewScreenActions(2));
+        if (!(Boolean) DataPref.tipsForSettingsIsShow.getValue(pref, DataPref.delegatedProperties[5])) {
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{
+                    new TipInfo(controls[1], "Music", "Turn the background music on or off"),
+                    new TipInfo(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
+                    new TipInfo(controls[4], "Bonus", "Take a bonus of points once a day")}), new NewScreenActions(2));
         }
     }
 
@@ -118,13 +118,13 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
     @Override
     public final void onPause() {
         super.onPause();
-        this.backgroundMusic.BubbleFrenzyRefactoringConfiguration();
+        this.backgroundMusic.stop();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        this.backgroundMusic.BubbleFrenzyInheritanceMechanism();
+        this.backgroundMusic.play();
     }
 
     static {

@@ -13,11 +13,11 @@ import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
 import com.welbelia.ListHelpers;
-import com.welbelia.BubbleFrenzyOrchestrationDecorator;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyPipelineArray;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.InsetsListenerRegistry;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ShopItem;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServiceProviderModule;
 import com.welbelia.BubbleFrenzyThreadScript;
@@ -43,11 +43,11 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         // The layout must be set before any findViewById call, or every lookup returns null.
         this.setContentView(R.layout.activity_bubble_shop);
-        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(2));
+        WeakHashMap map = InsetsListenerRegistry.listeners;
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(2));
         this.recyclerView = (RecyclerView) this.findViewById(R.id.recycler_shop);
         this.tvPoints = (TextView) this.findViewById(R.id.tv_points);
         this.ivExit = (ImageView) this.findViewById(R.id.iv_exit);
@@ -77,7 +77,7 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
         }
 
         // Shop items: bubble skin and its price in points
-        BubbleFrenzyPipelineArray[] items = new BubbleFrenzyPipelineArray[]{new BubbleFrenzyPipelineArray(R.drawable.bubble_27, 120), new BubbleFrenzyPipelineArray(R.drawable.bubble_28, 250), new BubbleFrenzyPipelineArray(R.drawable.bubble_29, 370), new BubbleFrenzyPipelineArray(R.drawable.bubble_30, 450), new BubbleFrenzyPipelineArray(R.drawable.bubble_31, 580), new BubbleFrenzyPipelineArray(R.drawable.bubble_32, 700)};
+        ShopItem[] items = new ShopItem[]{new ShopItem(R.drawable.bubble_27, 120), new ShopItem(R.drawable.bubble_28, 250), new ShopItem(R.drawable.bubble_29, 370), new ShopItem(R.drawable.bubble_30, 450), new ShopItem(R.drawable.bubble_31, 580), new ShopItem(R.drawable.bubble_32, 700)};
         // Items appear in array order, so prices rise from 120 to 700 across the grid; the adapter
         // also receives this activity.
         recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(ListHelpers.arrayListOf(items), this));
@@ -94,14 +94,14 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).stop();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).play();
     }
 
     static {

@@ -11,13 +11,13 @@ import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
 import com.welbelia.ListHelpers;
-import com.welbelia.BubbleFrenzyNodeBackend;
-import com.welbelia.BubbleFrenzyOrchestrationDecorator;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyOrchestrationQuery;
-import com.welbelia.BubbleFrenzyPackageLoader;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.TipInfo;
+import com.welbelia.InsetsListenerRegistry;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.ClickListeners;
+import com.welbelia.GameDeferredActions;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServerRouter;
 import com.welbelia.BubbleFrenzyServiceProviderModule;
@@ -44,17 +44,17 @@ public final class DifficultChooserActivity extends ComponentActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_difficult_chooser);
-        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(4));
+        WeakHashMap map = InsetsListenerRegistry.listeners;
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(4));
         this.tvEasy = (TextView) this.findViewById(R.id.tv_easy);
         this.tvNormal = (TextView) this.findViewById(R.id.tv_normal);
         this.tvDifficult = (TextView) this.findViewById(R.id.tv_difficult);
         this.ivExit = (ImageView) this.findViewById(R.id.iv_exit);
         DataPref pref = DataPref.instance;
         // Show the difficulty explanations until the stored flag says otherwise
-        if (!(Boolean)DataPref.tipsForDifficultChooser.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[7])) {
+        if (!(Boolean)DataPref.tipsForDifficultChooser.getValue(pref, DataPref.delegatedProperties[7])) {
             TextView hintView = this.tvEasy;
             if (hintView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvEasy");
@@ -63,14 +63,14 @@ public final class DifficultChooserActivity extends ComponentActivity implements
 
             // Each hint pairs a target view with a title and a body text; the three hints are
             // passed in the order easy, normal, difficult.
-            BubbleFrenzyNodeBackend easyInfo = new BubbleFrenzyNodeBackend(hintView, "Easy", "At this level of difficulty, your opponent will not move quickly, so the difficulty of the game will be easy");
+            TipInfo easyInfo = new TipInfo(hintView, "Easy", "At this level of difficulty, your opponent will not move quickly, so the difficulty of the game will be easy");
             hintView = this.tvNormal;
             if (hintView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvNormal");
                 throw null;
             }
 
-            BubbleFrenzyNodeBackend normalInfo = new BubbleFrenzyNodeBackend(hintView, "Normal", "The level is of medium difficulty, best suited for those who have played before");
+            TipInfo normalInfo = new TipInfo(hintView, "Normal", "The level is of medium difficulty, best suited for those who have played before");
             hintView = this.tvDifficult;
             if (hintView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tvDifficult");
@@ -79,7 +79,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
 
             // The hint list is handed over together with this activity and a loader created with
             // argument 2.
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{easyInfo, normalInfo, new BubbleFrenzyNodeBackend(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new BubbleFrenzyPackageLoader(2));
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{easyInfo, normalInfo, new TipInfo(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new GameDeferredActions(2));
         }
 
         // Created before the click listeners are set, so it already exists by the time a mode is
@@ -113,7 +113,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
         // of the three views go through the same handling.
         for (int i = 0; i < modes.length; ++i) {
             BubbleFrenzyVariableModule pair = modes[i];
-            ((TextView)pair.BubbleFrenzyRefactoringConfiguration).setOnClickListener(new BubbleFrenzyOrchestrationQuery(this, 0, pair));
+            ((TextView)pair.BubbleFrenzyRefactoringConfiguration).setOnClickListener(new ClickListeners(this, 0, pair));
         }
 
         View exitView = this.ivExit;
@@ -130,14 +130,14 @@ public final class DifficultChooserActivity extends ComponentActivity implements
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).stop();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).play();
     }
 
     static {

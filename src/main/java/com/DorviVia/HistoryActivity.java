@@ -16,11 +16,11 @@ import com.welbelia.PoolDispatcher;
 import com.welbelia.Intrinsics;
 import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
-import com.welbelia.BubbleFrenzyOrchestrationDecorator;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyParserWorker;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.InsetsListenerRegistry;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ClassReference;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyRepositoryDeserialization;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServerComponent;
@@ -67,7 +67,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
         BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.historyViewModel = new BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(HistoryViewModel.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
+        this.historyViewModel = new BubbleFrenzyValidatorProtocol(ClassReference.of(HistoryViewModel.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
         this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
     }
 
@@ -116,10 +116,10 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
         // Must run first: it calls super.onCreate and sets up the retained object before the
         // layout and data calls.
         this.initBase(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_history);
-        WeakHashMap map = BubbleFrenzyOrchestrationDecorator.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(5));
+        WeakHashMap map = InsetsListenerRegistry.listeners;
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(5));
         RecyclerView historyList = (RecyclerView) this.findViewById(R.id.recycler_view_history);
         this.recyclerView = historyList;
         if (historyList == null) {
@@ -164,14 +164,14 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
     public final void onPause() {
         // super.onPause runs first, then the helper is paused.
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).stop();
     }
 
     @Override
     public final void onResume() {
         // super.onResume runs first, then the helper is resumed.
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser)this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic)this.backgroundMusic.getValue()).play();
     }
 
     static {

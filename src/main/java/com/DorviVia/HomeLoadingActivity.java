@@ -10,9 +10,9 @@ import com.welbelia.Function1;
 import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
 import com.welbelia.NewScreenActions;
-import com.welbelia.BubbleFrenzyObservableValue;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.ObservableValue;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
 
 /**
@@ -30,14 +30,14 @@ public final class HomeLoadingActivity extends ComponentActivity implements Func
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_home_loading);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(6));
-        BubbleFrenzyObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(6));
+        ObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
         // The link's observer comes first, so the menu opens only after the link was handed on.
         command.BubbleFrenzyControllerParser(this, new LinkCommandObserver(0, this)::invoke);
         command.BubbleFrenzyControllerParser(this, this::invoke);
-        command.BubbleFrenzyXMLQuery(Integer.valueOf(1));
+        command.setValue(Integer.valueOf(1));
     }
 
     /**

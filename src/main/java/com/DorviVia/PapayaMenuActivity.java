@@ -9,10 +9,10 @@ import com.welbelia.ComponentActivity;
 import com.welbelia.InsetsPaddingListener;
 import com.welbelia.NewScreenActions;
 import com.welbelia.ListHelpers;
-import com.welbelia.BubbleFrenzyNodeBackend;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.TipInfo;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyServiceProviderModule;
 import com.welbelia.BubbleFrenzySessionManagerBackend;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
@@ -31,9 +31,9 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_papaya_menu);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(this.findViewById(R.id.main), new InsetsPaddingListener(7));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(7));
         View play = this.findViewById(R.id.tv_play);
         View shop = this.findViewById(R.id.tv_shop);
         View history = this.findViewById(R.id.tv_history);
@@ -44,13 +44,13 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
             control.setOnClickListener(this);
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
-        if (!(Boolean) DataPref.tipsForMenusIsShow.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[6])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
-                    new BubbleFrenzyNodeBackend(play, "Play", "Choose a difficulty and start a game"),
-                    new BubbleFrenzyNodeBackend(shop, "Shop", "Spend your points on new bubbles"),
-                    new BubbleFrenzyNodeBackend(history, "History", "Your past games and their scores"),
-                    new BubbleFrenzyNodeBackend(settings, "Settings", "Music, your favourite bubble and the daily bonus"),
-                    new BubbleFrenzyNodeBackend(about, "About", "A few words about the game")}), new NewScreenActions(1));
+        if (!(Boolean) DataPref.tipsForMenusIsShow.getValue(DataPref.instance, DataPref.delegatedProperties[6])) {
+            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{
+                    new TipInfo(play, "Play", "Choose a difficulty and start a game"),
+                    new TipInfo(shop, "Shop", "Spend your points on new bubbles"),
+                    new TipInfo(history, "History", "Your past games and their scores"),
+                    new TipInfo(settings, "Settings", "Music, your favourite bubble and the daily bonus"),
+                    new TipInfo(about, "About", "A few words about the game")}), new NewScreenActions(1));
         }
     }
 
@@ -78,13 +78,13 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic) this.backgroundMusic.getValue()).stop();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) this.backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic) this.backgroundMusic.getValue()).play();
     }
 
     static {

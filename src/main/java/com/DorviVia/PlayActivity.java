@@ -30,13 +30,13 @@ import com.welbelia.ComponentHolder;
 import com.welbelia.PaddleModel;
 import com.welbelia.ListHelpers;
 import com.welbelia.ResultDialogHost;
-import com.welbelia.BubbleFrenzyNodeBackend;
-import com.welbelia.BubbleFrenzyNodeWorker;
-import com.welbelia.BubbleFrenzyOrchestrationParser;
-import com.welbelia.BubbleFrenzyPackageLoader;
-import com.welbelia.BubbleFrenzyParserQueue;
-import com.welbelia.BubbleFrenzyParserWorker;
-import com.welbelia.BubbleFrenzyProviderOrchestration;
+import com.welbelia.TipInfo;
+import com.welbelia.ResultDialogConfig;
+import com.welbelia.BackgroundMusic;
+import com.welbelia.GameDeferredActions;
+import com.welbelia.EdgeToEdge;
+import com.welbelia.ClassReference;
+import com.welbelia.ViewCompat;
 import com.welbelia.BubbleFrenzyRepositoryDeserialization;
 import com.welbelia.BubbleFrenzyResponseParser;
 import com.welbelia.BubbleFrenzyServerCache;
@@ -98,9 +98,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     public DialogBuilder dialogBuilder;
 
     public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
-            new BubbleFrenzyPackageLoader(4));
+            new GameDeferredActions(4));
     public final BubbleFrenzyValidatorProtocol historyViewModel = new BubbleFrenzyValidatorProtocol(
-            BubbleFrenzyParserWorker.BubbleFrenzyRefactoringConfiguration(HistoryViewModel.class),
+            ClassReference.of(HistoryViewModel.class),
             new BubbleFrenzyServerComponent(this, 14),
             new BubbleFrenzyServerComponent(this, 13),
             new BubbleFrenzyServerComponent(this, 15)
@@ -118,11 +118,11 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         initBase(savedInstanceState);
-        BubbleFrenzyParserQueue.BubbleFrenzyRefactoringConfiguration(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_play);
 
         View mainContainer = findViewById(R.id.main);
-        BubbleFrenzyProviderOrchestration.BubbleFrenzyEventEmitterSingleton(mainContainer,
+        ViewCompat.setOnApplyWindowInsetsListener(mainContainer,
                 new InsetsPaddingListener(8));
 
         // Receive data from the previous screen.
@@ -149,7 +149,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
         PlayDeferredActions tutorialContinueListener = new PlayDeferredActions(this, 0);
         DataPref dataPref = DataPref.instance;
-        boolean isTutorialShown = (Boolean) DataPref.tipsForPlay.BubbleFrenzyControllerParser(dataPref,
+        boolean isTutorialShown = (Boolean) DataPref.tipsForPlay.getValue(dataPref,
                 DataPref.delegatedProperties[8]);
 
         // If the tutorial was already shown, the game starts right away. Otherwise the tutorial is
@@ -161,8 +161,8 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
         BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(
                 PlayActivity.this,
-                ListHelpers.arrayListOf(new BubbleFrenzyNodeBackend[]{
-                    new BubbleFrenzyNodeBackend(ivMe, "You",
+                ListHelpers.arrayListOf(new TipInfo[]{
+                    new TipInfo(ivMe, "You",
                             "Delegate your character with a horizontal swipe of your finger")
                 }),
                 new BubbleFrenzyServiceProviderModule(6, tutorialContinueListener)
@@ -240,13 +240,13 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     @Override
     public final void onResume() {
         super.onResume();
-        ((BubbleFrenzyOrchestrationParser) backgroundMusic.getValue()).BubbleFrenzyInheritanceMechanism();
+        ((BackgroundMusic) backgroundMusic.getValue()).play();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        ((BubbleFrenzyOrchestrationParser) backgroundMusic.getValue()).BubbleFrenzyRefactoringConfiguration();
+        ((BackgroundMusic) backgroundMusic.getValue()).stop();
     }
 
     /**
@@ -296,7 +296,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
      * The stored points and the shown time are read before the score object is built, so the saved
      * score matches what the screen displays.
      */
-    public final void showResult(BubbleFrenzyNodeWorker resultConfig) {
+    public final void showResult(ResultDialogConfig resultConfig) {
         HistoryViewModel apiService = (HistoryViewModel) historyViewModel.getValue();
         int currentPoints = DataPref.instance.getPoints();
         String difficultyLevel = difficulty.name();
@@ -464,7 +464,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
                 activity.tvPoints.setText(String.valueOf(dataPref.getPoints()));
 
-                activity.showResult(new BubbleFrenzyNodeWorker("Great, you beat your opponent!", R.raw.won_lottie, "Restart", "Menu"));
+                activity.showResult(new ResultDialogConfig("Great, you beat your opponent!", R.raw.won_lottie, "Restart", "Menu"));
 
             }
             else if (ballY + ballHeight > localBallModel.areaHeight) {
@@ -473,7 +473,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
-                activity.showResult(new BubbleFrenzyNodeWorker(
+                activity.showResult(new ResultDialogConfig(
                         "You failed to overcome your opponent, try again! :)",
                         R.raw.won_lottie,
                         "Restart",

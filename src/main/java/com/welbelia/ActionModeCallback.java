@@ -8,11 +8,11 @@ import android.view.MenuItem;
  * closing.
  */
 public interface ActionModeCallback {
-    boolean BubbleFrenzySoftwareCacheManager(BubbleFrenzyNetworkProtocol protocol, Menu menu);
+    boolean BubbleFrenzySoftwareCacheManager(ActionMode protocol, Menu menu);
 
-    boolean BubbleFrenzyCacheManagerFramework(BubbleFrenzyNetworkProtocol protocol, MenuBuilder view);
+    boolean BubbleFrenzyCacheManagerFramework(ActionMode protocol, MenuBuilder view);
 
-    void onDestroyActionMode(BubbleFrenzyNetworkProtocol protocol);
+    void onDestroyActionMode(ActionMode protocol);
 
-    boolean onActionItemClicked(BubbleFrenzyNetworkProtocol protocol, MenuItem item);
+    boolean onActionItemClicked(ActionMode protocol, MenuItem item);
 }

@@ -12,24 +12,24 @@ public final class AnimatableValues extends BaseAnimatableValue {
     }
 
     @Override
-    public final BubbleFrenzyMiddlewareMechanism createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // The kind picks which mechanism is built over the same list, and a new object is made on
         // every call.
         switch (kind) {
             case 0:
-                return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 0);
+                return new KeyframeAnimationVariantA((List) keyframes, 0);
             case 1:
-                return new BubbleFrenzyParserCache((List) keyframes, 0);
+                return new KeyframeAnimationVariantB((List) keyframes, 0);
             case 2:
-                return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 1);
+                return new KeyframeAnimationVariantA((List) keyframes, 1);
             case 3:
-                return new BubbleFrenzyParserCache((List) keyframes, 0x1);
+                return new KeyframeAnimationVariantB((List) keyframes, 0x1);
             case 4:
-                return new BubbleFrenzyParserCache((List) keyframes, 0x2);
+                return new KeyframeAnimationVariantB((List) keyframes, 0x2);
             case 5:
                 return new BubbleFrenzyMapperProtocol((List) keyframes);
         }
         // Any kind outside 0..5, negatives included, falls back to this variant with argument 2.
-        return new BubbleFrenzyOrchestrationBandwidth((List) keyframes, 2);
+        return new KeyframeAnimationVariantA((List) keyframes, 2);
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
  * Lifecycle observer that hands the activity's platform back dispatcher (API 33 and above) to the
  * back dispatcher while the activity is alive.
  */
-public final class BackInvokedDispatcherObserver implements BubbleFrenzyObservableValue.Observer {
+public final class BackInvokedDispatcherObserver implements ObservableValue.Observer {
     public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
@@ -18,7 +18,7 @@ public final class BackInvokedDispatcherObserver implements BubbleFrenzyObservab
     }
 
     @Override
-    public void BubbleFrenzyControllerParser(Object event) {
+    public void onChanged(Object event) {
         if (event != LifecycleEvent.ON_DESTROY && Build.VERSION.SDK_INT >= 33) {
             dispatcher.invokedDispatcher = activity.getOnBackInvokedDispatcher();
         }

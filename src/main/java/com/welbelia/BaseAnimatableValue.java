@@ -14,5 +14,5 @@ public abstract class BaseAnimatableValue {
     }
 
     /** Makes a new animation over the keyframes. */
-    public abstract BubbleFrenzyMiddlewareMechanism createAnimation();
+    public abstract BaseKeyframeAnimation createAnimation();
 }

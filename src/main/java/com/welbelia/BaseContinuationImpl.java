@@ -21,8 +21,8 @@ public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProx
     }
 
     @Override
-    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
-        return completion.BubbleFrenzyInheritanceMechanism();
+    public CoroutineDispatcher dispatcher() {
+        return completion.dispatcher();
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A keyframe animation (kind 5 of AnimatableValues).
  */
-public class BubbleFrenzyMapperProtocol extends BubbleFrenzyMiddlewareMechanism {
+public class BubbleFrenzyMapperProtocol extends BaseKeyframeAnimation {
     public BubbleFrenzyMapperProtocol(List<?> keyframes) {
         super(keyframes);
     }

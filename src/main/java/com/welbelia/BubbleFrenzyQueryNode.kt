@@ -100,7 +100,7 @@ class BubbleFrenzyQueryNode(
                 val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
                 if (autoMigrations.hasNext()) {
                     // Any generated auto migration fails here
-                    BubbleFrenzyPipelineSerializer.BubbleFrenzyStrategyManager(autoMigrations.next())
+                    JsonTokenAndMigrationHelpers.requireAutoMigration(autoMigrations.next())
                     throw NullPointerException()
                 }
                 HistoryDatabase.unwrapOpenHelper(PrePackagedCopyOpenHelper::class.java, database.getOpenHelper()) as PrePackagedCopyOpenHelper?

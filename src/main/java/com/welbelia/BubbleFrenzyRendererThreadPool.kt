@@ -11,7 +11,7 @@ class BubbleFrenzyRendererThreadPool
     override fun BubbleFrenzyProviderVariable(deserializationInterface: Any?, controller: Any?): Any? {
         // Each call runs a fresh copy, so its state starts at 0 and is not shared with this
         // instance.
-        return (create(deserializationInterface as BubbleFrenzyProtocolNode, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).invokeSuspend(UnitValue.unit)
+        return (create(deserializationInterface as CoroutineScope, controller as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyRendererThreadPool).invokeSuspend(UnitValue.unit)
     }
 
     override fun create(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {

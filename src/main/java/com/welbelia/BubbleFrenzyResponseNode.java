@@ -36,9 +36,9 @@ public final class BubbleFrenzyResponseNode implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be a BubbleFrenzyPipelinePlatform, or the cast throws
+        // The argument must be a Outcome, or the cast throws
         // ClassCastException.
-        BubbleFrenzyPipelinePlatform platform = (BubbleFrenzyPipelinePlatform)obj;
+        Outcome platform = (Outcome)obj;
         List words = this.BubbleFrenzyRefactoringConfiguration;
         Intrinsics.checkNotNullParameter(words, "$qwert");
         Context context = this.BubbleFrenzyInheritanceMechanism;
@@ -84,8 +84,8 @@ public final class BubbleFrenzyResponseNode implements Function1 {
         }
 
         // items needs at least two elements, and its second must be a
-        // BubbleFrenzyPackageFramework.
-        BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework)items.get(1), new BubbleFrenzyScriptVariable(context, items, (ArrayList)maps, platform, layer));
+        // AttributionService.
+        BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (AttributionService)items.get(1), new BubbleFrenzyScriptVariable(context, items, (ArrayList)maps, platform, layer));
         return UnitValue.unit;
     }
 }

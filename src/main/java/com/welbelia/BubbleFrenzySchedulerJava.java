@@ -85,7 +85,7 @@ public abstract class BubbleFrenzySchedulerJava {
      * suffix was left out; otherwise {@code keySuffix} is appended to the node's name (the boost flag passes
      * today's date, so its key changes every day).
      */
-    public static BubbleFrenzyObjectRequest BubbleFrenzyRefactoringConfiguration(BubbleFrenzySchedulerJava model, boolean defaultValue, String keySuffix, int mask) {
-        return new BubbleFrenzyObjectRequest(defaultValue, (mask & 2) != 0 ? null : keySuffix, false);
+    public static BooleanPref BubbleFrenzyRefactoringConfiguration(BubbleFrenzySchedulerJava model, boolean defaultValue, String keySuffix, int mask) {
+        return new BooleanPref(defaultValue, (mask & 2) != 0 ? null : keySuffix, false);
     }
 }

@@ -28,7 +28,7 @@ public final class BubbleFrenzyScriptInvoker {
 
     /** The continuation wrapped so that its resumes run on its own dispatcher. */
     public static BubbleFrenzyThreadPoolProxy BubbleFrenzyRefactoring(BubbleFrenzyThreadPoolProxy continuation) {
-        return continuation.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(continuation);
+        return continuation.dispatcher().interceptContinuation(continuation);
     }
 
     /**

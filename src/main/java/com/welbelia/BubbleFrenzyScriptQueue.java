@@ -9,7 +9,7 @@ public abstract class BubbleFrenzyScriptQueue {
 
     static {
         // The value read here is not used.
-        int i = BubbleFrenzyProviderResolver.BubbleFrenzyRefactoringConfiguration;
+        int i = SystemProps.availableProcessors;
         String str = null;
         // If reading the property is not permitted, it counts as unset, and
         // DefaultExecutor.BubbleFrenzyVariableEvent is used.
@@ -26,7 +26,7 @@ public abstract class BubbleFrenzyScriptQueue {
         if (z) {
             main = DefaultExecutor.instance;
         } else {
-            BubbleFrenzyProxyProcess bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
+            CoroutineDispatcher bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
             Delay bubbleFrenzyDatabaseSchemaSessionManager = null;
             BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
             BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.BubbleFrenzyXMLQuery;

@@ -4,7 +4,7 @@ public final class BubbleFrenzyScriptRuntime extends BubbleFrenzyVersionControlC
     /**
      * This class adds nothing, and construction goes straight to the superclass.
      */
-    public BubbleFrenzyScriptRuntime(BubbleFrenzyPackageMechanism bubbleFrenzyPackageMechanism) {
+    public BubbleFrenzyScriptRuntime(WidgetRun bubbleFrenzyPackageMechanism) {
         super(bubbleFrenzyPackageMechanism);
     }
 }

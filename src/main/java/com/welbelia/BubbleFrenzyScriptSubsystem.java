@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class BubbleFrenzyScriptSubsystem extends BubbleFrenzyNetworkLayer {
+public abstract class BubbleFrenzyScriptSubsystem extends CollectionHelpersBase {
     /**
      * Empty input gives the shared constant, and one element gives the helper's result. Only two
      * or more elements build a fresh ArrayList.

@@ -20,10 +20,10 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
     public final Object BubbleFrenzyXMLQuery;
     public final List BubbleFrenzyInheritanceMechanism;
     public final List BubbleFrenzyProviderVariable;
-    public final BubbleFrenzyPipelinePlatform BubbleFrenzySoftwareCacheManager;
+    public final Outcome BubbleFrenzySoftwareCacheManager;
     public final HomeLoadingViewModel BubbleFrenzyControllerParser;
 
-    public BubbleFrenzyScriptVariable(Context context, List list, ArrayList arrayList, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, HomeLoadingViewModel bubbleFrenzyBackendLayer) {
+    public BubbleFrenzyScriptVariable(Context context, List list, ArrayList arrayList, Outcome bubbleFrenzyPipelinePlatform, HomeLoadingViewModel bubbleFrenzyBackendLayer) {
         this.BubbleFrenzyRefactoringConfiguration = 0;
         this.BubbleFrenzyXMLQuery = context;
         this.BubbleFrenzyInheritanceMechanism = list;
@@ -38,9 +38,9 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
         List list = this.BubbleFrenzyInheritanceMechanism;
         int i = this.BubbleFrenzyRefactoringConfiguration;
         List list2 = this.BubbleFrenzyProviderVariable;
-        BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform = this.BubbleFrenzySoftwareCacheManager;
+        Outcome bubbleFrenzyPipelinePlatform = this.BubbleFrenzySoftwareCacheManager;
         HomeLoadingViewModel bubbleFrenzyBackendLayer = this.BubbleFrenzyControllerParser;
-        BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform2 = (BubbleFrenzyPipelinePlatform) obj;
+        Outcome bubbleFrenzyPipelinePlatform2 = (Outcome) obj;
         switch (i) {
             case 0:
                 Context context = (Context) obj2;
@@ -61,12 +61,12 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                 // The mode-1 instance takes this object's second list as the list it iterates, and
                 // a fresh ArrayList as its output list. So BubbleFrenzyProviderVariable must hold
                 // Maps here.
-                BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (BubbleFrenzyPackageFramework) list.get(ListHelpers.lastIndex(list)), new BubbleFrenzyScriptVariable(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
+                BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (AttributionService) list.get(ListHelpers.lastIndex(list)), new BubbleFrenzyScriptVariable(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
                 return UnitValue.unit;
             default:
                 Intrinsics.checkNotNullParameter(list, "$asdfg");
                 Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform, "$dataArbuz");
-                BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform3 = (BubbleFrenzyPipelinePlatform) obj2;
+                Outcome bubbleFrenzyPipelinePlatform3 = (Outcome) obj2;
                 Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform3, "$dataKvasolya");
                 Intrinsics.checkNotNullParameter(bubbleFrenzyBackendLayer, "this$0");
                 Intrinsics.checkNotNullParameter(list2, "$lmnpq");
@@ -163,12 +163,12 @@ public final class BubbleFrenzyScriptVariable implements Function1 {
                 Integer valueOf = Integer.valueOf(0);
                 // This runs only after every list above is filled, so it is the last step of mode
                 // 1.
-                bubbleFrenzyBackendLayer.command.BubbleFrenzyXMLQuery(valueOf);
+                bubbleFrenzyBackendLayer.command.setValue(valueOf);
                 return UnitValue.unit;
         }
     }
 
-    public BubbleFrenzyScriptVariable(List list, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform, BubbleFrenzyPipelinePlatform bubbleFrenzyPipelinePlatform2, HomeLoadingViewModel bubbleFrenzyBackendLayer, ArrayList arrayList) {
+    public BubbleFrenzyScriptVariable(List list, Outcome bubbleFrenzyPipelinePlatform, Outcome bubbleFrenzyPipelinePlatform2, HomeLoadingViewModel bubbleFrenzyBackendLayer, ArrayList arrayList) {
         this.BubbleFrenzyRefactoringConfiguration = 1;
         this.BubbleFrenzyInheritanceMechanism = list;
         this.BubbleFrenzySoftwareCacheManager = bubbleFrenzyPipelinePlatform;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Removal and size are routed to the two abstract hooks. Subclasses still have to supply get().
  */
-public abstract class BubbleFrenzyScriptXML extends AbstractList implements List, BubbleFrenzyModuleFramework {
+public abstract class BubbleFrenzyScriptXML extends AbstractList implements List, IndexRemovableList {
     @Override
     public final Object remove(int i) {
         return BubbleFrenzyInheritanceMechanism(i);

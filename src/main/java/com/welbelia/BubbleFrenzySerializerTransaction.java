@@ -24,7 +24,7 @@ public final class BubbleFrenzySerializerTransaction extends BaseContinuationImp
     public final Object BubbleFrenzyProviderVariable(Object obj, Object continuation) {
         // Resuming always goes through a new instance, so this object stays reusable as a
         // template.
-        BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) create((BubbleFrenzyProtocolNode) obj, (BubbleFrenzyThreadPoolProxy) continuation);
+        BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) create((CoroutineScope) obj, (BubbleFrenzyThreadPoolProxy) continuation);
         UnitValue weatherdata = UnitValue.unit;
         refactoredcontroller.invokeSuspend(weatherdata);
         return weatherdata;
@@ -46,13 +46,13 @@ public final class BubbleFrenzySerializerTransaction extends BaseContinuationImp
         weatherDatabase.assertNotSuspendingTransaction();
         weatherDatabase.assertNotMainThread();
         weatherDatabase.assertNotMainThread();
-        BubbleFrenzyMiddlewareService historyDao = weatherDatabase.getOpenHelper().writableDatabase();
+        FrameworkSQLiteDatabase historyDao = weatherDatabase.getOpenHelper().writableDatabase();
         weatherDatabase.invalidationTracker.BubbleFrenzySoftwareCacheManager(historyDao);
         // The DAO branch depends on its own flag, and exactly one of the two calls runs.
-        if (historyDao.BubbleFrenzyDebugLoader()) {
-            historyDao.BubbleFrenzyInheritanceMechanism();
+        if (historyDao.isWriteAheadLoggingEnabled()) {
+            historyDao.beginTransactionNonExclusive();
         } else {
-            historyDao.BubbleFrenzyRefactoringConfiguration();
+            historyDao.beginTransaction();
         }
         try {
             BubbleFrenzyWidgetDecorator sSoftware = (DeleteHistoryStatement) manager.historyDao.BubbleFrenzyProviderVariable;
@@ -63,7 +63,7 @@ public final class BubbleFrenzySerializerTransaction extends BaseContinuationImp
             } finally {
                 sSoftware.BubbleFrenzyWorkerRenderer(sMiddleware);
             }
-            weatherDatabase.getOpenHelper().writableDatabase().BubbleFrenzyNetworkStack();
+            weatherDatabase.getOpenHelper().writableDatabase().setTransactionSuccessful();
         } finally {
             weatherDatabase.endTransaction();
         }

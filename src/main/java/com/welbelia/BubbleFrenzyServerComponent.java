@@ -42,7 +42,7 @@ public final class BubbleFrenzyServerComponent extends Lambda
             case 2: {
                 BubbleFrenzyWidgetHelper host = BubbleFrenzySoftwareCacheManager;
                 BubbleFrenzyRuntimeComponent creationExtras = host.BubbleFrenzyXMLQuery;
-                return new BubbleFrenzyModuleSoftware(
+                return new FullyDrawnReporter(
                         creationExtras,
                         new BubbleFrenzyServerComponent((ComponentActivity) host, 1)
                 );
@@ -61,7 +61,7 @@ public final class BubbleFrenzyServerComponent extends Lambda
                         new Handler(mainLooper).post(new BubbleFrenzyWidgetRepository(componentActivity, 1, dispatcher));
                     } else {
                         BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(dispatcher, componentActivity);
-                        componentActivity.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(backCallback);
+                        componentActivity.BubbleFrenzyRefactoringConfiguration.addObserver(backCallback);
                     }
                 }
                 // Returned at once, even if registration is still pending on the main looper.

@@ -32,8 +32,8 @@ public abstract class BubbleFrenzyServiceProvider {
      * step is dispatched there like every later one. A failure it ends with is rethrown on its
      * thread. The last argument is the compiler's defaults mask and is not used.
      */
-    public static void BubbleFrenzyNetworkSoftware(BubbleFrenzyProtocolNode scope, BubbleFrenzyProxyProcess context, BaseContinuationImpl block, int defaults) {
-        BubbleFrenzyProxyProcess dispatcher = context != null ? context : scope.BubbleFrenzyInheritanceMechanism();
+    public static void BubbleFrenzyNetworkSoftware(CoroutineScope scope, CoroutineDispatcher context, BaseContinuationImpl block, int defaults) {
+        CoroutineDispatcher dispatcher = context != null ? context : scope.dispatcher();
         start(block, new Coroutine(dispatcher, null));
     }
 
@@ -41,15 +41,15 @@ public abstract class BubbleFrenzyServiceProvider {
      * withContext: runs the block on the dispatcher, then resumes the caller with its result back
      * on the caller's own dispatcher. Returns COROUTINE_SUSPENDED.
      */
-    public static Object BubbleFrenzyProviderArray(BubbleFrenzyProxyProcess context, BaseContinuationImpl block, BubbleFrenzyThreadPoolProxy caller) {
-        BubbleFrenzyThreadPoolProxy back = caller.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(caller);
+    public static Object BubbleFrenzyProviderArray(CoroutineDispatcher context, BaseContinuationImpl block, BubbleFrenzyThreadPoolProxy caller) {
+        BubbleFrenzyThreadPoolProxy back = caller.dispatcher().interceptContinuation(caller);
         start(block, new Coroutine(context, back));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     private static void start(BaseContinuationImpl block, Coroutine coroutine) {
         BubbleFrenzyThreadPoolProxy body = block.create(coroutine, coroutine);
-        coroutine.BubbleFrenzyInheritanceMechanism().BubbleFrenzyRefactoring(body)
+        coroutine.dispatcher().interceptContinuation(body)
                 .BubbleFrenzySoftwareCacheManager(UnitValue.unit);
     }
 
@@ -63,23 +63,23 @@ public abstract class BubbleFrenzyServiceProvider {
 
     /**
      * Asks the service for its fact on the IO dispatcher and hands the outcome (a
-     * {@link BubbleFrenzyPipelinePlatform}) to the callback on the main thread.
+     * {@link Outcome}) to the callback on the main thread.
      */
-    public static void BubbleFrenzyDatabaseServer(Context context, BubbleFrenzyPackageFramework service, Function1 callback) {
-        PoolDispatcher.io.BubbleFrenzyControllerParser(() -> {
-            BubbleFrenzyPipelinePlatform outcome;
+    public static void BubbleFrenzyDatabaseServer(Context context, AttributionService service, Function1 callback) {
+        PoolDispatcher.io.dispatch(() -> {
+            Outcome outcome;
             try {
-                outcome = new BubbleFrenzyWidgetNetwork(service.BubbleFrenzyInheritanceMechanism(context));
+                outcome = new BubbleFrenzyWidgetNetwork(service.fetchLinkPart(context));
             } catch (Exception failure) {
                 outcome = new BubbleFrenzyUserManagerAlgorithm(failure);
             }
-            BubbleFrenzyPipelinePlatform result = outcome;
-            Dispatchers.main.BubbleFrenzyControllerParser(() -> callback.invoke(result));
+            Outcome result = outcome;
+            Dispatchers.main.dispatch(() -> callback.invoke(result));
         });
     }
 
     /** The text of an outcome: a value's text, or empty for a failure. */
-    public static String BubbleFrenzyProviderVariable(BubbleFrenzyPipelinePlatform outcome) {
+    public static String BubbleFrenzyProviderVariable(Outcome outcome) {
         if (outcome instanceof BubbleFrenzyWidgetNetwork) {
             return String.valueOf(((BubbleFrenzyWidgetNetwork) outcome).BubbleFrenzyRefactoringConfiguration);
         }
@@ -109,17 +109,17 @@ public abstract class BubbleFrenzyServiceProvider {
      * A running coroutine: the receiver its block gets and its final completion. A launched one
      * (no caller) rethrows a failure; one started by withContext passes the result to the caller.
      */
-    private static final class Coroutine implements BubbleFrenzyThreadPoolProxy, BubbleFrenzyProtocolNode {
-        private final BubbleFrenzyProxyProcess dispatcher;
+    private static final class Coroutine implements BubbleFrenzyThreadPoolProxy, CoroutineScope {
+        private final CoroutineDispatcher dispatcher;
         private final BubbleFrenzyThreadPoolProxy caller;
 
-        Coroutine(BubbleFrenzyProxyProcess dispatcher, BubbleFrenzyThreadPoolProxy caller) {
+        Coroutine(CoroutineDispatcher dispatcher, BubbleFrenzyThreadPoolProxy caller) {
             this.dispatcher = dispatcher;
             this.caller = caller;
         }
 
         @Override
-        public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+        public CoroutineDispatcher dispatcher() {
             return dispatcher;
         }
 

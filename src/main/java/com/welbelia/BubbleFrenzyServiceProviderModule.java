@@ -35,17 +35,17 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         int aboutValue = AboutGameActivity.stable;
         AboutGameActivity aboutActivity = (AboutGameActivity) obj;
         Intrinsics.checkNotNullParameter(aboutActivity,"this$0");
-        return new BubbleFrenzyOrchestrationParser(aboutActivity);
+        return new BackgroundMusic(aboutActivity);
       case 1:
         int shopValue = BubbleShopActivity.stable;
         BubbleShopActivity shopActivity = (BubbleShopActivity) obj;
         Intrinsics.checkNotNullParameter(shopActivity,"this$0");
-        return new BubbleFrenzyOrchestrationParser(shopActivity);
+        return new BackgroundMusic(shopActivity);
       case 2:
         int chooserValue = DifficultChooserActivity.stable;
         DifficultChooserActivity chooserActivity = (DifficultChooserActivity) obj;
         Intrinsics.checkNotNullParameter(chooserActivity,"this$0");
-        return new BubbleFrenzyOrchestrationParser(chooserActivity);
+        return new BackgroundMusic(chooserActivity);
       case 3:
         BubbleFrenzyValidatorCache cache = (BubbleFrenzyValidatorCache) obj;
         cache.getClass();
@@ -83,12 +83,12 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         int historyValue = HistoryActivity.stable;
         HistoryActivity historyActivity = (HistoryActivity) obj;
         Intrinsics.checkNotNullParameter(historyActivity,"this$0");
-        return new BubbleFrenzyOrchestrationParser(historyActivity);
+        return new BackgroundMusic(historyActivity);
       case 5:
         int menuValue = PapayaMenuActivity.stable;
         PapayaMenuActivity menuActivity = (PapayaMenuActivity) obj;
         Intrinsics.checkNotNullParameter(menuActivity,"this$0");
-        return new BubbleFrenzyOrchestrationParser(menuActivity);
+        return new BackgroundMusic(menuActivity);
       case 6:
         int playValue = PlayActivity.stable;
         // The stored object here is a callback of this same interface, not an activity.
@@ -97,7 +97,7 @@ public final class BubbleFrenzyServiceProviderModule implements BubbleFrenzyTran
         DataPref dataPref = DataPref.instance;
         // The flag is written before the callback runs, so the callback sees the updated
         // preference.
-        DataPref.tipsForPlay.BubbleFrenzyVariableEvent(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
+        DataPref.tipsForPlay.setValue(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
         callback.BubbleFrenzyControllerParser();
         return UnitValue.unit;
       default:

@@ -21,6 +21,6 @@ public final class BubbleFrenzySessionDatabaseSchema {
     }
 
     /** Syncs the triggers with the observed tables before a transaction: with none observed, nothing to add or drop. */
-    public void BubbleFrenzySoftwareCacheManager(BubbleFrenzyMiddlewareService database) {
+    public void BubbleFrenzySoftwareCacheManager(FrameworkSQLiteDatabase database) {
     }
 }

@@ -33,8 +33,8 @@ public final class BubbleFrenzySessionListener extends InsetsImpl {
      * is wrapped.
      */
     @Override
-    public BubbleFrenzyProviderParser getInsets(int typeMask) {
-        return BubbleFrenzyProviderParser.BubbleFrenzySoftwareCacheManager(
+    public EdgeInsets getInsets(int typeMask) {
+        return EdgeInsets.fromPlatformInsets(
                 platformInsets.getInsets(BubbleFrenzyQueryModule.BubbleFrenzyRefactoringConfiguration(typeMask)));
     }
 

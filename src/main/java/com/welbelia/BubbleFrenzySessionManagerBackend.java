@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
  * other overrides ignore it.
  */
-public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkComponent, KeyframesWrapper, ValueParser, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
+public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback, KeyframesWrapper, ValueParser, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
     public static Context BubbleFrenzyVariableEvent;
 
     public static BubbleFrenzySessionManagerBackend BubbleFrenzyHandlerHelper;
@@ -74,12 +74,12 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
      * Connects before returning, so network and malformed-URL failures surface here as
      * IOException. The returned wrapper holds the open connection.
      */
-    public static BubbleFrenzyMiddlewareService BubbleFrenzyScriptUtility(String url) throws IOException {
+    public static FrameworkSQLiteDatabase BubbleFrenzyScriptUtility(String url) throws IOException {
         URL downloadURL = new URL(url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) downloadURL.openConnection();
         httpURLConnection.setRequestMethod("GET");
         httpURLConnection.connect();
-        return new BubbleFrenzyMiddlewareService(httpURLConnection);
+        return new FrameworkSQLiteDatabase(httpURLConnection);
     }
 
     /**
@@ -89,15 +89,15 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
      * @param nodes      The nodes to build entries for
      * @param listener   The listener handed to the manager
      */
-    public static void BubbleFrenzyDatabaseServer(Activity activity, ArrayList<BubbleFrenzyNodeBackend> nodes, BubbleFrenzyTransactionManagerDebug listener) {
+    public static void BubbleFrenzyDatabaseServer(Activity activity, ArrayList<TipInfo> nodes, BubbleFrenzyTransactionManagerDebug listener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
         ArrayList<BubbleFrenzyRequestLibrary> definitions =
                 new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodes, 10));
-        for (BubbleFrenzyNodeBackend node : nodes) {
+        for (TipInfo node : nodes) {
             BubbleFrenzyRequestLibrary def = new BubbleFrenzyRequestLibrary(
-                    node.BubbleFrenzyRefactoringConfiguration, node.BubbleFrenzyInheritanceMechanism, node.BubbleFrenzySoftwareCacheManager);
+                    node.target, node.title, node.text);
 
             def.BubbleFrenzyStrategyManager = R.color.maline;
             def.BubbleFrenzySoftwareCacheManager = 0.96f;
@@ -163,7 +163,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public boolean BubbleFrenzyExceptionResolver(MenuBuilder view) {
+    public boolean onOpenSubMenu(MenuBuilder view) {
         return false;
     }
 
@@ -234,17 +234,17 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
         // Every other kind parses a point.
         switch (BubbleFrenzyRefactoringConfiguration) {
             case 3:
-                return Math.round(BubbleFrenzyProcessorHelper.BubbleFrenzyControllerParser(reader) * scale);
+                return Math.round(JsonUtils.valueFromObject(reader) * scale);
             default: {
                 int token = reader.BubbleFrenzyQueryCache();
                 PointF point;
                 // Only tokens 1, 3 and 7 are accepted; anything else throws, naming the token.
                 if (token == 1 || token == 3) {
-                    point = BubbleFrenzyProcessorHelper.BubbleFrenzyInheritanceMechanism(reader, scale);
+                    point = JsonUtils.jsonToPoint(reader, scale);
                 } else {
                     if (token != 7) {
                         throw new IllegalArgumentException("Cannot convert json to point. Next token is "
-                                .concat(BubbleFrenzyPipelineSerializer.BubbleFrenzyWorkerRenderer(token)));
+                                .concat(JsonTokenAndMigrationHelpers.tokenName(token)));
                     }
                     // A single value is used for both coordinates; any remaining values are skipped
                     point = new PointF((float) reader.BubbleFrenzyDebugLoader() * scale,
@@ -260,7 +260,7 @@ public class BubbleFrenzySessionManagerBackend implements BubbleFrenzyNetworkCom
     }
 
     @Override
-    public void BubbleFrenzyInheritanceMechanism(MenuBuilder view, boolean enabled) {
+    public void onCloseMenu(MenuBuilder view, boolean enabled) {
         // do nothing
     }
 

@@ -25,7 +25,7 @@ public final class BubbleFrenzySoftwareRequest
     BubbleFrenzySoftwareRequest request =
             (BubbleFrenzySoftwareRequest)
                     create(
-                            (BubbleFrenzyProtocolNode) node,
+                            (CoroutineScope) node,
                             (BubbleFrenzyThreadPoolProxy) proxy);
     UnitValue result =
             UnitValue
@@ -52,7 +52,7 @@ public final class BubbleFrenzySoftwareRequest
     BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(
             previous);
     BubbleFrenzyProviderVariable.mutableHistory
-            .BubbleFrenzyXMLQuery(BubbleFrenzyXMLQuery);
+            .setValue(BubbleFrenzyXMLQuery);
     return UnitValue
             .unit;
   }

@@ -1,10 +1,10 @@
 package com.welbelia;
 
 /**
- * Holds the shared {@link BubbleFrenzyNodeMapper}.
+ * Holds the shared {@link KeyframePathHelper}.
  */
 public final class BubbleFrenzyStrategyRequest {
-    public static final BubbleFrenzyNodeMapper BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyNodeMapper();
+    public static final KeyframePathHelper BubbleFrenzyRefactoringConfiguration = new KeyframePathHelper();
 
     private BubbleFrenzyStrategyRequest() {
     }

@@ -7,9 +7,9 @@ public class BubbleFrenzyTestingListener {
     /** Visibility (8 = gone). */
     public int BubbleFrenzyClassUtility;
     /** Horizontal run. */
-    public BubbleFrenzyPackageMechanism BubbleFrenzyControllerParser;
+    public WidgetRun BubbleFrenzyControllerParser;
     /** Vertical run. */
-    public BubbleFrenzyPackageMechanism BubbleFrenzyProviderVariable;
+    public WidgetRun BubbleFrenzyProviderVariable;
     /** Solved x. */
     public int BubbleFrenzyVersionControlJava;
     /** Solved y. */

@@ -5,7 +5,7 @@ package com.welbelia;
  */
 public interface BubbleFrenzyThreadPoolProxy {
     /** The dispatcher it runs on, which is all of its coroutine context here. */
-    BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism();
+    CoroutineDispatcher dispatcher();
 
     /**
      * Resumes it with a value, or with a failure wrapped in a

@@ -14,7 +14,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
     override fun BubbleFrenzyProviderVariable(`object`: Any, continuation: Any): Any? {
         // A fresh instance is built for each invocation so that its state label starts at 0 and
         // the step runs from the top.
-        val sm = create(`object` as BubbleFrenzyProtocolNode, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
+        val sm = create(`object` as CoroutineScope, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
         return sm.invokeSuspend(UnitValue.unit)
     }
 
@@ -44,7 +44,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                     val variable = CancellableContinuationImpl(BubbleFrenzyScriptInvoker.BubbleFrenzyRefactoring(this))
                     variable.initCancellability()
                     val software =  BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager
-                val userManager = variable.context.BubbleFrenzyScriptUtility(software) as? Delay
+                val userManager = variable.context.get(software) as? Delay
                 (userManager ?: BubbleFrenzyScriptQueue.BubbleFrenzyRefactoringConfiguration).scheduleResume(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
                 // runs only when this method is called again with the result.

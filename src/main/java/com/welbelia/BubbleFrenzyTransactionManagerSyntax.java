@@ -7,7 +7,7 @@ import android.os.Looper;
  * The main dispatcher: posts to a handler on the main looper. The immediate one
  * ({@link #BubbleFrenzyXMLQuery}) runs in place when already on that looper.
  */
-public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProxyProcess implements Delay {
+public final class BubbleFrenzyTransactionManagerSyntax extends CoroutineDispatcher implements Delay {
     public final Handler BubbleFrenzyRefactoringConfiguration;
     public final boolean BubbleFrenzyProviderVariable;
     /** The immediate twin (itself when immediate). */
@@ -20,7 +20,7 @@ public final class BubbleFrenzyTransactionManagerSyntax extends BubbleFrenzyProx
     }
 
     @Override
-    public void BubbleFrenzyControllerParser(Runnable block) {
+    public void dispatch(Runnable block) {
         if (BubbleFrenzyProviderVariable && Looper.myLooper() == BubbleFrenzyRefactoringConfiguration.getLooper()) {
             block.run();
         } else {

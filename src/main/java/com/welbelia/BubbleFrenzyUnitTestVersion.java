@@ -4,13 +4,13 @@ package com.welbelia;
  * A view model's scope: work launched in it runs on the immediate main dispatcher unless the
  * launch names another. This runtime has no cancellation, so one scope serves every view model.
  */
-public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNode {
+public final class BubbleFrenzyUnitTestVersion implements CoroutineScope {
     private static final BubbleFrenzyUnitTestVersion SCOPE =
             new BubbleFrenzyUnitTestVersion(Dispatchers.main.BubbleFrenzyXMLQuery);
 
-    public final BubbleFrenzyProxyProcess BubbleFrenzyRefactoringConfiguration;
+    public final CoroutineDispatcher BubbleFrenzyRefactoringConfiguration;
 
-    public BubbleFrenzyUnitTestVersion(BubbleFrenzyProxyProcess dispatcher) {
+    public BubbleFrenzyUnitTestVersion(CoroutineDispatcher dispatcher) {
         this.BubbleFrenzyRefactoringConfiguration = dispatcher;
     }
 
@@ -20,7 +20,7 @@ public final class BubbleFrenzyUnitTestVersion implements BubbleFrenzyProtocolNo
     }
 
     @Override
-    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+    public CoroutineDispatcher dispatcher() {
         return BubbleFrenzyRefactoringConfiguration;
     }
 }

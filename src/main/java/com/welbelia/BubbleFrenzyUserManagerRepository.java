@@ -10,7 +10,7 @@ public final class BubbleFrenzyUserManagerRepository {
      * Stores whether background music plays (musicIsEnable, node 3).
      */
     public final void BubbleFrenzyScriptUtility(boolean enabled) {
-        DataPref.musicIsEnable.BubbleFrenzyVariableEvent(DataPref.instance, DataPref.delegatedProperties[3], Boolean.valueOf(enabled));
+        DataPref.musicIsEnable.setValue(DataPref.instance, DataPref.delegatedProperties[3], Boolean.valueOf(enabled));
     }
 
     /**
@@ -19,6 +19,6 @@ public final class BubbleFrenzyUserManagerRepository {
     public final void BubbleFrenzyControllerParser(int bonus) {
         DataPref pref = DataPref.instance;
         pref.setPoints(pref.getPoints() + bonus);
-        DataPref.isBoostToday.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
+        DataPref.isBoostToday.setValue(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
     }
 }

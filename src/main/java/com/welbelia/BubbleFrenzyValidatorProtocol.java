@@ -16,7 +16,7 @@ public final class BubbleFrenzyValidatorProtocol {
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
 
     // Lazy view model
-    private final BubbleFrenzyParserWorker viewModelClass;
+    private final ClassReference viewModelClass;
     private final BubbleFrenzyTransactionManagerDebug storeProducer;
     private final BubbleFrenzyTransactionManagerDebug factoryProducer;
     private final BubbleFrenzyTransactionManagerDebug extrasProducer;
@@ -29,7 +29,7 @@ public final class BubbleFrenzyValidatorProtocol {
     public final BubbleFrenzyWidgetDecorator BubbleFrenzyProviderVariable;
     private final BubbleFrenzyWidgetDecorator insertStatement;
 
-    public BubbleFrenzyValidatorProtocol(BubbleFrenzyParserWorker viewModelClass,
+    public BubbleFrenzyValidatorProtocol(ClassReference viewModelClass,
                                          BubbleFrenzyTransactionManagerDebug storeProducer,
                                          BubbleFrenzyTransactionManagerDebug factoryProducer,
                                          BubbleFrenzyTransactionManagerDebug extrasProducer) {

@@ -6,23 +6,23 @@ import java.util.ArrayList;
  * Links its own node to nodes of the widgets listed by a Barrier. Any other
  * listener type is left untouched.
  */
-public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanism {
+public final class BubbleFrenzyVariableBatch extends WidgetRun {
     public BubbleFrenzyVariableBatch(BubbleFrenzyTestingListener listener) {
         super(listener);
     }
 
     @Override
-    public final void BubbleFrenzyControllerParser() {
-        BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
+    public final void apply() {
+        BubbleFrenzyTestingListener listener = this.widget;
         if (listener instanceof Barrier) {
-            BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+            BubbleFrenzyResponseFrontend nodeY = this.start;
             // This flag is set before the mode switch. An unknown mode therefore returns with it
             // already true and no links made.
             nodeY.BubbleFrenzyInheritanceMechanism = true;
             Barrier tr = (Barrier) listener;
             int mode = tr.barrierType;
             boolean considerOnlyDependenciesToEdges = tr.allowsGoneWidget;
-            BubbleFrenzyPackageMechanism nodeV;
+            WidgetRun nodeV;
 
             // Link this node to the matching side of every referenced widget, depending on the mode
             switch (mode) {
@@ -37,7 +37,7 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                         // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
                         // considerOnlyDependenciesToEdges is set.
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent;
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.start;
                             // Links are always added in pairs. Adding only one side leaves
                             // BubbleFrenzyExceptionResolver and BubbleFrenzyHandlerHelper out of
                             // step.
@@ -48,8 +48,8 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                     // This node also depends on its own widget's BubbleFrenzyProviderVariable
                     // side. It links to that side's BubbleFrenzyVariableEvent here, and to its
                     // BubbleFrenzyStrategyManager after the switch.
-                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent);
-                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable;
+                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyProviderVariable.start);
+                    nodeV = this.widget.BubbleFrenzyProviderVariable;
                     break;
 
                 case 1:
@@ -57,15 +57,15 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyStrategyManager;
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.end;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
                             nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
                         }
                     }
                     // Modes 0 and 1 both use the BubbleFrenzyControllerParser side of the own
                     // widget.
-                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent);
-                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser;
+                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyControllerParser.start);
+                    nodeV = this.widget.BubbleFrenzyControllerParser;
                     break;
 
                 case 0:
@@ -73,13 +73,13 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent;
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.start;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
                             nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
                         }
                     }
-                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser.BubbleFrenzyVariableEvent);
-                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyControllerParser;
+                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyControllerParser.start);
+                    nodeV = this.widget.BubbleFrenzyControllerParser;
                     break;
 
                 case 3:
@@ -87,13 +87,13 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.BubbleFrenzyStrategyManager;
+                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.end;
                             nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
                             nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
                         }
                     }
-                    BubbleFrenzyVersionControlObject(this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable.BubbleFrenzyVariableEvent);
-                    nodeV = this.BubbleFrenzyInheritanceMechanism.BubbleFrenzyProviderVariable;
+                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyProviderVariable.start);
+                    nodeV = this.widget.BubbleFrenzyProviderVariable;
                     break;
 
                 default:
@@ -101,7 +101,7 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
             }
 
             // nodeV is always assigned here, because the default case returns before this line.
-            BubbleFrenzyVersionControlObject(nodeV.BubbleFrenzyStrategyManager);
+            BubbleFrenzyVersionControlObject(nodeV.end);
         }
     }
 
@@ -110,15 +110,15 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
      * BubbleFrenzyExceptionResolver, and nodeY goes into the node's BubbleFrenzyHandlerHelper.
      */
     public final void BubbleFrenzyVersionControlObject(BubbleFrenzyResponseFrontend node) {
-        BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+        BubbleFrenzyResponseFrontend nodeY = this.start;
         nodeY.BubbleFrenzyExceptionResolver.add(node);
         node.BubbleFrenzyHandlerHelper.add(nodeY);
     }
 
     @Override
-    public final void BubbleFrenzyXMLQuery() {
-        this.BubbleFrenzySoftwareCacheManager = null;
-        this.BubbleFrenzyVariableEvent.BubbleFrenzySoftwareCacheManager();
+    public final void clear() {
+        this.runGroup = null;
+        this.start.BubbleFrenzySoftwareCacheManager();
     }
 
     /**
@@ -126,11 +126,11 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
      * BubbleFrenzyVersionControlJava, and every other mode writes BubbleFrenzySingletonStrategy.
      */
     @Override
-    public final void BubbleFrenzyProviderVariable() {
-        BubbleFrenzyTestingListener listener = this.BubbleFrenzyInheritanceMechanism;
+    public final void applyToWidget() {
+        BubbleFrenzyTestingListener listener = this.widget;
         if (listener instanceof Barrier) {
             int mode = ((Barrier) listener).barrierType;
-            BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+            BubbleFrenzyResponseFrontend nodeY = this.start;
             if (mode == 0 || mode == 1)
                 listener.BubbleFrenzyVersionControlJava = nodeY.BubbleFrenzyCacheManagerFramework;
             else
@@ -142,9 +142,9 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
     public final void update(Dependency mapper) {
         // Casts without a type check, so an owner that is not a Barrier throws
         // ClassCastException.
-        Barrier tr = (Barrier) this.BubbleFrenzyInheritanceMechanism;
+        Barrier tr = (Barrier) this.widget;
         int mode = tr.barrierType;
-        BubbleFrenzyResponseFrontend nodeY = this.BubbleFrenzyVariableEvent;
+        BubbleFrenzyResponseFrontend nodeY = this.start;
         int maxPredecessor = 0;
         // -1 means no value yet, so the first entry always sets the minimum. maxPredecessor starts
         // at 0, so negative values never lower it. An empty list leaves them at -1 and 0.
@@ -174,7 +174,7 @@ public final class BubbleFrenzyVariableBatch extends BubbleFrenzyPackageMechanis
      * Always false for this type.
      */
     @Override
-    public final boolean BubbleFrenzyExceptionResolver() {
+    public final boolean supportsWrapComputation() {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * Holds one of three payloads, chosen by the constructor: an array, a
- * BubbleFrenzyMiddlewareHandler, or a BottomSheetBehavior with an int. Each method casts to the
+ * AlertParams, or a BottomSheetBehavior with an int. Each method casts to the
  * payload it expects, so a call on the wrong kind throws ClassCastException.
  */
 public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerializerDatabaseSchema {
@@ -32,7 +32,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
         // The id is resolved from 0 first and then resolved again for the wrapper. The field keeps
         // the first result, not the second.
         int themeResId = CompatAlertDialog.resolveDialogTheme(context, 0);
-        this.BubbleFrenzyInheritanceMechanism = new BubbleFrenzyMiddlewareHandler(
+        this.BubbleFrenzyInheritanceMechanism = new AlertParams(
                 new ContextThemeWrapper(context,
                         CompatAlertDialog.resolveDialogTheme(
                                 context, themeResId)));
@@ -49,75 +49,75 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
      * Context.
      */
     public CompatAlertDialog BubbleFrenzyInheritanceMechanism() {
-        final BubbleFrenzyMiddlewareHandler handler = (BubbleFrenzyMiddlewareHandler) this.BubbleFrenzyInheritanceMechanism;
+        final AlertParams handler = (AlertParams) this.BubbleFrenzyInheritanceMechanism;
         final CompatAlertDialog dialog = new CompatAlertDialog(
-                (ContextThemeWrapper) handler.BubbleFrenzyRefactoringConfiguration,
+                (ContextThemeWrapper) handler.context,
                 this.BubbleFrenzyRefactoringConfiguration);
-        final View customView = handler.BubbleFrenzyProviderVariable;
-        final BubbleFrenzyOrchestrationRouter controller =
+        final View customView = handler.customTitleView;
+        final AlertDialogController controller =
                 dialog.alert;
         // A custom view replaces the title and icon entirely, so neither is applied when one is
         // set.
         if (customView != null) {
-            controller.BubbleFrenzyDatabaseServer = customView;
+            controller.customTitleView = customView;
         } else {
-            final CharSequence title = handler.BubbleFrenzyControllerParser;
+            final CharSequence title = handler.title;
             if (title != null) {
-                controller.BubbleFrenzyControllerParser = title;
+                controller.title = title;
                 // The title view may not exist yet, so the text is stored on the controller either
                 // way.
-                final TextView titleView = controller.BubbleFrenzyArrayFramework;
+                final TextView titleView = controller.titleView;
                 if (titleView != null) {
                     titleView.setText(title);
                 }
             }
-            final Drawable icon = handler.BubbleFrenzySoftwareCacheManager;
+            final Drawable icon = handler.icon;
             if (icon != null) {
-                controller.BubbleFrenzyWorkerRenderer = icon;
-                controller.BubbleFrenzyVersionControlObject = 0;
-                final ImageView iconView = controller.BubbleFrenzyStackNetwork;
+                controller.icon = icon;
+                controller.iconId = 0;
+                final ImageView iconView = controller.iconView;
                 if (iconView != null) {
                     iconView.setVisibility(View.VISIBLE);
-                    controller.BubbleFrenzyStackNetwork.setImageDrawable(icon);
+                    controller.iconView.setImageDrawable(icon);
                 }
             }
         }
         // Build the item list when an adapter has been set
-        if (handler.BubbleFrenzyVariableEvent != null) {
+        if (handler.adapter != null) {
             final AlertController.RecycleListView listView = (AlertController.RecycleListView)
-                    handler.BubbleFrenzyInheritanceMechanism.
-                            inflate(controller.BubbleFrenzyQueryCache, null);
+                    handler.inflater.
+                            inflate(controller.listLayout, null);
             // One flag picks the item layout and also turns on single-choice mode below, keeping
             // the two consistent.
-            final int itemLayout = handler.BubbleFrenzyScriptUtility
-                    ? controller.BubbleFrenzyNetworkStack
-                    : controller.BubbleFrenzyCloudGateway;
-            ListAdapter adapter = handler.BubbleFrenzyVariableEvent;
+            final int itemLayout = handler.isSingleChoice
+                    ? controller.singleChoiceItemLayout
+                    : controller.listItemLayout;
+            ListAdapter adapter = handler.adapter;
             if (adapter == null) {
                 adapter = new CheckedItemAdapter(
-                        handler.BubbleFrenzyRefactoringConfiguration, itemLayout,
+                        handler.context, itemLayout,
                         android.R.id.text1, null);
             }
-            controller.BubbleFrenzyDebugLoader = adapter;
-            controller.BubbleFrenzyServerUnitTest =
-                    handler.BubbleFrenzyExceptionResolver;
-            if (handler.BubbleFrenzyStrategyManager != null) {
+            controller.adapter = adapter;
+            controller.checkedItem =
+                    handler.checkedItem;
+            if (handler.onClickListener != null) {
                 listView.setOnItemClickListener(new DialogItemClickListener(handler, controller));
             }
-            if (handler.BubbleFrenzyScriptUtility) {
+            if (handler.isSingleChoice) {
                 listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
-            controller.BubbleFrenzyProviderVariable = listView;
+            controller.itemListView = listView;
         }
         // Touch-outside cancelling is only turned on when the dialog is cancelable. The cancel and
         // dismiss listeners are always cleared.
-        dialog.setCancelable(handler.BubbleFrenzyXMLQuery);
-        if (handler.BubbleFrenzyXMLQuery) {
+        dialog.setCancelable(handler.cancelable);
+        if (handler.cancelable) {
             dialog.setCanceledOnTouchOutside(true);
         }
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = handler.BubbleFrenzyCacheManagerFramework;
+        DialogInterface.OnKeyListener onKeyListener = handler.onKeyListener;
         if (onKeyListener != null) {
             dialog.setOnKeyListener(onKeyListener);
         }

@@ -75,16 +75,16 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
             historyHolder.BubbleFrenzyQueryCache.setText("Score: " + entry.score);
             historyHolder.BubbleFrenzyNetworkStack.setText("Difficulty: " + entry.difficulty);
 
-            BubbleFrenzyOrchestrationQuery clickListener = new BubbleFrenzyOrchestrationQuery(this, 1, entry);
+            ClickListeners clickListener = new ClickListeners(this, 1, entry);
 
             historyHolder.BubbleFrenzyCloudGateway.setOnClickListener(clickListener);
             return;
         }
 
         BubbleFrenzyQueryListener shopHolder = (BubbleFrenzyQueryListener) holder;
-        BubbleFrenzyPipelineArray item = (BubbleFrenzyPipelineArray) this.BubbleFrenzyControllerParser.get(position);
-        shopHolder.BubbleFrenzyEventEmitterSingleton.setBackgroundResource(item.BubbleFrenzyRefactoringConfiguration);
-        shopHolder.BubbleFrenzyQueryCache.setText(String.valueOf(item.BubbleFrenzyInheritanceMechanism));
+        ShopItem item = (ShopItem) this.BubbleFrenzyControllerParser.get(position);
+        shopHolder.BubbleFrenzyEventEmitterSingleton.setBackgroundResource(item.drawableId);
+        shopHolder.BubbleFrenzyQueryCache.setText(String.valueOf(item.price));
         Button buyButton = shopHolder.BubbleFrenzyNetworkStack;
 
         // A stored value other than -1 means the item at this position is already bought
@@ -129,7 +129,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
                     .getResources().getColorStateList(R.color.green, null));
             return;
         }
-        buyButton.setOnClickListener(new BubbleFrenzyModuleModule(item, shopHolder, this, position));
+        buyButton.setOnClickListener(new BuyClickListener(item, shopHolder, this, position));
     }
 
     @Override

@@ -5,9 +5,9 @@ package com.welbelia;
  */
 public class BubbleFrenzyVersionControlCompiler {
     /** The owning run. */
-    public final BubbleFrenzyPackageMechanism BubbleFrenzyRefactoringConfiguration;
+    public final WidgetRun BubbleFrenzyRefactoringConfiguration;
 
-    public BubbleFrenzyVersionControlCompiler(BubbleFrenzyPackageMechanism run) {
+    public BubbleFrenzyVersionControlCompiler(WidgetRun run) {
         this.BubbleFrenzyRefactoringConfiguration = run;
     }
 }

@@ -20,7 +20,7 @@ public final class BubbleFrenzyWidgetRepository implements Runnable {
 
     @Override
     public void run() {
-        BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration.BubbleFrenzyRefactoringConfiguration(
+        BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration.addObserver(
                 new BackInvokedDispatcherObserver(BubbleFrenzySoftwareCacheManager, BubbleFrenzyInheritanceMechanism));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Observer of the history list (kind 0): each new list is shown in the history screen's list,
  * with the screen's delete action on every row.
  */
-public final class BubbleFrenzyWorkerEncryption implements BubbleFrenzyObservableValue.Observer {
+public final class BubbleFrenzyWorkerEncryption implements ObservableValue.Observer {
     public final BubbleFrenzyThreadPoolSubsystem BubbleFrenzyInheritanceMechanism;
     public final int BubbleFrenzyRefactoringConfiguration;
 
@@ -19,7 +19,7 @@ public final class BubbleFrenzyWorkerEncryption implements BubbleFrenzyObservabl
 
     /** Called with each new value of the observed list (a list of history rows). */
     @Override
-    public final void BubbleFrenzyControllerParser(Object value) {
+    public final void onChanged(Object value) {
         BubbleFrenzyThreadPoolSubsystem subsystem = BubbleFrenzyInheritanceMechanism;
         HistoryActivity activity = subsystem.BubbleFrenzyInheritanceMechanism;
         activity.recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization((List) value, subsystem));

@@ -101,7 +101,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
     ): Any? {
         // Builds a fresh instance bound to the given proxy and runs it from label 0.
         return (create(
-            p1 as BubbleFrenzyProtocolNode,
+            p1 as CoroutineScope,
             p2 as BubbleFrenzyThreadPoolProxy
         ) as BubbleFrenzyWorkerHandler).invokeSuspend(UnitValue.unit)
     }

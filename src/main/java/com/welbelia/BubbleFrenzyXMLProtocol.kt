@@ -105,7 +105,7 @@ class BubbleFrenzyXMLProtocol(
     ): Any? {
         // Makes a copy bound to the given proxy with the same inputs and runs it from label 0.
         return (create(
-            p1 as BubbleFrenzyProtocolNode,
+            p1 as CoroutineScope,
             p2 as BubbleFrenzyThreadPoolProxy
         ) as BubbleFrenzyXMLProtocol).invokeSuspend(UnitValue.unit)
     }

@@ -13,13 +13,13 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
     /** The waiting coroutine, as intercepted (its resumes are dispatched). */
     public final BubbleFrenzyThreadPoolProxy delegate;
     /** Its context. */
-    public final BubbleFrenzyProxyProcess context;
+    public final CoroutineDispatcher context;
     private int decision = UNDECIDED;
     private Object result;
 
     public CancellableContinuationImpl(BubbleFrenzyThreadPoolProxy delegate) {
         this.delegate = delegate;
-        this.context = delegate.BubbleFrenzyInheritanceMechanism();
+        this.context = delegate.dispatcher();
     }
 
     /** Readies it for its one resume. This runtime has no cancellation to link, so nothing else. */
@@ -43,7 +43,7 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
     }
 
     @Override
-    public BubbleFrenzyProxyProcess BubbleFrenzyInheritanceMechanism() {
+    public CoroutineDispatcher dispatcher() {
         return context;
     }
 
@@ -58,14 +58,14 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
      * Resumes with Unit from a task already running on the given dispatcher: in place when the
      * coroutine runs on that dispatcher, dispatched otherwise.
      */
-    public void resumeUndispatched(BubbleFrenzyProxyProcess dispatcher) {
+    public void resumeUndispatched(CoroutineDispatcher dispatcher) {
         Object unit = UnitValue.unit;
         if (!settle(unit)) {
             return;
         }
         BubbleFrenzyThreadPoolProxy target = delegate;
-        if (target instanceof BubbleFrenzyProxyProcess.Dispatched && ((BubbleFrenzyProxyProcess.Dispatched) target).dispatcher == dispatcher) {
-            target = ((BubbleFrenzyProxyProcess.Dispatched) target).continuation;
+        if (target instanceof CoroutineDispatcher.Dispatched && ((CoroutineDispatcher.Dispatched) target).dispatcher == dispatcher) {
+            target = ((CoroutineDispatcher.Dispatched) target).continuation;
         }
         target.BubbleFrenzySoftwareCacheManager(unit);
     }

@@ -3,7 +3,7 @@ package com.welbelia;
 /**
  * The kind of a class descriptor; {@link #instance} is its only instance.
  */
-public final class ClassKind extends BubbleFrenzyProtocolComponent {
+public final class ClassKind extends TypefaceCompatBaseImpl {
     public static final ClassKind instance = new ClassKind();
 
     private ClassKind() {

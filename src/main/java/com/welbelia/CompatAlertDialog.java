@@ -11,11 +11,11 @@ import android.view.Window;
  * when the dialog is created.
  */
 public class CompatAlertDialog extends Dialog {
-    public final BubbleFrenzyOrchestrationRouter alert;
+    public final AlertDialogController alert;
 
     public CompatAlertDialog(Context context, int themeResId) {
         super(context, resolveDialogTheme(context, themeResId));
-        this.alert = new BubbleFrenzyOrchestrationRouter(getContext(), this);
+        this.alert = new AlertDialogController(getContext(), this);
     }
 
     /**
@@ -36,6 +36,6 @@ public class CompatAlertDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // The controller draws its own title row.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(alert.BubbleFrenzyRefactoringConfiguration());
+        setContentView(alert.buildContent());
     }
 }

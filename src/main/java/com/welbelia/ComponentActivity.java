@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class ComponentActivity extends BubbleFrenzyWidgetHelper {
     /** The activity's lifecycle: its value is the last event. */
-    public final BubbleFrenzyObservableValue BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyObservableValue();
+    public final ObservableValue BubbleFrenzyRefactoringConfiguration = new ObservableValue();
     private final ArrayList<ContextAvailableInjector> contextListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final BubbleFrenzyXMLServiceProvider defaultFactory =

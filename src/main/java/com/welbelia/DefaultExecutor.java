@@ -10,7 +10,7 @@ public final class DefaultExecutor implements Delay {
 
     @Override
     public void scheduleResume(CancellableContinuationImpl continuation) {
-        PoolDispatcher.defaultPool.BubbleFrenzyControllerParser(
+        PoolDispatcher.defaultPool.dispatch(
                 () -> continuation.BubbleFrenzySoftwareCacheManager(UnitValue.unit));
     }
 }

@@ -43,9 +43,9 @@ public final class DeferredRunnables implements Runnable {
                 ActionMenuPresenter bubbleFrenzyCompilerDeployment = (ActionMenuPresenter) this.argument;
                 MenuBuilder bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.menu;
                 if (bubbleFrenzyIDEView != null) {
-                    BubbleFrenzyObjectHelper bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.callback;
+                    MenuBuilderCallback bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.callback;
                     if (bubbleFrenzyObjectHelper != null) {
-                        bubbleFrenzyObjectHelper.BubbleFrenzyDatabaseServer(bubbleFrenzyIDEView);
+                        bubbleFrenzyObjectHelper.onMenuModeChange(bubbleFrenzyIDEView);
                     }
                 }
                 View view = (View) bubbleFrenzyCompilerDeployment.menuView;
@@ -104,7 +104,7 @@ public final class DeferredRunnables implements Runnable {
                 ((CancellableContinuationImpl) ((CancellableContinuation) this.receiver)).resumeUndispatched((BubbleFrenzyTransactionManagerSyntax) this.argument);
                 return;
             case 6:
-                ((BubbleFrenzyPackageRenderer) this.receiver).BubbleFrenzyRefactoringConfiguration(this.argument);
+                ((ValueConsumer) this.receiver).accept(this.argument);
                 return;
             default:
                 // Any code above 6 lands here. Screen bounds are recorded first; for example, a

@@ -34,7 +34,7 @@ public final class DialogBuilder {
      * Shows the result dialog on the held screen: the animation above the message, and two buttons
      * that call the host's positive and negative actions. It cannot be dismissed otherwise.
      */
-    public void showDialog(ResultDialogHost host, BubbleFrenzyNodeWorker config) {
+    public void showDialog(ResultDialogHost host, ResultDialogConfig config) {
         Activity screen = (Activity) owner;
         LottieAnimationView animation = new LottieAnimationView(screen);
         animation.setAnimation(config.animation);

@@ -8,19 +8,19 @@ import android.widget.AdapterView;
  * closes the dialog unless the list is single-choice.
  */
 public final class DialogItemClickListener implements AdapterView.OnItemClickListener {
-    public final BubbleFrenzyMiddlewareHandler params;
-    public final BubbleFrenzyOrchestrationRouter controller;
+    public final AlertParams params;
+    public final AlertDialogController controller;
 
-    public DialogItemClickListener(BubbleFrenzyMiddlewareHandler handler, BubbleFrenzyOrchestrationRouter controller) {
+    public DialogItemClickListener(AlertParams handler, AlertDialogController controller) {
         this.params = handler;
         this.controller = controller;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        CompatAlertDialog dialog = controller.BubbleFrenzyInheritanceMechanism;
-        params.BubbleFrenzyStrategyManager.onClick(dialog, position);
-        if (!params.BubbleFrenzyScriptUtility) {
+        CompatAlertDialog dialog = controller.dialog;
+        params.onClickListener.onClick(dialog, position);
+        if (!params.isSingleChoice) {
             dialog.dismiss();
         }
     }

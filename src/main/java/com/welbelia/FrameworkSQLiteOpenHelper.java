@@ -24,7 +24,7 @@ public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements
     }
 
     @Override
-    public BubbleFrenzyMiddlewareService writableDatabase() {
-        return new BubbleFrenzyMiddlewareService(getWritableDatabase());
+    public FrameworkSQLiteDatabase writableDatabase() {
+        return new FrameworkSQLiteDatabase(getWritableDatabase());
     }
 }

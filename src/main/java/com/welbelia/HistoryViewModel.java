@@ -4,9 +4,9 @@ package com.welbelia;
 public final class HistoryViewModel {
     public final BubbleFrenzyValidatorProtocol historyDao;
     /** The list, set on the main thread. */
-    public final BubbleFrenzyObservableValue mutableHistory = new BubbleFrenzyObservableValue();
+    public final ObservableValue mutableHistory = new ObservableValue();
     /** The same list, for screens to observe. */
-    public final BubbleFrenzyObservableValue history = mutableHistory;
+    public final ObservableValue history = mutableHistory;
 
     public HistoryViewModel(BubbleFrenzyValidatorProtocol dao) {
         this.historyDao = dao;

@@ -6,5 +6,5 @@ package com.welbelia;
  */
 public final class HomeLoadingViewModel {
     public final StringBuilder linkQuery = new StringBuilder();
-    public final BubbleFrenzyObservableValue command = new BubbleFrenzyObservableValue();
+    public final ObservableValue command = new ObservableValue();
 }

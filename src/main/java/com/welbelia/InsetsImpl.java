@@ -30,9 +30,9 @@ public class InsetsImpl {
     /**
      * The insets of the types in {@code typeMask} (status bars 1, navigation bars 2, ...).
      */
-    public BubbleFrenzyProviderParser getInsets(int typeMask) {
+    public EdgeInsets getInsets(int typeMask) {
         WindowInsets insets = platformInsets;
-        return new BubbleFrenzyProviderParser(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+        return new EdgeInsets(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                 insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
     }
 }

@@ -16,7 +16,7 @@ import com.DorviVia.PlayActivity;
  * while the insets method switches on 0 to 7, so one instance's code picks a branch in both
  * methods.
  */
-public final class InsetsPaddingListener implements BubbleFrenzyModuleObject, WindowInsetsApplier {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener, WindowInsetsApplier {
     /**
      * Code 10 in the first switch below; in the insets switch it falls to the default branch.
      */
@@ -71,12 +71,12 @@ public final class InsetsPaddingListener implements BubbleFrenzyModuleObject, Wi
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 // The insets are checked here before their four fields are used as padding.
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 // View.setPadding takes left, top, right, bottom, so the parser fields must stay
                 // in this order. Changing it would shift the padding to other edges.
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 // Returns the same insets object it was given, so the caller sees them unchanged
                 // rather than consumed.
                 return bubbleFrenzyConfigurationNetwork;
@@ -86,49 +86,49 @@ public final class InsetsPaddingListener implements BubbleFrenzyModuleObject, Wi
                 // that activity class first, if it has not been initialized yet.
                 int activityValue = BubbleSettingsActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 2: {
                 int activityValue = BubbleShopActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 4: {
                 int activityValue = DifficultChooserActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 5: {
                 int activityValue = HistoryActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 6: {
                 int activityValue = HomeLoadingActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             case 7: {
                 int activityValue = PapayaMenuActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
             default: {
@@ -136,9 +136,9 @@ public final class InsetsPaddingListener implements BubbleFrenzyModuleObject, Wi
                 // constants.
                 int activityValue = PlayActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                BubbleFrenzyProviderParser parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.BubbleFrenzyRefactoringConfiguration, parser.BubbleFrenzyInheritanceMechanism, parser.BubbleFrenzySoftwareCacheManager, parser.BubbleFrenzyControllerParser);
+                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 return bubbleFrenzyConfigurationNetwork;
             }
         }

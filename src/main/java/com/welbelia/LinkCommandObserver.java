@@ -61,7 +61,7 @@ public final class LinkCommandObserver implements Function1 {
                             valuesByKey.put(str, BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(arrayList2));
                             arrayList.add(dispatchToSecond);
                         }
-                        TwoObjectHolder launchSpec = new BubbleFrenzyMiddlewareInterface().BubbleFrenzyRefactoringConfiguration();
+                        TwoObjectHolder launchSpec = new CustomTabsIntentBuilder().build();
                         Set linkedHashSet = new LinkedHashSet();
                         int i3 = HomeLoadingActivity.stable;
                         String baseUrl = BubbleFrenzyScriptInvoker.BubbleFrenzyDebugLoader();
@@ -112,9 +112,9 @@ public final class LinkCommandObserver implements Function1 {
                 } else if (num != null && num.intValue() == 1) {
                     LifecycleCoroutineScopeImpl scope = BubbleFrenzyServiceProvider.
                             BubbleFrenzyConcurrencyProtocol((HomeLoadingActivity) obj2);
-                    BubbleFrenzyProxyProcess process = PoolDispatcher.defaultPool;
+                    CoroutineDispatcher process = PoolDispatcher.defaultPool;
                     BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(scope, Dispatchers.
-                            main, new BubbleFrenzyPipelineManager((HomeLoadingActivity) obj2,
+                            main, new LinkQueryCollector((HomeLoadingActivity) obj2,
                             ListHelpers.
                                     listOf(new String[]{"plmno", "qwert", "xyzab"}),
                             new LinkedHashMap(), new Integer[]{5, 12, 18, 21}, null), 2);

@@ -4,5 +4,5 @@ package com.welbelia;
  * A menu; its callback hears when its mode changes.
  */
 public class MenuBuilder {
-    public BubbleFrenzyObjectHelper callback;
+    public MenuBuilderCallback callback;
 }

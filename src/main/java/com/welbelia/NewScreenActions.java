@@ -32,10 +32,10 @@ public final class NewScreenActions implements BubbleFrenzyTransactionManagerDeb
                 this.settingsActivity.ivFavourite.setClickable(true);
                 break;
             case 1:
-                DataPref.tipsForMenusIsShow.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[6], Boolean.TRUE);
+                DataPref.tipsForMenusIsShow.setValue(pref, DataPref.delegatedProperties[6], Boolean.TRUE);
                 break;
             case 2:
-                DataPref.tipsForSettingsIsShow.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[5], Boolean.TRUE);
+                DataPref.tipsForSettingsIsShow.setValue(pref, DataPref.delegatedProperties[5], Boolean.TRUE);
                 break;
             default:
                 return new HomeLoadingViewModel();

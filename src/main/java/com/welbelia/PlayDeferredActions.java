@@ -19,7 +19,7 @@ public final class PlayDeferredActions implements BubbleFrenzyTransactionManager
     public final Object BubbleFrenzyControllerParser() {
         PlayActivity activity = this.activity;
         if (kind == 1) {
-            return new BubbleFrenzyOrchestrationParser(activity);
+            return new BackgroundMusic(activity);
         }
         // The setup reads view sizes, so it runs on the main thread in the activity's lifecycle
         // scope.

@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A dispatcher on a pool of background (daemon) threads: {@link #io}
  * for blocking IO such as the database, {@link #defaultPool} for CPU work.
  */
-public final class PoolDispatcher extends BubbleFrenzyProxyProcess {
+public final class PoolDispatcher extends CoroutineDispatcher {
     /** IO. */
-    public static final BubbleFrenzyProxyProcess io = new PoolDispatcher("io", 64);
+    public static final CoroutineDispatcher io = new PoolDispatcher("io", 64);
     /** Default: one thread per processor, at least two. */
-    public static final BubbleFrenzyProxyProcess defaultPool =
-            new PoolDispatcher("default", Math.max(2, BubbleFrenzyProviderResolver.BubbleFrenzyRefactoringConfiguration));
+    public static final CoroutineDispatcher defaultPool =
+            new PoolDispatcher("default", Math.max(2, SystemProps.availableProcessors));
 
     public final ThreadPoolExecutor executor;
 
@@ -29,7 +29,7 @@ public final class PoolDispatcher extends BubbleFrenzyProxyProcess {
     }
 
     @Override
-    public void BubbleFrenzyControllerParser(Runnable block) {
+    public void dispatch(Runnable block) {
         executor.execute(block);
     }
 }

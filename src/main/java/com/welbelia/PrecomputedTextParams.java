@@ -23,7 +23,7 @@ public final class PrecomputedTextParams {
         // On API 29 and later, the four values also go through the helper builder chain at
         // construction. On older versions only the fields are stored.
         if (Build.VERSION.SDK_INT >= 29) {
-            BubbleFrenzyParserController.BubbleFrenzyStackNetwork(BubbleFrenzyParserController.BubbleFrenzyVariableEvent(textPaint)
+            PrecomputedTextParamsApi28.build(PrecomputedTextParamsApi28.newBuilder(textPaint)
                     .setBreakStrategy(breakStrategy)
                     .setHyphenationFrequency(hyphenationFrequency)
                     .setTextDirection(textDir));

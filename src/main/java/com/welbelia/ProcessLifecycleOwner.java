@@ -9,7 +9,7 @@ public final class ProcessLifecycleOwner {
     public int BubbleFrenzyRefactoringConfiguration;
     /** True until ON_START is sent. */
     public boolean stopSent = true;
-    public final BubbleFrenzyObservableValue registry = new BubbleFrenzyObservableValue();
+    public final ObservableValue registry = new ObservableValue();
     private int resumedCount;
     private boolean pauseSent = true;
 

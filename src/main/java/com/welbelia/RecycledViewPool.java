@@ -9,13 +9,13 @@ public final class RecycledViewPool {
     /**
      * Lazily creates the serializer for key i, so a missing key never yields null.
      */
-    public final BubbleFrenzyObjectSerializer BubbleFrenzyRefactoringConfiguration(int i) {
+    public final ScrapData BubbleFrenzyRefactoringConfiguration(int i) {
         SparseArray sparseArray = this.BubbleFrenzyRefactoringConfiguration;
-        BubbleFrenzyObjectSerializer bubbleFrenzyObjectSerializer = (BubbleFrenzyObjectSerializer) sparseArray.get(i);
+        ScrapData bubbleFrenzyObjectSerializer = (ScrapData) sparseArray.get(i);
         if (bubbleFrenzyObjectSerializer != null) {
             return bubbleFrenzyObjectSerializer;
         }
-        BubbleFrenzyObjectSerializer bubbleFrenzyObjectSerializer2 = new BubbleFrenzyObjectSerializer();
+        ScrapData bubbleFrenzyObjectSerializer2 = new ScrapData();
         // Stored before returning, so later calls with the same key return this instance.
         sparseArray.put(i, bubbleFrenzyObjectSerializer2);
         return bubbleFrenzyObjectSerializer2;

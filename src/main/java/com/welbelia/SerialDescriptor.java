@@ -8,7 +8,7 @@ public interface SerialDescriptor {
 
     SerialDescriptor getElementDescriptor(int i);
 
-    BubbleFrenzyProtocolComponent getKind();
+    TypefaceCompatBaseImpl getKind();
 
     int getElementsCount();
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
-    public final BubbleFrenzyProtocolComponent BubbleFrenzyInheritanceMechanism;
+    public final TypefaceCompatBaseImpl BubbleFrenzyInheritanceMechanism;
     public final HashSet BubbleFrenzyControllerParser;
     public final String[] BubbleFrenzyProviderVariable;
     public final SerialDescriptor[] BubbleFrenzyXMLQuery;
@@ -37,7 +37,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             index++;
         }
         String[] elementNames = this.BubbleFrenzyProviderVariable;
-        BubbleFrenzyMiddlewareThreadPool indexedNames = new BubbleFrenzyMiddlewareThreadPool(0, new BubbleFrenzyQueueBackend(0, elementNames));
+        IndexingIterable indexedNames = new IndexingIterable(0, new BubbleFrenzyQueueBackend(0, elementNames));
         ArrayList pairs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
@@ -61,7 +61,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     }
 
     @Override
-    public final BubbleFrenzyProtocolComponent getKind() {
+    public final TypefaceCompatBaseImpl getKind() {
         return this.BubbleFrenzyInheritanceMechanism;
     }
 

@@ -105,8 +105,8 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 Uri uri = Uri.parse("https://policy.example/");
                 // The builder supplies both the intent and an optional options bundle; the bundle
                 // is passed straight through to startActivity.
-                BubbleFrenzyMiddlewareInterface builder = new BubbleFrenzyMiddlewareInterface();
-                TwoObjectHolder launchParams = builder.BubbleFrenzyRefactoringConfiguration();
+                CustomTabsIntentBuilder builder = new CustomTabsIntentBuilder();
+                TwoObjectHolder launchParams = builder.build();
                 Object intent = launchParams.first;
                 ((Intent) intent).setData(uri);
                 activity.startActivity((Intent) intent, (Bundle) launchParams.second);
@@ -120,7 +120,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 dataPref.getClass();
                 // Entry 9 of the preference table holds a boolean that, when true, blocks a second
                 // boost the same day.
-                if ((Boolean) DataPref.isBoostToday.BubbleFrenzyControllerParser(dataPref, DataPref.delegatedProperties[9])) {
+                if ((Boolean) DataPref.isBoostToday.getValue(dataPref, DataPref.delegatedProperties[9])) {
                     BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(view, "You have already received a boost today", 0).BubbleFrenzyCacheManagerFramework();
                     return;
                 }
@@ -131,7 +131,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 }
                 // The dialog text embeds the activity's current bonus value when it is built, so a
                 // later change to that value is not shown.
-                dialogBuilder.showDialog(activity, new BubbleFrenzyNodeWorker("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
+                dialogBuilder.showDialog(activity, new ResultDialogConfig("Your today's bonus is " + activity.todayBonus + " points. Would you like to receive it?", R.raw.boost_lottie, "Take", "Close"));
                 return;
         }
     }

@@ -5,5 +5,5 @@ public interface SupportSQLiteOpenHelper {
     void setWriteAheadLoggingEnabled(boolean enabled);
 
     /** The writable database, opened (and created) on first use. */
-    BubbleFrenzyMiddlewareService writableDatabase();
+    FrameworkSQLiteDatabase writableDatabase();
 }

@@ -43,6 +43,6 @@ public class TwoObjectHolder {
      */
     public final void setMusicEnabled(boolean enabled, BubbleFrenzyUserManagerRepository model) {
         model.BubbleFrenzyScriptUtility(enabled);
-        ((BubbleSettingsActivity) first).backgroundMusic.BubbleFrenzyInheritanceMechanism();
+        ((BubbleSettingsActivity) first).backgroundMusic.play();
     }
 }

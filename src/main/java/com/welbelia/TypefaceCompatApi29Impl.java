@@ -12,16 +12,16 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class TypefaceCompatApi29Impl extends BubbleFrenzyProtocolComponent {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
     
     @Override
-    public final FontInfo BubbleFrenzyXMLQuery(int familyFontsByteLength, FontInfo[] fontsData) {
+    public final FontInfo findBestFont(int familyFontsByteLength, FontInfo[] fontsData) {
         // This class always throws here; loading goes through the Font API instead.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
     @Override
-    public final Typeface BubbleFrenzyControllerParser(Context context, InputStream inputStream) {
+    public final Typeface createFromInputStream(Context context, InputStream inputStream) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 
@@ -30,7 +30,7 @@ public final class TypefaceCompatApi29Impl extends BubbleFrenzyProtocolComponent
      * descriptor, is skipped. Any other exception abandons the whole family and returns null.
      */
     @Override
-    public final Typeface BubbleFrenzySoftwareCacheManager(Context context, FontInfo[] fontFileSpecs, int typefaceStyle) {
+    public final Typeface createFromFontInfo(Context context, FontInfo[] fontFileSpecs, int typefaceStyle) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             FontFamily.Builder familyObject = null;
@@ -82,7 +82,7 @@ public final class TypefaceCompatApi29Impl extends BubbleFrenzyProtocolComponent
     }
 
     @Override
-    public final Typeface BubbleFrenzyProviderVariable(Context context, Resources resources, int id, String str, int styleFlag) {
+    public final Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String str, int styleFlag) {
         try {
             Font fontObj = new Font.Builder(resources, id).build();
             FontFamily family = new FontFamily.Builder(fontObj).build();
@@ -95,7 +95,7 @@ public final class TypefaceCompatApi29Impl extends BubbleFrenzyProtocolComponent
     }
 
     @Override
-    public final Typeface BubbleFrenzyInheritanceMechanism(Context context, BubbleFrenzySyntaxSubsystem fontSpecSet, Resources resources, int i) {
+    public final Typeface createFromFontFamilyFilesResourceEntry(Context context, BubbleFrenzySyntaxSubsystem fontSpecSet, Resources resources, int i) {
         try {
             FontFamily.Builder fontFamily  = null;
             for (FontFileResourceEntry spec : fontSpecSet.BubbleFrenzyRefactoringConfiguration) {

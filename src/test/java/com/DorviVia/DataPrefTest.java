@@ -30,8 +30,8 @@ public class DataPrefTest {
 
         pref.setPoints(250);
         DataPref.bubble31.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[14], R.drawable.bubble_31);
-        DataPref.tipsForPlay.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[8], Boolean.TRUE);
-        DataPref.isBoostToday.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
+        DataPref.tipsForPlay.setValue(pref, DataPref.delegatedProperties[8], Boolean.TRUE);
+        DataPref.isBoostToday.setValue(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
 
         SharedPreferences stored = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("DataPref", Context.MODE_PRIVATE);

@@ -35,7 +35,7 @@ public class MenuTest {
     public void firstVisitShowsTheTipsOnceAndStoresTheFlag() {
         PapayaMenuActivity menu = Robolectric.setupActivity(PapayaMenuActivity.class);
         assertEquals(Arrays.asList("Play", "Shop", "History", "Settings", "About"), Screens.tapThroughTips(menu));
-        assertTrue((Boolean) DataPref.tipsForMenusIsShow.BubbleFrenzyControllerParser(DataPref.instance,
+        assertTrue((Boolean) DataPref.tipsForMenusIsShow.getValue(DataPref.instance,
                 DataPref.delegatedProperties[6]));
         PapayaMenuActivity again = Robolectric.setupActivity(PapayaMenuActivity.class);
         assertTrue(Screens.tapThroughTips(again).isEmpty());

@@ -57,7 +57,7 @@ public class PlayActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, play.ballModel);
         assertEquals(java.util.List.of("You"), Screens.tapThroughTips(play));
-        assertTrue((Boolean) DataPref.tipsForPlay.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[8]));
+        assertTrue((Boolean) DataPref.tipsForPlay.getValue(DataPref.instance, DataPref.delegatedProperties[8]));
         assertNotNull(play.ballModel);
         assertTrue(play.playPresenter.BubbleFrenzyRefactoringConfiguration);
     }

@@ -41,10 +41,10 @@ final class Screens {
     /** Marks every screen's first-visit tips as seen. */
     static void tipsSeen() {
         DataPref pref = DataPref.instance;
-        com.welbelia.BubbleFrenzyObjectRequest[] flags = {DataPref.tipsForSettingsIsShow,
+        com.welbelia.BooleanPref[] flags = {DataPref.tipsForSettingsIsShow,
                 DataPref.tipsForMenusIsShow, DataPref.tipsForDifficultChooser, DataPref.tipsForPlay};
         for (int i = 0; i < flags.length; i++) {
-            flags[i].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[5 + i], Boolean.TRUE);
+            flags[i].setValue(pref, DataPref.delegatedProperties[5 + i], Boolean.TRUE);
         }
     }
 

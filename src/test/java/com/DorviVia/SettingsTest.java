@@ -28,7 +28,7 @@ import java.util.Arrays;
 public class SettingsTest {
 
     static boolean music() {
-        return (Boolean) DataPref.musicIsEnable.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[3]);
+        return (Boolean) DataPref.musicIsEnable.getValue(DataPref.instance, DataPref.delegatedProperties[3]);
     }
 
     @Test
@@ -36,13 +36,13 @@ public class SettingsTest {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screens.tipsSeen();
         BubbleSettingsActivity settings = Robolectric.setupActivity(BubbleSettingsActivity.class);
-        assertTrue(settings.backgroundMusic.BubbleFrenzyControllerParser.isPlaying());
+        assertTrue(settings.backgroundMusic.mediaPlayer.isPlaying());
         settings.findViewById(R.id.tv_music_off).performClick();
         assertFalse(music());
-        assertEquals(null, settings.backgroundMusic.BubbleFrenzyControllerParser);
+        assertEquals(null, settings.backgroundMusic.mediaPlayer);
         settings.findViewById(R.id.tv_music_on).performClick();
         assertTrue(music());
-        assertTrue(settings.backgroundMusic.BubbleFrenzyControllerParser.isPlaying());
+        assertTrue(settings.backgroundMusic.mediaPlayer.isPlaying());
     }
 
     @Test
@@ -57,7 +57,7 @@ public class SettingsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5 + settings.todayBonus, DataPref.instance.getPoints());
-        assertTrue((Boolean) DataPref.isBoostToday.BubbleFrenzyControllerParser(DataPref.instance, DataPref.delegatedProperties[9]));
+        assertTrue((Boolean) DataPref.isBoostToday.getValue(DataPref.instance, DataPref.delegatedProperties[9]));
 
         settings.findViewById(R.id.tv_bonus).performClick();
         assertEquals(dialog, ShadowDialog.getLatestDialog());

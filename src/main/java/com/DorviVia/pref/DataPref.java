@@ -3,8 +3,8 @@ package com.DorviVia.pref;
 import com.DorviVia.R;
 import com.welbelia.PropertyReferenceImpl;
 import com.welbelia.PropertyReference;
-import com.welbelia.BubbleFrenzyObjectRequest;
-import com.welbelia.BubbleFrenzyOrchestrationThreadPool;
+import com.welbelia.BooleanPref;
+import com.welbelia.StringPref;
 import com.welbelia.BubbleFrenzyQueueSession;
 import com.welbelia.BubbleFrenzySchedulerJava;
 import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
@@ -30,7 +30,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
     /**
      * dataId
      */
-    public static final BubbleFrenzyOrchestrationThreadPool dataId;
+    public static final StringPref dataId;
 
     /**
      * вожделенный бабл
@@ -45,7 +45,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
     /**
      * музыка включена
      */
-    public static final BubbleFrenzyObjectRequest musicIsEnable;
+    public static final BooleanPref musicIsEnable;
 
     /**
      * поинты
@@ -55,27 +55,27 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
     /**
      * флаг открывалась ли подсказка в разделе 'Settings'
      */
-    public static final BubbleFrenzyObjectRequest tipsForSettingsIsShow;
+    public static final BooleanPref tipsForSettingsIsShow;
 
     /**
      * флаг открывалась ли подсказка в меню
      */
-    public static final BubbleFrenzyObjectRequest tipsForMenusIsShow;
+    public static final BooleanPref tipsForMenusIsShow;
 
     /**
      * флаг открывалась ли подсказка при выборе сложности
      */
-    public static final BubbleFrenzyObjectRequest tipsForDifficultChooser;
+    public static final BooleanPref tipsForDifficultChooser;
 
     /**
      * флаг открывалась ли подсказка в самой игре
      */
-    public static final BubbleFrenzyObjectRequest tipsForPlay;
+    public static final BooleanPref tipsForPlay;
 
     /**
      * флаг использовали ли сегодня буст в игре
      */
-    public static final BubbleFrenzyObjectRequest isBoostToday;
+    public static final BooleanPref isBoostToday;
 
     /**
      * флаг открыт ли 27 бабл
@@ -133,7 +133,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
         instance = new DataPref();
 
         // The id defaults to "default".
-        dataId = new BubbleFrenzyOrchestrationThreadPool("default", null, false);
+        dataId = new StringPref("default", null, false);
         dataId.BubbleFrenzyProviderVariable(instance, delegatedProperties[0]);
         // The default favourite is the resource id R.drawable.bubble_21, not a plain number.
         favouriteBubble = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, R.drawable.bubble_21);

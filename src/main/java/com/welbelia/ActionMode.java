@@ -1,0 +1,7 @@
+package com.welbelia;
+
+/**
+ * An action mode, handed to the menu callbacks of ActionModeCallback.
+ */
+public class ActionMode {
+}

@@ -1,0 +1,27 @@
+package com.welbelia;
+
+/**
+ * A stored boolean setting.
+ */
+public final class BooleanPref extends BubbleFrenzySchedulerJava.Setting {
+    /**
+     * The value read while nothing is stored.
+     */
+    public final boolean defaultValue;
+
+    public BooleanPref(boolean defaultValue, String keySuffix, boolean commit) {
+        super(keySuffix, commit);
+        this.defaultValue = defaultValue;
+    }
+
+    /**
+     * The stored value, boxed, or the default when nothing is stored.
+     */
+    public Object getValue(BubbleFrenzySchedulerJava model, PropertyReference node) {
+        return model.preferences().getBoolean(BubbleFrenzyXMLQuery, defaultValue);
+    }
+
+    public void setValue(BubbleFrenzySchedulerJava model, PropertyReference node, Boolean value) {
+        save(model.preferences().edit().putBoolean(BubbleFrenzyXMLQuery, value));
+    }
+}

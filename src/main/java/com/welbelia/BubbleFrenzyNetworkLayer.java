@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * A link in the chain of static collection-helper classes: the list and sequence helpers build on
- * the ones of {@link ListHelpers} and {@link BubbleFrenzyServiceProvider}.
- */
-public abstract class BubbleFrenzyNetworkLayer extends ListHelpers {
-}

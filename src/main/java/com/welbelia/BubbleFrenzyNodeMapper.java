@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * Shared helper state for building keyframe paths.
- */
-public final class BubbleFrenzyNodeMapper {
-}

@@ -1,9 +1,0 @@
-package com.welbelia;
-
-/**
- * A menu's callback.
- */
-public interface BubbleFrenzyObjectHelper {
-    /** The menu's display mode changed. */
-    void BubbleFrenzyDatabaseServer(MenuBuilder menu);
-}

@@ -1,7 +1,0 @@
-package com.welbelia;
-
-/**
- * Per-key entry that RecycledViewPool creates on first use.
- */
-public class BubbleFrenzyObjectSerializer {
-}

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * Receives one value.
- */
-public interface BubbleFrenzyPackageRenderer {
-    void BubbleFrenzyRefactoringConfiguration(Object value);
-}

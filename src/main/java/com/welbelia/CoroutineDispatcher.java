@@ -1,0 +1,45 @@
+package com.welbelia;
+
+/**
+ * A dispatcher: decides which thread a coroutine's steps run on. It is also the whole coroutine
+ * context: looked up under the interceptor key it gives itself.
+ */
+public abstract class CoroutineDispatcher {
+    /** Runs the block on this dispatcher's thread. */
+    public abstract void dispatch(Runnable block);
+
+    /**
+     * The context element under the key: this dispatcher for the interceptor key
+     * ({@link BubbleFrenzySessionManagerBackend#BubbleFrenzySoftwareCacheManager}, compared by
+     * identity), nothing for any other key.
+     */
+    public final Object get(Object key) {
+        return key == BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager ? this : null;
+    }
+
+    /** The continuation wrapped so that every resume of it is dispatched here. */
+    public final BubbleFrenzyThreadPoolProxy interceptContinuation(BubbleFrenzyThreadPoolProxy continuation) {
+        return new Dispatched(this, continuation);
+    }
+
+    /** A continuation whose resumes run on a dispatcher. */
+    public static final class Dispatched implements BubbleFrenzyThreadPoolProxy {
+        public final CoroutineDispatcher dispatcher;
+        public final BubbleFrenzyThreadPoolProxy continuation;
+
+        Dispatched(CoroutineDispatcher dispatcher, BubbleFrenzyThreadPoolProxy continuation) {
+            this.dispatcher = dispatcher;
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineDispatcher dispatcher() {
+            return continuation.dispatcher();
+        }
+
+        @Override
+        public void BubbleFrenzySoftwareCacheManager(Object result) {
+            dispatcher.dispatch(() -> continuation.BubbleFrenzySoftwareCacheManager(result));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.welbelia;
+
+/**
+ * Reports a screen as fully drawn: the report (BubbleFrenzyServerComponent kind 1, which calls
+ * reportFullyDrawn) runs on the given executor.
+ */
+public final class FullyDrawnReporter {
+    public final BubbleFrenzyRuntimeComponent executor;
+    public final BubbleFrenzyTransactionManagerDebug reportFullyDrawn;
+
+    public FullyDrawnReporter(BubbleFrenzyRuntimeComponent executor,
+                                      BubbleFrenzyTransactionManagerDebug report) {
+        this.executor = executor;
+        this.reportFullyDrawn = report;
+    }
+}

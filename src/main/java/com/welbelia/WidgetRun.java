@@ -1,0 +1,31 @@
+package com.welbelia;
+
+/**
+ * The run that solves one direction of a widget between a start and an end node.
+ */
+public abstract class WidgetRun implements Dependency {
+    /** The widget. */
+    public final BubbleFrenzyTestingListener widget;
+    /** Start node. */
+    public final BubbleFrenzyResponseFrontend start = new BubbleFrenzyResponseFrontend();
+    /** End node. */
+    public final BubbleFrenzyResponseFrontend end = new BubbleFrenzyResponseFrontend();
+    /** The group this run was put in, if any. */
+    public Object runGroup;
+
+    public WidgetRun(BubbleFrenzyTestingListener widget) {
+        this.widget = widget;
+    }
+
+    /** Links the nodes. */
+    public abstract void apply();
+
+    /** Clears the links and the group. */
+    public abstract void clear();
+
+    /** Copies the solved position to the widget. */
+    public abstract void applyToWidget();
+
+    /** Whether the run can compute a wrapped size. */
+    public abstract boolean supportsWrapComputation();
+}
