@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.welbelia.RecyclerAdapter;
-import com.welbelia.BubbleFrenzySchedulerTool;
+import com.welbelia.ViewHolder;
 
 public class RecyclerView extends ScrollView {
     private LinearLayoutManager layoutManager;
@@ -60,7 +60,7 @@ public class RecyclerView extends ScrollView {
                 parent = new LinearLayout(getContext());
                 items.addView(parent);
             }
-            BubbleFrenzySchedulerTool holder = adapter.onCreateViewHolder(parent);
+            ViewHolder holder = adapter.onCreateViewHolder(parent);
             adapter.onBindViewHolder(holder, position);
             parent.addView(holder.itemView);
         }

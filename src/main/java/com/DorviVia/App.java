@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.welbelia.DialogBuilder;
 import com.welbelia.ApplicationComponentManager;
-import com.welbelia.BubbleFrenzySchedulerJava;
+import com.welbelia.KotprefModel;
 import com.welbelia.BubbleFrenzyServiceProviderNode;
 
 /**
@@ -18,7 +18,7 @@ public final class App extends Application implements BubbleFrenzyServiceProvide
     @Override
     public void onCreate() {
         super.onCreate();
-        BubbleFrenzySchedulerJava.init(this);
+        KotprefModel.init(this);
     }
 
     /** The app's component, a AppComponent. */

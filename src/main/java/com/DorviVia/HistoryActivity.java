@@ -21,7 +21,7 @@ import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ClassReference;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyRepositoryDeserialization;
+import com.welbelia.ValueHolder;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServerComponent;
 import com.welbelia.BubbleFrenzyServiceProvider;
@@ -53,7 +53,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
      * threads.
      */
     public volatile ActivityComponentManager componentManager;
-    public BubbleFrenzyRepositoryDeserialization extrasHolder;
+    public ValueHolder extrasHolder;
     public RecyclerView recyclerView;
 
     public final BubbleFrenzyValidatorProtocol historyViewModel;
@@ -83,10 +83,10 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
     public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof BubbleFrenzyServiceProviderNode) {
-            BubbleFrenzyRepositoryDeserialization deserialization = this.getComponentManager().getExtrasHolder();
+            ValueHolder deserialization = this.getComponentManager().getExtrasHolder();
             this.extrasHolder = deserialization;
-            if (deserialization.BubbleFrenzyRefactoringConfiguration == null) {
-                deserialization.BubbleFrenzyRefactoringConfiguration = this.BubbleFrenzyRefactoringConfiguration();
+            if (deserialization.value == null) {
+                deserialization.value = this.BubbleFrenzyRefactoringConfiguration();
             }
         }
     }
@@ -153,9 +153,9 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
         super.onDestroy();
         // The value set in initBase is cleared on destroy so the retained object
         // does not keep it after this activity ends.
-        BubbleFrenzyRepositoryDeserialization deserialization = this.extrasHolder;
+        ValueHolder deserialization = this.extrasHolder;
         if (deserialization != null) {
-            deserialization.BubbleFrenzyRefactoringConfiguration = null;
+            deserialization.value = null;
         }
 
     }

@@ -37,8 +37,8 @@ import com.welbelia.GameDeferredActions;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ClassReference;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyRepositoryDeserialization;
-import com.welbelia.BubbleFrenzyResponseParser;
+import com.welbelia.ValueHolder;
+import com.welbelia.DefaultRandom;
 import com.welbelia.BubbleFrenzyServerCache;
 import com.welbelia.BubbleFrenzyServerComponent;
 import com.welbelia.BubbleFrenzyServiceProvider;
@@ -69,7 +69,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     }
 
     public volatile ActivityComponentManager componentManager;
-    public BubbleFrenzyRepositoryDeserialization extrasHolder;
+    public ValueHolder extrasHolder;
 
     public BallModel ballModel;
     public PaddleModel meModel;
@@ -215,8 +215,8 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             // Give the holder the default creation extras if it has none.
             extrasHolder = getComponentManager().getExtrasHolder();
 
-            if (extrasHolder.BubbleFrenzyRefactoringConfiguration == null) {
-                extrasHolder.BubbleFrenzyRefactoringConfiguration = BubbleFrenzyRefactoringConfiguration();
+            if (extrasHolder.value == null) {
+                extrasHolder.value = BubbleFrenzyRefactoringConfiguration();
             }
         }
     }
@@ -227,9 +227,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // holder.
         super.onDestroy();
         // Clear the creation extras kept by the holder.
-        BubbleFrenzyRepositoryDeserialization repository = this.extrasHolder;
+        ValueHolder repository = this.extrasHolder;
         if (repository != null) {
-            repository.BubbleFrenzyRefactoringConfiguration = null;
+            repository.value = null;
         }
         // Leaving the screen stops the frame loop and the play timer.
         if (handler != null)
@@ -444,7 +444,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 int currentPoints = dataPref.getPoints();
 
                 IntRange engine = new IntRange(10, 20, 1);
-                BubbleFrenzyResponseParser randomGenerator = RandomBase.BubbleFrenzyRefactoringConfiguration;
+                DefaultRandom randomGenerator = RandomBase.BubbleFrenzyRefactoringConfiguration;
                 Intrinsics.checkNotNullParameter(randomGenerator, "random");
                 int randomValue;
 

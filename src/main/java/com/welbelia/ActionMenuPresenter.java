@@ -9,7 +9,7 @@ public class ActionMenuPresenter {
     /** The menu's view (a View). */
     public Object menuView;
     /** The overflow popup on screen, or null. */
-    public BubbleFrenzyResponseHandler overflowPopup;
+    public MenuPopupHelper overflowPopup;
     /** The posted action that opens the overflow, or null once it ran. */
     public Runnable postedOpenRunnable;
 }

@@ -9,16 +9,16 @@ import android.app.Application;
  */
 public final class ActivityComponentManager {
     public final Activity activity;
-    private BubbleFrenzyRepositoryDeserialization extrasHolder;
+    private ValueHolder extrasHolder;
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
     }
 
     /** The holder of the activity's creation extras, made on first use. */
-    public synchronized BubbleFrenzyRepositoryDeserialization getExtrasHolder() {
+    public synchronized ValueHolder getExtrasHolder() {
         if (extrasHolder == null) {
-            extrasHolder = new BubbleFrenzyRepositoryDeserialization();
+            extrasHolder = new ValueHolder();
         }
         return extrasHolder;
     }

@@ -6,17 +6,17 @@ package com.welbelia;
  */
 public final class AppComponent {
     /** The application module: its context is the App. */
-    public final BubbleFrenzyQueryStrategy contextModule;
+    public final ContextHolder contextModule;
     /** The history database. */
     public final Provider historyDatabaseProvider;
     /** The history view model. */
     public final Provider historyViewModelProvider;
 
-    public AppComponent(BubbleFrenzyQueryStrategy module) {
+    public AppComponent(ContextHolder module) {
         this.contextModule = module;
         BubbleFrenzyXMLServiceProvider database =
-                new BubbleFrenzyXMLServiceProvider(() -> new BubbleFrenzyQueryNode(this, 0).get());
+                new BubbleFrenzyXMLServiceProvider(() -> new SwitchingProvider(this, 0).get());
         this.historyDatabaseProvider = database::getValue;
-        this.historyViewModelProvider = new BubbleFrenzyQueryNode(this, 1);
+        this.historyViewModelProvider = new SwitchingProvider(this, 1);
     }
 }

@@ -21,7 +21,7 @@ public final class ApplicationComponentManager implements BubbleFrenzyServicePro
             // throws if it holds anything else.
             synchronized (componentLock) {
                 if (component == null) {
-                    BubbleFrenzyQueryStrategy strategy = new BubbleFrenzyQueryStrategy((App) componentCreator.owner, (byte) 0);
+                    ContextHolder strategy = new ContextHolder((App) componentCreator.owner, (byte) 0);
                     component = new AppComponent(strategy);
                 }
             }

@@ -3,7 +3,7 @@ package com.welbelia;
 /**
  * A stored boolean setting.
  */
-public final class BooleanPref extends BubbleFrenzySchedulerJava.Setting {
+public final class BooleanPref extends KotprefModel.Setting {
     /**
      * The value read while nothing is stored.
      */
@@ -17,11 +17,11 @@ public final class BooleanPref extends BubbleFrenzySchedulerJava.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(BubbleFrenzySchedulerJava model, PropertyReference node) {
-        return model.preferences().getBoolean(BubbleFrenzyXMLQuery, defaultValue);
+    public Object getValue(KotprefModel model, PropertyReference node) {
+        return model.preferences().getBoolean(key, defaultValue);
     }
 
-    public void setValue(BubbleFrenzySchedulerJava model, PropertyReference node, Boolean value) {
-        save(model.preferences().edit().putBoolean(BubbleFrenzyXMLQuery, value));
+    public void setValue(KotprefModel model, PropertyReference node, Boolean value) {
+        save(model.preferences().edit().putBoolean(key, value));
     }
 }

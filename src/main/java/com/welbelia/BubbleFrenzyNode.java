@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * Base of BubbleFrenzyResponseSubsystem; adds nothing.
+ * Base of MenuPresenterHolder; adds nothing.
  */
 public class BubbleFrenzyNode {
 }

@@ -7,7 +7,7 @@ import com.DorviVia.db.HistoryDatabase;
  * instances never share continuation state.
  */
 public final class BubbleFrenzySerializerTransaction extends BaseContinuationImpl
-        implements BubbleFrenzyQueueUtility {
+        implements Function2 {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final HistoryEntry BubbleFrenzyXMLQuery;
 
@@ -21,7 +21,7 @@ public final class BubbleFrenzySerializerTransaction extends BaseContinuationImp
     }
 
     @Override
-    public final Object BubbleFrenzyProviderVariable(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Resuming always goes through a new instance, so this object stays reusable as a
         // template.
         BubbleFrenzySerializerTransaction refactoredcontroller = (BubbleFrenzySerializerTransaction) create((CoroutineScope) obj, (BubbleFrenzyThreadPoolProxy) continuation);

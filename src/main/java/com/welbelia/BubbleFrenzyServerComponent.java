@@ -41,7 +41,7 @@ public final class BubbleFrenzyServerComponent extends Lambda
             }
             case 2: {
                 BubbleFrenzyWidgetHelper host = BubbleFrenzySoftwareCacheManager;
-                BubbleFrenzyRuntimeComponent creationExtras = host.BubbleFrenzyXMLQuery;
+                ReportFullyDrawnExecutor creationExtras = host.BubbleFrenzyXMLQuery;
                 return new FullyDrawnReporter(
                         creationExtras,
                         new BubbleFrenzyServerComponent((ComponentActivity) host, 1)

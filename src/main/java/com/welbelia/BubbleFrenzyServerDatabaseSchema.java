@@ -28,8 +28,8 @@ public final class BubbleFrenzyServerDatabaseSchema extends LoaderCallback {
                 buubblecontroller.metadata,
                 calendar.emojiAsDefaultStyle,
                 calendar.emojiAsDefaultStyleExceptions,
-                Build.VERSION.SDK_INT >= 34 ? (BubbleFrenzyQueryDataSource.BubbleFrenzyRefactoringConfiguration())
-                                            : BubbleFrenzyScriptInvoker.BubbleFrenzyEventEmitterStrategy());
+                Build.VERSION.SDK_INT >= 34 ? (EmojiExclusionsApi34.getExclusions())
+                                            : MiscHelpers.getEmojiExclusionsByReflection());
         // Notified only after the new object is assigned.
         buubblecontroller.settings.onMetadataLoadSuccess();
     }

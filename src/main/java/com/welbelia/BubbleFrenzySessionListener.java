@@ -29,13 +29,13 @@ public final class BubbleFrenzySessionListener extends InsetsImpl {
     }
 
     /**
-     * The mask is converted by BubbleFrenzyQueryModule before the insets are read, then the result
+     * The mask is converted by TypeImpl30 before the insets are read, then the result
      * is wrapped.
      */
     @Override
     public EdgeInsets getInsets(int typeMask) {
         return EdgeInsets.fromPlatformInsets(
-                platformInsets.getInsets(BubbleFrenzyQueryModule.BubbleFrenzyRefactoringConfiguration(typeMask)));
+                platformInsets.getInsets(TypeImpl30.toPlatformType(typeMask)));
     }
 
 }

@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
  * other overrides ignore it.
  */
-public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback, KeyframesWrapper, ValueParser, BubbleFrenzySchedulerUI, BubbleFrenzyXMLEventEmitter {
+public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback, KeyframesWrapper, ValueParser, KeyedValueReceiver, BubbleFrenzyXMLEventEmitter {
     public static Context BubbleFrenzyVariableEvent;
 
     public static BubbleFrenzySessionManagerBackend BubbleFrenzyHandlerHelper;
@@ -93,31 +93,31 @@ public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback,
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
-        ArrayList<BubbleFrenzyRequestLibrary> definitions =
+        ArrayList<TapTarget> definitions =
                 new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodes, 10));
         for (TipInfo node : nodes) {
-            BubbleFrenzyRequestLibrary def = new BubbleFrenzyRequestLibrary(
+            TapTarget def = new TapTarget(
                     node.target, node.title, node.text);
 
-            def.BubbleFrenzyStrategyManager = R.color.maline;
-            def.BubbleFrenzySoftwareCacheManager = 0.96f;
-            def.BubbleFrenzyScriptUtility = R.color.white;
-            def.BubbleFrenzyWorkerRenderer = 20;
-            def.BubbleFrenzyStackNetwork = 10;
-            def.BubbleFrenzyHandlerHelper = R.color.blue;
-            def.BubbleFrenzyVersionControlObject = R.color.blue;
+            def.outerCircleColorRes = R.color.maline;
+            def.outerCircleAlpha = 0.96f;
+            def.targetCircleColorRes = R.color.white;
+            def.titleTextSize = 20;
+            def.descriptionTextSize = 10;
+            def.titleTextColorRes = R.color.blue;
+            def.descriptionTextColorRes = R.color.blue;
             Typeface typeface = Typeface.SANS_SERIF;
             if (typeface == null) {
                 throw new IllegalArgumentException("Cannot use a null typeface");
             }
-            def.BubbleFrenzyCacheManagerFramework = typeface;
-            def.BubbleFrenzyVariableEvent = typeface;
-            def.BubbleFrenzyExceptionResolver = R.color.black;
-            def.BubbleFrenzyArrayFramework = true;
-            def.BubbleFrenzyConcurrencyEvent = false;
-            def.BubbleFrenzyDatabaseServer = true;
-            def.BubbleFrenzyDebugLoader = true;
-            def.BubbleFrenzyControllerParser = 60;
+            def.titleTypeface = typeface;
+            def.descriptionTypeface = typeface;
+            def.dimColorRes = R.color.black;
+            def.drawShadow = true;
+            def.cancelable = false;
+            def.tintTarget = true;
+            def.transparentTarget = true;
+            def.targetRadius = 60;
             definitions.add(def);
         }
         // Entries are appended to the manager's pending list, and the listener is set before
@@ -125,7 +125,7 @@ public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback,
         BubbleFrenzySingletonManager sessionManager = new BubbleFrenzySingletonManager(activity);
         LinkedList pending = sessionManager.BubbleFrenzyInheritanceMechanism;
         pending.addAll(definitions);
-        sessionManager.BubbleFrenzyControllerParser = new BubbleFrenzyRepositoryDeserialization(listener);
+        sessionManager.BubbleFrenzyControllerParser = new ValueHolder(listener);
         // Starts only when there is something to show and the manager was not already started. The
         // flag is set first, so a second call does not start it again.
         if (!pending.isEmpty() && !sessionManager.BubbleFrenzySoftwareCacheManager) {
@@ -168,7 +168,7 @@ public class BubbleFrenzySessionManagerBackend implements MenuPresenterCallback,
     }
 
     @Override
-    public void BubbleFrenzyProviderVariable(int key, Serializable objectData) {
+    public void receive(int key, Serializable objectData) {
 
     }
 

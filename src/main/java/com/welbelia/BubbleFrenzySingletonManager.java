@@ -25,7 +25,7 @@ import com.DorviVia.R;
 import java.util.LinkedList;
 
 /**
- * Shows tip definitions ({@link BubbleFrenzyRequestLibrary}) over an activity one after the other.
+ * Shows tip definitions ({@link TapTarget}) over an activity one after the other.
  * Each tip is a clickable overlay ({@code R.id.tip_overlay}) laid over the activity's content: it
  * dims the screen, circles its target and shows the title ({@code R.id.tip_title}) and text
  * ({@code R.id.tip_text}). A tap on it shows the next tip; after the last one the listener held in
@@ -39,7 +39,7 @@ public class BubbleFrenzySingletonManager {
     /** Whether the sequence is running; cleared when it ends. */
     public boolean BubbleFrenzySoftwareCacheManager;
     /** Holds the {@link BubbleFrenzyTransactionManagerDebug} run when the sequence ends. */
-    public BubbleFrenzyRepositoryDeserialization BubbleFrenzyControllerParser;
+    public ValueHolder BubbleFrenzyControllerParser;
     /** The tip on screen, or null. */
     public View current;
 
@@ -51,12 +51,12 @@ public class BubbleFrenzySingletonManager {
      * Shows the next pending tip or, when none is left, ends the sequence and runs the listener.
      */
     public void BubbleFrenzyRefactoringConfiguration() {
-        BubbleFrenzyRequestLibrary next = (BubbleFrenzyRequestLibrary) BubbleFrenzyInheritanceMechanism.poll();
+        TapTarget next = (TapTarget) BubbleFrenzyInheritanceMechanism.poll();
         if (next == null) {
             current = null;
             if (BubbleFrenzySoftwareCacheManager) {
                 BubbleFrenzySoftwareCacheManager = false;
-                Object listener = BubbleFrenzyControllerParser == null ? null : BubbleFrenzyControllerParser.BubbleFrenzyRefactoringConfiguration;
+                Object listener = BubbleFrenzyControllerParser == null ? null : BubbleFrenzyControllerParser.value;
                 if (listener != null) {
                     ((BubbleFrenzyTransactionManagerDebug) listener).BubbleFrenzyControllerParser();
                 }
@@ -81,14 +81,14 @@ public class BubbleFrenzySingletonManager {
 
     /** The overlay of one tip. The text block goes below the target when it sits in the upper half. */
     final class Tip extends FrameLayout {
-        final BubbleFrenzyRequestLibrary def;
+        final TapTarget def;
         final LinearLayout block;
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         final Path hole = new Path();
         final RectF target = new RectF();
         final int[] origin = new int[2];
 
-        Tip(BubbleFrenzyRequestLibrary def) {
+        Tip(TapTarget def) {
             super(BubbleFrenzyRefactoringConfiguration);
             this.def = def;
             setId(R.id.tip_overlay);
@@ -97,8 +97,8 @@ public class BubbleFrenzySingletonManager {
             setOnClickListener(v -> onTipTapped(v));
             block = new LinearLayout(getContext());
             block.setOrientation(LinearLayout.VERTICAL);
-            block.addView(text(R.id.tip_title, def.BubbleFrenzyRefactoringConfiguration, def.BubbleFrenzyWorkerRenderer, def.BubbleFrenzyHandlerHelper, def.BubbleFrenzyCacheManagerFramework));
-            block.addView(text(R.id.tip_text, def.BubbleFrenzyInheritanceMechanism, def.BubbleFrenzyStackNetwork, def.BubbleFrenzyVersionControlObject, def.BubbleFrenzyVariableEvent));
+            block.addView(text(R.id.tip_title, def.title, def.titleTextSize, def.titleTextColorRes, def.titleTypeface));
+            block.addView(text(R.id.tip_text, def.description, def.descriptionTextSize, def.descriptionTextColorRes, def.descriptionTypeface));
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL);
             int margin = (int) dp(40);
             params.setMargins(margin, 0, margin, 0);
@@ -125,7 +125,7 @@ public class BubbleFrenzySingletonManager {
 
         /** The target's bounds in this view's coordinates, or false while they are not recorded. */
         boolean locateTarget() {
-            Rect bounds = def.BubbleFrenzyProviderVariable;
+            Rect bounds = def.bounds;
             if (bounds == null) {
                 return false;
             }
@@ -139,7 +139,7 @@ public class BubbleFrenzySingletonManager {
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             if (locateTarget()) {
-                float radius = dp(def.BubbleFrenzyControllerParser);
+                float radius = dp(def.targetRadius);
                 block.setY(target.centerY() < getHeight() / 2f
                         ? target.centerY() + radius
                         : target.centerY() - radius - block.getHeight());
@@ -149,32 +149,32 @@ public class BubbleFrenzySingletonManager {
         @Override
         protected void onDraw(Canvas canvas) {
             boolean located = locateTarget();
-            float radius = dp(def.BubbleFrenzyControllerParser);
+            float radius = dp(def.targetRadius);
             float cx = located ? target.centerX() : block.getX() + block.getWidth() / 2f;
             float cy = located ? target.centerY() : block.getY() + block.getHeight() / 2f;
             // The outer circle reaches past the farthest corner of the text block.
             float dx = Math.max(Math.abs(block.getX() - cx), Math.abs(block.getX() + block.getWidth() - cx));
             float dy = Math.max(Math.abs(block.getY() - cy), Math.abs(block.getY() + block.getHeight() - cy));
-            int outer = color(def.BubbleFrenzyStrategyManager);
+            int outer = color(def.outerCircleColorRes);
             canvas.save();
-            if (located && def.BubbleFrenzyDebugLoader) {
+            if (located && def.transparentTarget) {
                 hole.reset();
                 hole.addCircle(cx, cy, radius, Path.Direction.CW);
                 canvas.clipPath(hole, Region.Op.DIFFERENCE);
             }
-            int dim = color(def.BubbleFrenzyExceptionResolver);
+            int dim = color(def.dimColorRes);
             canvas.drawColor(Color.argb(77, Color.red(dim), Color.green(dim), Color.blue(dim)));
-            paint.setColor(Color.argb(Math.round(def.BubbleFrenzySoftwareCacheManager * 255), Color.red(outer), Color.green(outer), Color.blue(outer)));
-            paint.setShadowLayer(def.BubbleFrenzyArrayFramework ? dp(8) : 0, 0, dp(2), 0x50000000);
+            paint.setColor(Color.argb(Math.round(def.outerCircleAlpha * 255), Color.red(outer), Color.green(outer), Color.blue(outer)));
+            paint.setShadowLayer(def.drawShadow ? dp(8) : 0, 0, dp(2), 0x50000000);
             canvas.drawCircle(cx, cy, (float) Math.hypot(dx, dy) + dp(16), paint);
             paint.clearShadowLayer();
             canvas.restore();
-            if (located && !def.BubbleFrenzyDebugLoader) {
-                paint.setColor(color(def.BubbleFrenzyScriptUtility));
+            if (located && !def.transparentTarget) {
+                paint.setColor(color(def.targetCircleColorRes));
                 canvas.drawCircle(cx, cy, radius, paint);
-                Drawable snapshot = def.BubbleFrenzyXMLQuery;
+                Drawable snapshot = def.icon;
                 if (snapshot != null) {
-                    snapshot.setColorFilter(def.BubbleFrenzyDatabaseServer ? new PorterDuffColorFilter(outer, PorterDuff.Mode.SRC_ATOP) : null);
+                    snapshot.setColorFilter(def.tintTarget ? new PorterDuffColorFilter(outer, PorterDuff.Mode.SRC_ATOP) : null);
                     canvas.save();
                     canvas.translate(target.left, target.top);
                     snapshot.draw(canvas);

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BubbleFrenzySoftwareRequest
         extends BaseContinuationImpl
-  implements BubbleFrenzyQueueUtility {
+  implements Function2 {
 
   public final HistoryViewModel BubbleFrenzyProviderVariable;
   public final List BubbleFrenzyXMLQuery;
@@ -19,7 +19,7 @@ public final class BubbleFrenzySoftwareRequest
   }
 
   @Override
-  public final Object BubbleFrenzyProviderVariable(Object node,
+  public final Object invoke(Object node,
                                                    Object proxy) {
     // The copy keeps this request's API manager and list and takes only the proxy passed in.
     BubbleFrenzySoftwareRequest request =

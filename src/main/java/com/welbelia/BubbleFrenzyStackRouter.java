@@ -9,7 +9,7 @@ import com.DorviVia.R;
  * Holder of a history row (item_history): date, play time, score, difficulty and the delete
  * control.
  */
-public final class BubbleFrenzyStackRouter extends BubbleFrenzySchedulerTool {
+public final class BubbleFrenzyStackRouter extends ViewHolder {
     public final TextView BubbleFrenzyServerUnitTest;
     public final TextView BubbleFrenzyEventEmitterSingleton;
     public final TextView BubbleFrenzyQueryCache;

@@ -20,7 +20,7 @@ object BubbleFrenzyStackVersionControl {
 
     /** The elements in ascending order. */
     @JvmStatic
-    fun <T : Comparable<T>> BubbleFrenzySchedulerTool(items: Iterable<T>): List<T> = items.sorted()
+    fun <T : Comparable<T>> ViewHolder(items: Iterable<T>): List<T> = items.sorted()
 
     /** A new list of the elements. */
     @JvmStatic
@@ -73,4 +73,4 @@ fun <T> Iterable<T>.BubbleFrenzyVariableUI(): MutableSet<T> = BubbleFrenzyStackV
 
 fun <T> Iterable<T>.BubbleFrenzyMapperProvider(other: Iterable<T>): Set<T> = BubbleFrenzyStackVersionControl.BubbleFrenzyMapperProvider(this, other)
 
-fun <T : Comparable<T>> Iterable<T>.BubbleFrenzySchedulerTool(): List<T> = BubbleFrenzyStackVersionControl.BubbleFrenzySchedulerTool(this)
+fun <T : Comparable<T>> Iterable<T>.ViewHolder(): List<T> = BubbleFrenzyStackVersionControl.ViewHolder(this)

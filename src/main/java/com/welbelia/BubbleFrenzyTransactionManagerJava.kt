@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import com.DorviVia.PlayActivity
 import com.DorviVia.pref.DataPref
 
-class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BaseContinuationImpl(bubbleFrenzyProcessor ), BubbleFrenzyQueueUtility {
+class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BaseContinuationImpl(bubbleFrenzyProcessor ), Function2 {
 
     var state: Int = 0
 
-    override fun BubbleFrenzyProviderVariable(`object`: Any, continuation: Any): Any? {
+    override fun invoke(`object`: Any, continuation: Any): Any? {
         // A fresh instance is built for each invocation so that its state label starts at 0 and
         // the step runs from the top.
         val sm = create(`object` as CoroutineScope, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
@@ -41,11 +41,11 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                     // The label is set before the suspending work starts, so a resume re-entering
                     // this method takes branch 1 and skips the setup instead of repeating it.
                     state = 1
-                    val variable = CancellableContinuationImpl(BubbleFrenzyScriptInvoker.BubbleFrenzyRefactoring(this))
+                    val variable = CancellableContinuationImpl(MiscHelpers.intercepted(this))
                     variable.initCancellability()
                     val software =  BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager
                 val userManager = variable.context.get(software) as? Delay
-                (userManager ?: BubbleFrenzyScriptQueue.BubbleFrenzyRefactoringConfiguration).scheduleResume(variable)
+                (userManager ?: DefaultDelayHolder.defaultDelay).scheduleResume(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
                 // runs only when this method is called again with the result.
                 if (variable.getResult() == suspend) return suspend

@@ -3,7 +3,7 @@ package com.welbelia;
 /**
  * A stored int setting.
  */
-public final class BubbleFrenzyTransactionManagerOrchestration extends BubbleFrenzySchedulerJava.Setting {
+public final class BubbleFrenzyTransactionManagerOrchestration extends KotprefModel.Setting {
     /**
      * The value read while nothing is stored.
      */
@@ -17,11 +17,11 @@ public final class BubbleFrenzyTransactionManagerOrchestration extends BubbleFre
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object BubbleFrenzyControllerParser(BubbleFrenzySchedulerJava model, PropertyReference node) {
-        return model.preferences().getInt(BubbleFrenzyXMLQuery, BubbleFrenzyRefactoringConfiguration);
+    public Object BubbleFrenzyControllerParser(KotprefModel model, PropertyReference node) {
+        return model.preferences().getInt(key, BubbleFrenzyRefactoringConfiguration);
     }
 
-    public void BubbleFrenzyVariableEvent(BubbleFrenzySchedulerJava model, PropertyReference node, Integer value) {
-        save(model.preferences().edit().putInt(BubbleFrenzyXMLQuery, value));
+    public void BubbleFrenzyVariableEvent(KotprefModel model, PropertyReference node, Integer value) {
+        save(model.preferences().edit().putInt(key, value));
     }
 }

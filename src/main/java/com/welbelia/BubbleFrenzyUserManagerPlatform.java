@@ -2,7 +2,7 @@ package com.welbelia;
 
 /** Saves a finished game into the history; run on the IO dispatcher. */
 public final class BubbleFrenzyUserManagerPlatform extends BaseContinuationImpl
-        implements BubbleFrenzyQueueUtility {
+        implements Function2 {
     public final HistoryViewModel BubbleFrenzyProviderVariable;
     public final HistoryEntry BubbleFrenzyXMLQuery;
 
@@ -14,7 +14,7 @@ public final class BubbleFrenzyUserManagerPlatform extends BaseContinuationImpl
     }
 
     @Override
-    public final Object BubbleFrenzyProviderVariable(Object node, Object completion) {
+    public final Object invoke(Object node, Object completion) {
         BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) create(
                 node, (BubbleFrenzyThreadPoolProxy) completion);
         return copy.invokeSuspend(UnitValue.unit);

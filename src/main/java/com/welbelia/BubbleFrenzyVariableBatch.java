@@ -15,10 +15,10 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
     public final void apply() {
         BubbleFrenzyTestingListener listener = this.widget;
         if (listener instanceof Barrier) {
-            BubbleFrenzyResponseFrontend nodeY = this.start;
+            DependencyNode nodeY = this.start;
             // This flag is set before the mode switch. An unknown mode therefore returns with it
             // already true and no links made.
-            nodeY.BubbleFrenzyInheritanceMechanism = true;
+            nodeY.delegateToWidgetRun = true;
             Barrier tr = (Barrier) listener;
             int mode = tr.barrierType;
             boolean considerOnlyDependenciesToEdges = tr.allowsGoneWidget;
@@ -29,7 +29,7 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                 // Modes map to node kinds 0→4, 1→5, 2→6 and 3→7. The four cases differ only in
                 // which node of each referenced widget gets linked.
                 case 2:
-                    nodeY.BubbleFrenzyProviderVariable = 6;
+                    nodeY.type = 6;
                     // Only the first BubbleFrenzyWorkerProxy entries are read. Any array slots
                     // past that count are ignored.
                     for (int i = 0; i < tr.widgetsCount; i++) {
@@ -37,12 +37,12 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                         // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
                         // considerOnlyDependenciesToEdges is set.
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.start;
+                            DependencyNode nodeX = edgeX.BubbleFrenzyProviderVariable.start;
                             // Links are always added in pairs. Adding only one side leaves
                             // BubbleFrenzyExceptionResolver and BubbleFrenzyHandlerHelper out of
                             // step.
-                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
-                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                            nodeX.dependencies.add(nodeY);
+                            nodeY.targets.add(nodeX);
                         }
                     }
                     // This node also depends on its own widget's BubbleFrenzyProviderVariable
@@ -53,13 +53,13 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                     break;
 
                 case 1:
-                    nodeY.BubbleFrenzyProviderVariable = 5;
+                    nodeY.type = 5;
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.end;
-                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
-                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                            DependencyNode nodeX = edgeX.BubbleFrenzyControllerParser.end;
+                            nodeX.dependencies.add(nodeY);
+                            nodeY.targets.add(nodeX);
                         }
                     }
                     // Modes 0 and 1 both use the BubbleFrenzyControllerParser side of the own
@@ -69,13 +69,13 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                     break;
 
                 case 0:
-                    nodeY.BubbleFrenzyProviderVariable = 4;
+                    nodeY.type = 4;
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyControllerParser.start;
-                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
-                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                            DependencyNode nodeX = edgeX.BubbleFrenzyControllerParser.start;
+                            nodeX.dependencies.add(nodeY);
+                            nodeY.targets.add(nodeX);
                         }
                     }
                     BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyControllerParser.start);
@@ -83,13 +83,13 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                     break;
 
                 case 3:
-                    nodeY.BubbleFrenzyProviderVariable = 7;
+                    nodeY.type = 7;
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         BubbleFrenzyTestingListener edgeX = tr.widgets[i];
                         if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            BubbleFrenzyResponseFrontend nodeX = edgeX.BubbleFrenzyProviderVariable.end;
-                            nodeX.BubbleFrenzyExceptionResolver.add(nodeY);
-                            nodeY.BubbleFrenzyHandlerHelper.add(nodeX);
+                            DependencyNode nodeX = edgeX.BubbleFrenzyProviderVariable.end;
+                            nodeX.dependencies.add(nodeY);
+                            nodeY.targets.add(nodeX);
                         }
                     }
                     BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyProviderVariable.start);
@@ -109,16 +109,16 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
      * This links in the opposite direction to the loop. The given node goes into nodeY's
      * BubbleFrenzyExceptionResolver, and nodeY goes into the node's BubbleFrenzyHandlerHelper.
      */
-    public final void BubbleFrenzyVersionControlObject(BubbleFrenzyResponseFrontend node) {
-        BubbleFrenzyResponseFrontend nodeY = this.start;
-        nodeY.BubbleFrenzyExceptionResolver.add(node);
-        node.BubbleFrenzyHandlerHelper.add(nodeY);
+    public final void BubbleFrenzyVersionControlObject(DependencyNode node) {
+        DependencyNode nodeY = this.start;
+        nodeY.dependencies.add(node);
+        node.targets.add(nodeY);
     }
 
     @Override
     public final void clear() {
         this.runGroup = null;
-        this.start.BubbleFrenzySoftwareCacheManager();
+        this.start.clear();
     }
 
     /**
@@ -130,11 +130,11 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
         BubbleFrenzyTestingListener listener = this.widget;
         if (listener instanceof Barrier) {
             int mode = ((Barrier) listener).barrierType;
-            BubbleFrenzyResponseFrontend nodeY = this.start;
+            DependencyNode nodeY = this.start;
             if (mode == 0 || mode == 1)
-                listener.BubbleFrenzyVersionControlJava = nodeY.BubbleFrenzyCacheManagerFramework;
+                listener.BubbleFrenzyVersionControlJava = nodeY.value;
             else
-                listener.BubbleFrenzySingletonStrategy = nodeY.BubbleFrenzyCacheManagerFramework;
+                listener.BubbleFrenzySingletonStrategy = nodeY.value;
         }
     }
 
@@ -144,28 +144,28 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
         // ClassCastException.
         Barrier tr = (Barrier) this.widget;
         int mode = tr.barrierType;
-        BubbleFrenzyResponseFrontend nodeY = this.start;
+        DependencyNode nodeY = this.start;
         int maxPredecessor = 0;
         // -1 means no value yet, so the first entry always sets the minimum. maxPredecessor starts
         // at 0, so negative values never lower it. An empty list leaves them at -1 and 0.
         int minSuccessor = -1;
-        for (BubbleFrenzyResponseFrontend nodeX : (ArrayList<BubbleFrenzyResponseFrontend>) nodeY.BubbleFrenzyHandlerHelper) {
-            int distanceX = nodeX.BubbleFrenzyCacheManagerFramework;
+        for (DependencyNode nodeX : (ArrayList<DependencyNode>) nodeY.targets) {
+            int distanceX = nodeX.value;
             if (minSuccessor == -1 || distanceX < minSuccessor)
                 minSuccessor = distanceX;
             if (maxPredecessor < distanceX)
                 maxPredecessor = distanceX;
         }
-        // Example: entries 10, 4 and 25 with BubbleFrenzySchedulerTool 3 give 7 in modes 0 and 2,
+        // Example: entries 10, 4 and 25 with ViewHolder 3 give 7 in modes 0 and 2,
         // and 28 otherwise.
         switch (mode) {
             case 0:
             case 2:
-                nodeY.BubbleFrenzyControllerParser(tr.margin + minSuccessor);
+                nodeY.resolve(tr.margin + minSuccessor);
                 break;
 
             default:
-                nodeY.BubbleFrenzyControllerParser(tr.margin + maxPredecessor);
+                nodeY.resolve(tr.margin + maxPredecessor);
                 break;
         }
     }

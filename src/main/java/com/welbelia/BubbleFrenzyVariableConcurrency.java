@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * AlertParams, or a BottomSheetBehavior with an int. Each method casts to the
  * payload it expects, so a call on the wrong kind throws ClassCastException.
  */
-public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerializerDatabaseSchema {
+public final class BubbleFrenzyVariableConcurrency implements AccessibilityViewCommand {
     public final int BubbleFrenzyRefactoringConfiguration;
     public final Object BubbleFrenzyInheritanceMechanism;
 
@@ -129,7 +129,7 @@ public final class BubbleFrenzyVariableConcurrency implements BubbleFrenzySerial
      * behavior and always returns true.
      */
     @Override
-    public boolean BubbleFrenzyRefactoringConfiguration(View view) {
+    public boolean perform(View view) {
         ((BottomSheetBehavior) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyListenerHook(this.BubbleFrenzyRefactoringConfiguration);
         return true;
     }

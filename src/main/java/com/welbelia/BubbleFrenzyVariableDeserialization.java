@@ -45,7 +45,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
     }
 
     @Override
-    public BubbleFrenzySchedulerTool onCreateViewHolder(ViewGroup parent) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             // attachToRoot is false, so the parent supplies layout params but does not attach the
@@ -57,11 +57,11 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
         // Every mode other than 0 gets the shop layout and holder.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop, parent, false);
         Intrinsics.checkNotNull(view);
-        return new BubbleFrenzyQueryListener(view);
+        return new ShopItemHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(BubbleFrenzySchedulerTool holder,
+    public void onBindViewHolder(ViewHolder holder,
                                          int position) {
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
             BubbleFrenzyStackRouter historyHolder = (BubbleFrenzyStackRouter) holder;
@@ -81,11 +81,11 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
             return;
         }
 
-        BubbleFrenzyQueryListener shopHolder = (BubbleFrenzyQueryListener) holder;
+        ShopItemHolder shopHolder = (ShopItemHolder) holder;
         ShopItem item = (ShopItem) this.BubbleFrenzyControllerParser.get(position);
-        shopHolder.BubbleFrenzyEventEmitterSingleton.setBackgroundResource(item.drawableId);
-        shopHolder.BubbleFrenzyQueryCache.setText(String.valueOf(item.price));
-        Button buyButton = shopHolder.BubbleFrenzyNetworkStack;
+        shopHolder.ivBubble.setBackgroundResource(item.drawableId);
+        shopHolder.tvPrice.setText(String.valueOf(item.price));
+        Button buyButton = shopHolder.btnBuy;
 
         // A stored value other than -1 means the item at this position is already bought
         DataPref pref = DataPref.instance;
@@ -125,7 +125,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
         // set.
         if (bought) {
             buyButton.setText("Bought");
-            buyButton.setBackgroundTintList(shopHolder.BubbleFrenzyServerUnitTest.getContext()
+            buyButton.setBackgroundTintList(shopHolder.root.getContext()
                     .getResources().getColorStateList(R.color.green, null));
             return;
         }

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public abstract class BubbleFrenzyWidgetHelper extends Activity {
     /** Runs the fully-drawn report on the UI thread. */
-    public final BubbleFrenzyRuntimeComponent BubbleFrenzyXMLQuery = this::runOnUiThread;
+    public final ReportFullyDrawnExecutor BubbleFrenzyXMLQuery = this::runOnUiThread;
 
     /** The default view-model factory. */
     public abstract BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework();

@@ -5,7 +5,7 @@ import com.DorviVia.db.HistoryDatabase
 import java.util.Date
 
 class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFrenzyThreadPoolProxy?) :
-    BaseContinuationImpl(proxy), BubbleFrenzyQueueUtility {
+    BaseContinuationImpl(proxy), Function2 {
     // Current resume point of this coroutine body
     var label = 0
 
@@ -96,7 +96,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun BubbleFrenzyProviderVariable(
+    override fun invoke(
         p1: Any?, p2: Any?
     ): Any? {
         // Builds a fresh instance bound to the given proxy and runs it from label 0.

@@ -10,7 +10,7 @@ class BubbleFrenzyXMLProtocol(
     val cache: MutableMap<String, Any>,
     val weights: Array<Float>,
     proxy: BubbleFrenzyThreadPoolProxy?
-) : BaseContinuationImpl(proxy), BubbleFrenzyQueueUtility {
+) : BaseContinuationImpl(proxy), Function2 {
     lateinit var savedList: List<Float>
 
     // Current resume point of this coroutine body
@@ -37,14 +37,14 @@ class BubbleFrenzyXMLProtocol(
                     cache[name] =
                         BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(weights.map { it * (name.length + 2) })
                 }
-                val strategy = BubbleFrenzyQueryStrategy(context, 1)
+                val strategy = ContextHolder(context, 1)
                 // factors is kept in a field because locals do not survive a suspension; branch 1
                 // reads it back.
                 savedList = factors
                 label = 1
                 val outcome = BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
                     PoolDispatcher.io,
-                    BubbleFrenzyResolverService(
+                    AdvertisingIdLookup(
                         ListHelpers.listOf<String>(
                             "abcde",
                             "fghij",
@@ -100,7 +100,7 @@ class BubbleFrenzyXMLProtocol(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun BubbleFrenzyProviderVariable(
+    override fun invoke(
         p1: Any?, p2: Any?
     ): Any? {
         // Makes a copy bound to the given proxy with the same inputs and runs it from label 0.

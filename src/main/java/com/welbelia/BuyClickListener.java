@@ -14,11 +14,11 @@ import com.DorviVia.pref.DataPref;
  */
 public final class BuyClickListener implements View.OnClickListener {
     public final ShopItem shopItem;
-    public final BubbleFrenzyQueryListener holder;
+    public final ShopItemHolder holder;
     public final BubbleFrenzyVariableDeserialization adapter;
     public final int itemPosition;
 
-    public BuyClickListener(ShopItem item, BubbleFrenzyQueryListener holder,
+    public BuyClickListener(ShopItem item, ShopItemHolder holder,
                                     BubbleFrenzyVariableDeserialization adapter, int position) {
         this.shopItem = item;
         this.holder = holder;
@@ -43,7 +43,7 @@ public final class BuyClickListener implements View.OnClickListener {
         ShopItem item = shopItem;
         int points = pref.getPoints();
         if (points < item.price) {
-            Toast.makeText(holder.BubbleFrenzyServerUnitTest.getContext(),
+            Toast.makeText(holder.root.getContext(),
                     "Not enough points", Toast.LENGTH_SHORT).show();
             return;
         }

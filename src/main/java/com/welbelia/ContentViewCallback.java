@@ -2,7 +2,7 @@ package com.welbelia;
 
 /**
  * The content of a transient bar (a snackbar's SnackbarContentLayout), which fades in and out
- * with the bar (see BubbleFrenzyScriptInterface).
+ * with the bar (see SnackbarAnimatorListeners).
  */
 public interface ContentViewCallback {
 }

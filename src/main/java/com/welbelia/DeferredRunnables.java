@@ -52,11 +52,11 @@ public final class DeferredRunnables implements Runnable {
                 // Proceeds only while the view is attached to a window, that is, while it has a
                 // non-null window token.
                 if (view != null && view.getWindowToken() != null) {
-                    BubbleFrenzyResponseHandler bubbleFrenzyResponseHandler = (BubbleFrenzyResponseHandler) this.receiver;
-                    if (bubbleFrenzyResponseHandler.BubbleFrenzyInheritanceMechanism()) {
+                    MenuPopupHelper bubbleFrenzyResponseHandler = (MenuPopupHelper) this.receiver;
+                    if (bubbleFrenzyResponseHandler.isShowing()) {
                         bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
-                    } else if (bubbleFrenzyResponseHandler.BubbleFrenzyXMLQuery != null) {
-                        bubbleFrenzyResponseHandler.BubbleFrenzyControllerParser(0, 0, false, false);
+                    } else if (bubbleFrenzyResponseHandler.anchorView != null) {
+                        bubbleFrenzyResponseHandler.showPopup(0, 0, false, false);
                         bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
                     }
                 }
@@ -93,7 +93,7 @@ public final class DeferredRunnables implements Runnable {
                     return;
                 }
             case 4:
-                LoaderCallback bubbleFrenzyConfigurationConfiguration = (LoaderCallback) ((BubbleFrenzyRepositoryDeserialization) this.receiver).BubbleFrenzyRefactoringConfiguration;
+                LoaderCallback bubbleFrenzyConfigurationConfiguration = (LoaderCallback) ((ValueHolder) this.receiver).value;
                 // Does nothing when the holder's field is null.
                 if (bubbleFrenzyConfigurationConfiguration != null) {
                     bubbleFrenzyConfigurationConfiguration.onFontRetrieved((Typeface) this.argument);
@@ -111,26 +111,26 @@ public final class DeferredRunnables implements Runnable {
                 // 100x40 view at (20, 300) gives Rect(20, 300, 120, 340). The wrapped Runnable
                 // runs last, after the bounds and snapshot are set.
                 int[] iArr = new int[2];
-                BubbleFrenzyRequestLibrary bubbleFrenzyRequestLibrary = (BubbleFrenzyRequestLibrary) this.argument;
-                bubbleFrenzyRequestLibrary.BubbleFrenzyServerUnitTest.getLocationOnScreen(iArr);
+                TapTarget bubbleFrenzyRequestLibrary = (TapTarget) this.argument;
+                bubbleFrenzyRequestLibrary.targetView.getLocationOnScreen(iArr);
                 int i = iArr[0];
                 int i2 = iArr[1];
-                View view2 = bubbleFrenzyRequestLibrary.BubbleFrenzyServerUnitTest;
+                View view2 = bubbleFrenzyRequestLibrary.targetView;
                 int width = view2.getWidth() + i;
                 int height = iArr[1] + view2.getHeight();
-                bubbleFrenzyRequestLibrary.BubbleFrenzyProviderVariable = new Rect(i, i2, width, height);
+                bubbleFrenzyRequestLibrary.bounds = new Rect(i, i2, width, height);
                 // The snapshot is drawn only once, and later runs keep the existing drawable. A
                 // zero width or height skips it, because Bitmap.createBitmap rejects zero
                 // dimensions.
-                if (bubbleFrenzyRequestLibrary.BubbleFrenzyXMLQuery == null && view2.getWidth() > 0 && view2.getHeight() > 0) {
+                if (bubbleFrenzyRequestLibrary.icon == null && view2.getWidth() > 0 && view2.getHeight() > 0) {
                     Bitmap createBitmap = Bitmap.createBitmap(view2.getWidth(), view2.getHeight(), Bitmap.Config.ARGB_8888);
                     view2.draw(new Canvas(createBitmap));
                     Resources resources = view2.getContext().getResources();
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, createBitmap);
-                    bubbleFrenzyRequestLibrary.BubbleFrenzyXMLQuery = bitmapDrawable;
+                    bubbleFrenzyRequestLibrary.icon = bitmapDrawable;
                     // Intrinsic size is density-scaled by the Resources, so it may differ from the
                     // view's pixel size.
-                    bitmapDrawable.setBounds(0, 0, bitmapDrawable.getIntrinsicWidth(), bubbleFrenzyRequestLibrary.BubbleFrenzyXMLQuery.getIntrinsicHeight());
+                    bitmapDrawable.setBounds(0, 0, bitmapDrawable.getIntrinsicWidth(), bubbleFrenzyRequestLibrary.icon.getIntrinsicHeight());
                 }
                 ((Runnable) this.receiver).run();
                 return;

@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /** The open helper over an SQLite file; the callback of its configuration creates the tables. */
 public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
-    public final BubbleFrenzyQueryLibrary configuration;
+    public final OpenHelperConfig configuration;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, BubbleFrenzyQueryLibrary configuration) {
-        super(context, name, null, configuration.BubbleFrenzyRefactoringConfiguration);
+    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperConfig configuration) {
+        super(context, name, null, configuration.version);
         this.configuration = configuration;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        configuration.BubbleFrenzySoftwareCacheManager.createAllTables(db);
+        configuration.callback.createAllTables(db);
     }
 
     @Override

@@ -5,10 +5,10 @@ package com.welbelia;
  * reportFullyDrawn) runs on the given executor.
  */
 public final class FullyDrawnReporter {
-    public final BubbleFrenzyRuntimeComponent executor;
+    public final ReportFullyDrawnExecutor executor;
     public final BubbleFrenzyTransactionManagerDebug reportFullyDrawn;
 
-    public FullyDrawnReporter(BubbleFrenzyRuntimeComponent executor,
+    public FullyDrawnReporter(ReportFullyDrawnExecutor executor,
                                       BubbleFrenzyTransactionManagerDebug report) {
         this.executor = executor;
         this.reportFullyDrawn = report;

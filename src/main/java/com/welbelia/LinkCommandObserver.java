@@ -64,7 +64,7 @@ public final class LinkCommandObserver implements Function1 {
                         TwoObjectHolder launchSpec = new CustomTabsIntentBuilder().build();
                         Set linkedHashSet = new LinkedHashSet();
                         int i3 = HomeLoadingActivity.stable;
-                        String baseUrl = BubbleFrenzyScriptInvoker.BubbleFrenzyDebugLoader();
+                        String baseUrl = MiscHelpers.getBaseUrl();
                         arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(valuesByKey.keySet(), 10));
                         for (String str2 : (Iterable<String>) valuesByKey.keySet()) {
                             Set values = (Set) valuesByKey.get(str2);
@@ -96,7 +96,7 @@ public final class LinkCommandObserver implements Function1 {
                         while (it.hasNext()) {
                             Object next = it.next();
                             linkedHashMap.put(((Map.Entry) next).getKey(), BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(
-                                    BubbleFrenzyStackVersionControl.BubbleFrenzySchedulerTool((Iterable) ((Map.Entry) next).getValue())));
+                                    BubbleFrenzyStackVersionControl.ViewHolder((Iterable) ((Map.Entry) next).getValue())));
                         }
                         // The intent and its start options both come from the spec built above.
                         // The URI is set just before the start.

@@ -9,11 +9,11 @@ import java.util.List;
 
 /**
  * The loading screen's collection of the link's query, launched when its live Integer turns 1.
- * BubbleFrenzyRendererThreadPool gets the query and hands it to a BubbleFrenzyResponseNode, which
+ * LinkParamLoader gets the query and hands it to a LinkParamCallback, which
  * asks the install services (the second and the last of the list) and then appends everything to
  * the view model and posts 0.
  */
-public final class LinkQueryCollector extends BaseContinuationImpl implements BubbleFrenzyQueueUtility {
+public final class LinkQueryCollector extends BaseContinuationImpl implements Function2 {
     public final HomeLoadingActivity activity;
     public final List words;
     public final LinkedHashMap valuesByKey;
@@ -32,7 +32,7 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Bu
     }
 
     @Override
-    public final Object BubbleFrenzyProviderVariable(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LinkQueryCollector) create(scope, (BubbleFrenzyThreadPoolProxy) completion)).invokeSuspend(UnitValue.unit);
     }
 
@@ -49,9 +49,9 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Bu
                 HomeLoadingActivity activity = this.activity;
                 HomeLoadingViewModel layer = (HomeLoadingViewModel) activity.viewModel.getValue();
                 List services = ListHelpers.listOf(new AttributionService(0), new AttributionService(1), new AttributionService(2));
-                BubbleFrenzyResponseNode node = new BubbleFrenzyResponseNode(words, activity, services, multipliers, new ArrayList(), layer);
+                LinkParamCallback node = new LinkParamCallback(words, activity, services, multipliers, new ArrayList(), layer);
                 this.label = 1;
-                Object outcome = new BubbleFrenzyRendererThreadPool(words, valuesByKey, node, activity, multipliers, Arrays.asList(multipliers), this).invokeSuspend(UnitValue.unit);
+                Object outcome = new LinkParamLoader(words, valuesByKey, node, activity, multipliers, Arrays.asList(multipliers), this).invokeSuspend(UnitValue.unit);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -15,7 +15,7 @@ public abstract class ListHelpers extends BubbleFrenzyServiceProvider {
             list = Arrays.asList(elements); 
             Intrinsics.checkNotNullExpressionValue(list, "asList(...)"); 
         } else { 
-            list = BubbleFrenzyRefactoringSerializer.BubbleFrenzyRefactoringConfiguration; 
+            list = EmptyListHolder.emptyList; 
         } 
         return list; 
     }

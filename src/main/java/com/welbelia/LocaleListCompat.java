@@ -21,7 +21,7 @@ public final class LocaleListCompat {
             int count = tags.length;
             Locale[] result = new Locale[count];
             for (int i = 0; i < count; i++) {
-                result[i] = BubbleFrenzyQueueServer.BubbleFrenzyRefactoringConfiguration(tags[i]);
+                result[i] = LocaleTagParser.forLanguageTag(tags[i]);
             }
             LocaleList localeList = BubbleFrenzyXMLLoader.BubbleFrenzyRefactoringConfiguration(result); 
             list = new LocaleListCompat(new LocaleListPlatformWrapper(localeList)); } 

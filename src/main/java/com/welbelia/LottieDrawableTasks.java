@@ -32,7 +32,7 @@ public final class LottieDrawableTasks implements BubbleFrenzyVersionHook {
                 }
                 // The amount is mapped through the framework's two values before being passed to
                 // the library.
-                float value = BubbleFrenzyQuerySingleton.BubbleFrenzyProviderVariable(framework.startFrame, framework.endFrame, amount);
+                float value = MiscUtils.lerp(framework.startFrame, framework.endFrame, amount);
                 LottieValueAnimator library = manager.animator;
                 library.setMinAndMaxFrames(library.minFrame, value);
                 return;
@@ -44,7 +44,7 @@ public final class LottieDrawableTasks implements BubbleFrenzyVersionHook {
                     return;
                 }
                 // The float result is truncated toward zero by the int cast, so 2.9 becomes 2.
-                manager.setMinFrame((int) BubbleFrenzyQuerySingleton.BubbleFrenzyProviderVariable(framework2.startFrame, framework2.endFrame, amount));
+                manager.setMinFrame((int) MiscUtils.lerp(framework2.startFrame, framework2.endFrame, amount));
                 return;
             default:
                 // The default branch needs no framework and applies the raw amount immediately.

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * The lifecycle of the whole process, fed by BubbleFrenzyResponseService: started when the first
+ * The lifecycle of the whole process, fed by ProcessLifecycleCallbacks: started when the first
  * activity starts, resumed when the first one resumes.
  */
 public final class ProcessLifecycleOwner {

@@ -9,7 +9,7 @@ public abstract class RandomBase {
     /** The platform generator behind the default one. */
     public static final RandomBase BubbleFrenzyInheritanceMechanism = new PlatformThreadLocalRandom();
     /** The default generator. */
-    public static final BubbleFrenzyResponseParser BubbleFrenzyRefactoringConfiguration = new BubbleFrenzyResponseParser();
+    public static final DefaultRandom BubbleFrenzyRefactoringConfiguration = new DefaultRandom();
 
     /** A random int of any value. */
     public abstract int BubbleFrenzyInheritanceMechanism();

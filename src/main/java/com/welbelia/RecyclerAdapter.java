@@ -13,10 +13,10 @@ public abstract class RecyclerAdapter {
     public RecyclerView recyclerView;
 
     /** Creates a holder with a new item view that fits {@code parent}. */
-    public abstract BubbleFrenzySchedulerTool onCreateViewHolder(ViewGroup parent);
+    public abstract ViewHolder onCreateViewHolder(ViewGroup parent);
 
     /** Shows the item at {@code position} in {@code holder}. */
-    public abstract void onBindViewHolder(BubbleFrenzySchedulerTool holder, int position);
+    public abstract void onBindViewHolder(ViewHolder holder, int position);
 
     /** Number of items. */
     public abstract int getItemCount();

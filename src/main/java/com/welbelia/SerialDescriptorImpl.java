@@ -37,7 +37,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             index++;
         }
         String[] elementNames = this.BubbleFrenzyProviderVariable;
-        IndexingIterable indexedNames = new IndexingIterable(0, new BubbleFrenzyQueueBackend(0, elementNames));
+        IndexingIterable indexedNames = new IndexingIterable(0, new ArrayIteratorFactory(0, elementNames));
         ArrayList pairs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {

@@ -3,7 +3,7 @@ package com.welbelia;
 /**
  * A stored string setting.
  */
-public final class StringPref extends BubbleFrenzySchedulerJava.Setting {
+public final class StringPref extends KotprefModel.Setting {
     /**
      * The value read while nothing is stored.
      */
@@ -17,11 +17,11 @@ public final class StringPref extends BubbleFrenzySchedulerJava.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(BubbleFrenzySchedulerJava model, PropertyReference node) {
-        return model.preferences().getString(BubbleFrenzyXMLQuery, defaultValue);
+    public Object getValue(KotprefModel model, PropertyReference node) {
+        return model.preferences().getString(key, defaultValue);
     }
 
-    public void setValue(BubbleFrenzySchedulerJava model, PropertyReference node, String value) {
-        save(model.preferences().edit().putString(BubbleFrenzyXMLQuery, value));
+    public void setValue(KotprefModel model, PropertyReference node, String value) {
+        save(model.preferences().edit().putString(key, value));
     }
 }

@@ -7,11 +7,11 @@ import android.graphics.PointF;
  * each time, so callers that keep a previous result will see it change on the next call.
  */
 public final class TextValueCallback extends TwoObjectHolder {
-    public final BubbleFrenzyRepositoryHandler stringFrameInfo;
+    public final LottieFrameInfo stringFrameInfo;
     public final TwoObjectHolder stringCallback;
     public final DocumentData documentData;
     
-    public TextValueCallback(BubbleFrenzyRepositoryHandler series, TwoObjectHolder header, DocumentData node) {
+    public TextValueCallback(LottieFrameInfo series, TwoObjectHolder header, DocumentData node) {
         super(23);
         stringFrameInfo = series;
         stringCallback = header;
@@ -23,19 +23,19 @@ public final class TextValueCallback extends TwoObjectHolder {
      * handed that same object and reads its fields.
      */
     @Override
-    public final Object valueAt(BubbleFrenzyRepositoryHandler input) {
-        float left = input.BubbleFrenzyRefactoringConfiguration, top = input.BubbleFrenzyInheritanceMechanism;
+    public final Object valueAt(LottieFrameInfo input) {
+        float left = input.startFrame, top = input.endFrame;
         // Both endpoints are cast without a check, so an endpoint of any other type throws
         // ClassCastException here.
-        String sourceLabel = ((DocumentData)input.BubbleFrenzySoftwareCacheManager).text, targetLabel = ((DocumentData)input.BubbleFrenzyControllerParser).text;
-        float width = input.BubbleFrenzyProviderVariable, progress = input.BubbleFrenzyXMLQuery, alpha = input.BubbleFrenzyCacheManagerFramework; 
-        stringFrameInfo.BubbleFrenzyRefactoringConfiguration = left; stringFrameInfo.BubbleFrenzyInheritanceMechanism = top; stringFrameInfo.BubbleFrenzySoftwareCacheManager = sourceLabel;
-        stringFrameInfo.BubbleFrenzyControllerParser = targetLabel; stringFrameInfo.BubbleFrenzyProviderVariable = width; stringFrameInfo.BubbleFrenzyXMLQuery = progress;
-        stringFrameInfo.BubbleFrenzyCacheManagerFramework = alpha;
+        String sourceLabel = ((DocumentData)input.startValue).text, targetLabel = ((DocumentData)input.endValue).text;
+        float width = input.linearKeyframeProgress, progress = input.interpolatedKeyframeProgress, alpha = input.overallProgress; 
+        stringFrameInfo.startFrame = left; stringFrameInfo.endFrame = top; stringFrameInfo.startValue = sourceLabel;
+        stringFrameInfo.endValue = targetLabel; stringFrameInfo.linearKeyframeProgress = width; stringFrameInfo.interpolatedKeyframeProgress = progress;
+        stringFrameInfo.overallProgress = alpha;
         String label = (String)stringCallback.valueAt(stringFrameInfo);
         // Uses an exact float comparison. Only a value of exactly 1.0f selects the second
         // endpoint; 0.99f or any other value selects the first.
-        DocumentData chosen = (input.BubbleFrenzyXMLQuery == 1.0f ? (DocumentData)input.BubbleFrenzyControllerParser : (DocumentData)input.BubbleFrenzySoftwareCacheManager);
+        DocumentData chosen = (input.interpolatedKeyframeProgress == 1.0f ? (DocumentData)input.endValue : (DocumentData)input.startValue);
         String tag = chosen.fontName;
         float rotation = chosen.size;
         int color = chosen.justification;

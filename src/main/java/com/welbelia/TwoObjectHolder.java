@@ -33,7 +33,7 @@ public class TwoObjectHolder {
     /**
      * The value for a frame: the held value.
      */
-    public Object valueAt(BubbleFrenzyRepositoryHandler frame) {
+    public Object valueAt(LottieFrameInfo frame) {
         return first;
     }
 

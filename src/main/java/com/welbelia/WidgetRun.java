@@ -7,9 +7,9 @@ public abstract class WidgetRun implements Dependency {
     /** The widget. */
     public final BubbleFrenzyTestingListener widget;
     /** Start node. */
-    public final BubbleFrenzyResponseFrontend start = new BubbleFrenzyResponseFrontend();
+    public final DependencyNode start = new DependencyNode();
     /** End node. */
-    public final BubbleFrenzyResponseFrontend end = new BubbleFrenzyResponseFrontend();
+    public final DependencyNode end = new DependencyNode();
     /** The group this run was put in, if any. */
     public Object runGroup;
 

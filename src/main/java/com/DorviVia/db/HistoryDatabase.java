@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The history database, built by BubbleFrenzyQueryNode over its implementation
+ * The history database, built by SwitchingProvider over its implementation
  * (HistoryDatabase_Impl): one table, `history`, in the file history_database.
  */
 public abstract class HistoryDatabase {

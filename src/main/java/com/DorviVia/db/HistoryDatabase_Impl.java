@@ -6,7 +6,7 @@ import com.welbelia.DialogBuilder;
 import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.FrameworkSQLiteOpenHelper;
 import com.welbelia.DatabaseConfiguration;
-import com.welbelia.BubbleFrenzyQueryLibrary;
+import com.welbelia.OpenHelperConfig;
 import com.welbelia.BubbleFrenzySessionDatabaseSchema;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
 
@@ -29,10 +29,10 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final DialogBuilder _openCallback = new DialogBuilder(23, this);
-        final BubbleFrenzyQueryLibrary _BubbleFrenzyQueryLibrary = new BubbleFrenzyQueryLibrary();
-        _BubbleFrenzyQueryLibrary.BubbleFrenzyRefactoringConfiguration = 1;
-        _BubbleFrenzyQueryLibrary.BubbleFrenzyInheritanceMechanism = configuration;
-        _BubbleFrenzyQueryLibrary.BubbleFrenzySoftwareCacheManager = _openCallback;
+        final OpenHelperConfig _BubbleFrenzyQueryLibrary = new OpenHelperConfig();
+        _BubbleFrenzyQueryLibrary.version = 1;
+        _BubbleFrenzyQueryLibrary.configuration = configuration;
+        _BubbleFrenzyQueryLibrary.callback = _openCallback;
         final Context _context = configuration.context;
         final String _name = configuration.name;
         return new FrameworkSQLiteOpenHelper(_context, _name, _BubbleFrenzyQueryLibrary);

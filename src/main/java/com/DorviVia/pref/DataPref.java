@@ -5,8 +5,8 @@ import com.welbelia.PropertyReferenceImpl;
 import com.welbelia.PropertyReference;
 import com.welbelia.BooleanPref;
 import com.welbelia.StringPref;
-import com.welbelia.BubbleFrenzyQueueSession;
-import com.welbelia.BubbleFrenzySchedulerJava;
+import com.welbelia.FloatPref;
+import com.welbelia.KotprefModel;
 import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
 
 import java.text.SimpleDateFormat;
@@ -17,7 +17,7 @@ import java.util.Locale;
  * One delegate per stored setting. Each delegate is bound to the single instance and to the node
  * at its own index in the array below.
  */
-public final class DataPref extends BubbleFrenzySchedulerJava {
+public final class DataPref extends KotprefModel {
 
     /**
      * Sixteen nodes, indices 0 to 15. The getters and setter below pick nodes by index, so
@@ -40,7 +40,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
     /**
      * громкость
      */
-    public static final BubbleFrenzyQueueSession volume;
+    public static final FloatPref volume;
 
     /**
      * музыка включена
@@ -134,46 +134,46 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
 
         // The id defaults to "default".
         dataId = new StringPref("default", null, false);
-        dataId.BubbleFrenzyProviderVariable(instance, delegatedProperties[0]);
+        dataId.bind(instance, delegatedProperties[0]);
         // The default favourite is the resource id R.drawable.bubble_21, not a plain number.
-        favouriteBubble = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, R.drawable.bubble_21);
-        favouriteBubble.BubbleFrenzyProviderVariable(instance, delegatedProperties[1]);
+        favouriteBubble = KotprefModel.intPref(instance, R.drawable.bubble_21);
+        favouriteBubble.bind(instance, delegatedProperties[1]);
         // Volume defaults to 1.0f, read back through node 2.
-        volume = new BubbleFrenzyQueueSession(1.0f, null, false);
-        volume.BubbleFrenzyProviderVariable(instance, delegatedProperties[2]);
+        volume = new FloatPref(1.0f, null, false);
+        volume.bind(instance, delegatedProperties[2]);
         // Music defaults to enabled. The four tip flags that follow default to false.
-        musicIsEnable = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, true, null, 6);
-        musicIsEnable.BubbleFrenzyProviderVariable(instance, delegatedProperties[3]);
+        musicIsEnable = KotprefModel.booleanPref(instance, true, null, 6);
+        musicIsEnable.bind(instance, delegatedProperties[3]);
         // Points start at 0.
-        points = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, 0);
-        points.BubbleFrenzyProviderVariable(instance, delegatedProperties[4]);
-        tipsForSettingsIsShow = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
-        tipsForSettingsIsShow.BubbleFrenzyProviderVariable(instance, delegatedProperties[5]);
-        tipsForMenusIsShow = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
-        tipsForMenusIsShow.BubbleFrenzyProviderVariable(instance, delegatedProperties[6]);
-        tipsForDifficultChooser = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
-        tipsForDifficultChooser.BubbleFrenzyProviderVariable(instance, delegatedProperties[7]);
-        tipsForPlay = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false, null, 6);
-        tipsForPlay.BubbleFrenzyProviderVariable(instance, delegatedProperties[8]);
+        points = KotprefModel.intPref(instance, 0);
+        points.bind(instance, delegatedProperties[4]);
+        tipsForSettingsIsShow = KotprefModel.booleanPref(instance, false, null, 6);
+        tipsForSettingsIsShow.bind(instance, delegatedProperties[5]);
+        tipsForMenusIsShow = KotprefModel.booleanPref(instance, false, null, 6);
+        tipsForMenusIsShow.bind(instance, delegatedProperties[6]);
+        tipsForDifficultChooser = KotprefModel.booleanPref(instance, false, null, 6);
+        tipsForDifficultChooser.bind(instance, delegatedProperties[7]);
+        tipsForPlay = KotprefModel.booleanPref(instance, false, null, 6);
+        tipsForPlay.bind(instance, delegatedProperties[8]);
         // stored under today's date, so the flag resets every day
-        isBoostToday = BubbleFrenzySchedulerJava.BubbleFrenzyRefactoringConfiguration(instance, false,
+        isBoostToday = KotprefModel.booleanPref(instance, false,
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), 4);
         // The date is formatted once, during class initialization. A process that stays alive past
         // midnight keeps the earlier day's string until it restarts.
-        isBoostToday.BubbleFrenzyProviderVariable(instance, delegatedProperties[9]);
+        isBoostToday.bind(instance, delegatedProperties[9]);
         // Each of the six entries for bubbles 27 to 32 is created with -1.
-        bubble27 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble27.BubbleFrenzyProviderVariable(instance, delegatedProperties[10]);
-        bubble28 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble28.BubbleFrenzyProviderVariable(instance, delegatedProperties[11]);
-        bubble29 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble29.BubbleFrenzyProviderVariable(instance, delegatedProperties[12]);
-        bubble30 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble30.BubbleFrenzyProviderVariable(instance, delegatedProperties[13]);
-        bubble31 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble31.BubbleFrenzyProviderVariable(instance, delegatedProperties[14]);
-        bubble32 = BubbleFrenzySchedulerJava.BubbleFrenzyInheritanceMechanism(instance, -1);
-        bubble32.BubbleFrenzyProviderVariable(instance, delegatedProperties[15]);
+        bubble27 = KotprefModel.intPref(instance, -1);
+        bubble27.bind(instance, delegatedProperties[10]);
+        bubble28 = KotprefModel.intPref(instance, -1);
+        bubble28.bind(instance, delegatedProperties[11]);
+        bubble29 = KotprefModel.intPref(instance, -1);
+        bubble29.bind(instance, delegatedProperties[12]);
+        bubble30 = KotprefModel.intPref(instance, -1);
+        bubble30.bind(instance, delegatedProperties[13]);
+        bubble31 = KotprefModel.intPref(instance, -1);
+        bubble31.bind(instance, delegatedProperties[14]);
+        bubble32 = KotprefModel.intPref(instance, -1);
+        bubble32.bind(instance, delegatedProperties[15]);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class DataPref extends BubbleFrenzySchedulerJava {
         final PropertyReference node = delegatedProperties[2];
         // The delegate returns an untyped value. Casting to Number rather than Float accepts any
         // numeric type stored under this node.
-        return ((Number) volume.BubbleFrenzyControllerParser(this, node)).floatValue();
+        return ((Number) volume.getValue(this, node)).floatValue();
     }
 
     /**

@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/** What the open helper is made with: the schema version, the database configuration and the callback that creates the tables. */
-public final class BubbleFrenzyQueryLibrary {
-    public int BubbleFrenzyRefactoringConfiguration;
-    public DatabaseConfiguration BubbleFrenzyInheritanceMechanism;
-    public DialogBuilder BubbleFrenzySoftwareCacheManager;
-}

@@ -1,0 +1,42 @@
+package com.welbelia;
+
+public abstract class DefaultDelayHolder {
+
+    /**
+     * This is chosen once, at class load, and does not change afterwards.
+     */
+    public static final Delay defaultDelay;
+
+    static {
+        // The value read here is not used.
+        int i = SystemProps.availableProcessors;
+        String str = null;
+        // If reading the property is not permitted, it counts as unset, and
+        // DefaultExecutor.BubbleFrenzyVariableEvent is used.
+        try {
+            str = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException unused) {
+        }
+        // Only an explicit "true" for the delay property selects the frontend dispatcher
+        boolean z = true;
+        if (str != null) {
+            z = !Boolean.parseBoolean(str);
+        }
+        Delay main;
+        if (z) {
+            main = DefaultExecutor.instance;
+        } else {
+            CoroutineDispatcher bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
+            Delay bubbleFrenzyDatabaseSchemaSessionManager = null;
+            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
+            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.BubbleFrenzyXMLQuery;
+            // Anything that is not a Delay leaves this null, so
+            // the fallback below applies.
+            if (bubbleFrenzyTransactionManagerSyntax instanceof Delay) {
+                bubbleFrenzyDatabaseSchemaSessionManager = (Delay) bubbleFrenzyTransactionManagerSyntax;
+            }
+            main = bubbleFrenzyDatabaseSchemaSessionManager == null ? DefaultExecutor.instance : bubbleFrenzyDatabaseSchemaSessionManager;
+        }
+        defaultDelay = main;
+    }
+}

@@ -1,0 +1,35 @@
+package com.welbelia;
+
+import android.app.Activity;
+
+/**
+ * Tracks started activities on the shared queue so the start event fires once.
+ */
+public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
+   final ProcessLifecycleOwner processLifecycle;
+   public ProcessLifecycleCallbacks(ProcessLifecycleOwner queue) {
+      this.processLifecycle = queue;
+   }
+
+   @Override
+   public void onActivityPostResumed(Activity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      // Called after every resume, not only the first.
+      this.processLifecycle.BubbleFrenzyRefactoringConfiguration();
+   }
+
+   @Override
+   public void onActivityPostStarted(Activity activity) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      ProcessLifecycleOwner queue = this.processLifecycle;
+      // The counter is incremented on each started activity and never decremented here.
+      ++queue.BubbleFrenzyRefactoringConfiguration;
+      // Dispatch ON_START only for the first started activity while pending
+      if (queue.BubbleFrenzyRefactoringConfiguration == 1 && queue.stopSent) {
+         queue.registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
+         // Clearing the flag keeps a later return to a count of 1 from dispatching ON_START again.
+         queue.stopSent = false;
+      }
+
+   }
+}

@@ -1,0 +1,122 @@
+package com.welbelia;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.TimeInterpolator;
+import android.view.ViewPropertyAnimator;
+
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+/**
+ * Animator listener whose behaviour depends on the mode given at construction. Every mode acts on
+ * the same handler.
+ */
+public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
+    public final int mode;
+    public final BaseTransientBottomBar bar;
+
+    public SnackbarAnimatorListeners(BaseTransientBottomBar handler, int i) {
+        this.mode = i;
+        this.bar = handler;
+    }
+
+    /**
+     * The middle int is ignored. Only the last argument sets the mode.
+     */
+    public SnackbarAnimatorListeners(BaseTransientBottomBar handler, int i, int i1) {
+        this.mode = i1;
+        this.bar = handler;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        int i = this.mode;
+        BaseTransientBottomBar handler = this.bar;
+        // Modes 0 and 2 end with the handler's bar(). Mode 1 and any
+        // other value end with BubbleFrenzySoftwareCacheManager().
+        switch (i) {
+            case 0:
+                handler.BubbleFrenzyInheritanceMechanism();
+                return;
+            case 1:
+                handler.BubbleFrenzySoftwareCacheManager();
+                return;
+            case 2:
+                handler.BubbleFrenzyInheritanceMechanism();
+                return;
+            default:
+                handler.BubbleFrenzySoftwareCacheManager();
+                return;
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        BaseTransientBottomBar handler;
+        ContentViewCallback bubbleFrenzyDecoratorStructure;
+        // Only modes 1 and 2 fade content at start, and every other mode leaves the start to the
+        // adapter. Both cast the handler's BubbleFrenzyScriptUtility to SnackbarContentLayout, so
+        // any other type fails with ClassCastException.
+        switch (this.mode) {
+            case 1:
+                // Fade the content in, delayed so it ends together with the outer animation
+                handler = this.bar;
+                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
+                int i = handler.BubbleFrenzySoftwareCacheManager;
+                int i2 = handler.fadeInDuration;
+                SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
+                snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.setAlpha(0.0f);
+                ViewPropertyAnimator animate = snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.animate();
+                animate.alpha(1.0f);
+                animate.setDuration(i2);
+                animate.setInterpolator(snackbarContentLayout.BubbleFrenzySoftwareCacheManager);
+                // The delay is the total length minus the fade length. For example, 250 and 180
+                // give 70, so the fade ends at 250. A total shorter than the fade gives a negative
+                // delay, which ViewPropertyAnimator rejects with IllegalArgumentException.
+                animate.setStartDelay(i - i2);
+                animate.start();
+                // The second view is animated only while it is VISIBLE (0). Otherwise its alpha is
+                // left untouched.
+                if (snackbarContentLayout.BubbleFrenzyInheritanceMechanism.getVisibility() == 0) {
+                    snackbarContentLayout.BubbleFrenzyInheritanceMechanism.setAlpha(0.0f);
+                    ViewPropertyAnimator animate2 = snackbarContentLayout.BubbleFrenzyInheritanceMechanism.animate();
+                    animate2.alpha(1.0f);
+                    animate2.setDuration(i2);
+                    animate2.setInterpolator(snackbarContentLayout.BubbleFrenzySoftwareCacheManager);
+                    animate2.setStartDelay(i - i2);
+                    animate2.start();
+                    return;
+                }
+                return;
+            case 2:
+                // Fade the content out immediately
+                handler = this.bar;
+                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
+                int i3 = handler.BubbleFrenzyInheritanceMechanism;
+                SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
+                // Alpha is forced to 1 first, so the fade always starts from fully opaque,
+                // whatever an interrupted fade-in left behind.
+                snackbarContentLayout2.BubbleFrenzyRefactoringConfiguration.setAlpha(1.0f);
+                ViewPropertyAnimator animate3 = snackbarContentLayout2.BubbleFrenzyRefactoringConfiguration.animate();
+                animate3.alpha(0.0f);
+                animate3.setDuration(i3);
+                animate3.setInterpolator(snackbarContentLayout2.BubbleFrenzySoftwareCacheManager);
+                animate3.setStartDelay(0);
+                animate3.start();
+                if (snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.getVisibility() == 0) {
+                    snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.setAlpha(1.0f);
+                    ViewPropertyAnimator animate4 = snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.animate();
+                    animate4.alpha(0.0f);
+                    animate4.setDuration(i3);
+                    animate4.setInterpolator(snackbarContentLayout2.BubbleFrenzySoftwareCacheManager);
+                    animate4.setStartDelay(0);
+                    animate4.start();
+                    return;
+                }
+                return;
+            default:
+                super.onAnimationStart(animator);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.welbelia;
+
+/**
+ * A holder of one value. The tips sequence keeps its end listener (a
+ * {@link BubbleFrenzyTransactionManagerDebug}) here; activities keep their creation extras in it and
+ * the database builder its migrations map.
+ */
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(BubbleFrenzyTransactionManagerDebug listener) {
+        this.value = listener;
+    }
+}
