@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.OnBackPressedDispatcher (renamed): the activity's back
-// dispatcher, with only what BubbleFrenzyServerComponent (kind 3) and BackInvokedDispatcherObserver use.
+// Stands in for androidx.activity.OnBackPressedDispatcher: the activity's back
+// dispatcher, with only what ActivityProducers (kind 3) and BackInvokedDispatcherObserver use.
 package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;

@@ -7,8 +7,8 @@ import com.welbelia.InsetsPaddingListener;
 import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyServerCache;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
+import com.welbelia.ExitClickListener;
+import com.welbelia.ScreenDeferredActions;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
 
 /**
@@ -19,7 +19,7 @@ public final class AboutGameActivity extends ComponentActivity {
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(0, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(0, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public final class AboutGameActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
         this.setContentView(R.layout.activity_about_game);
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(0));
-        this.findViewById(R.id.iv_exit).setOnClickListener(new BubbleFrenzyServerCache(0, this));
+        this.findViewById(R.id.iv_exit).setOnClickListener(new ExitClickListener(0, this));
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.app.Application;
 import com.welbelia.DialogBuilder;
 import com.welbelia.ApplicationComponentManager;
 import com.welbelia.KotprefModel;
-import com.welbelia.BubbleFrenzyServiceProviderNode;
+import com.welbelia.GeneratedComponentManager;
 
 /**
  * The Application: it gives the stored settings their context, and holds the app's component
  * (built on first use).
  */
-public final class App extends Application implements BubbleFrenzyServiceProviderNode {
+public final class App extends Application implements GeneratedComponentManager {
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(new DialogBuilder(this));
 
@@ -23,7 +23,7 @@ public final class App extends Application implements BubbleFrenzyServiceProvide
 
     /** The app's component, a AppComponent. */
     @Override
-    public Object BubbleFrenzyProviderVariable() {
-        return componentManager.BubbleFrenzyProviderVariable();
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 }

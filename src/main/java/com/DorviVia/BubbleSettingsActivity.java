@@ -20,7 +20,7 @@ import com.welbelia.TipInfo;
 import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.SharedInstances;
 import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
 import com.welbelia.BubbleFrenzyUserManagerRepository;
 
@@ -93,7 +93,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
         if (!(Boolean) DataPref.tipsForSettingsIsShow.getValue(pref, DataPref.delegatedProperties[5])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{
+            SharedInstances.showTips(this, ListHelpers.arrayListOf(new TipInfo[]{
                     new TipInfo(controls[1], "Music", "Turn the background music on or off"),
                     new TipInfo(controls[2], "Favourite", "Your favourite bubble; tap it to save it"),
                     new TipInfo(controls[4], "Bonus", "Take a bonus of points once a day")}), new NewScreenActions(2));

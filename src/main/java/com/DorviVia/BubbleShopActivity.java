@@ -18,9 +18,9 @@ import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ShopItem;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyServerCache;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
-import com.welbelia.BubbleFrenzyThreadScript;
+import com.welbelia.ExitClickListener;
+import com.welbelia.ScreenDeferredActions;
+import com.welbelia.ShopHost;
 import com.welbelia.BubbleFrenzyVariableDeserialization;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
 
@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * Screen listing bubble skins for sale; shows the current point balance and closes through the
  * exit icon.
  */
-public final class BubbleShopActivity extends ComponentActivity implements BubbleFrenzyThreadScript {
+public final class BubbleShopActivity extends ComponentActivity implements ShopHost {
     public static final int stable;
     public TextView tvPoints;
     public RecyclerView recyclerView;
@@ -38,7 +38,7 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
     /**
      * Lifecycle helper created once per activity; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(1, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(1, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -87,7 +87,7 @@ public final class BubbleShopActivity extends ComponentActivity implements Bubbl
             throw null;
         }
 
-        exitView.setOnClickListener(new BubbleFrenzyServerCache(1, this));
+        exitView.setOnClickListener(new ExitClickListener(1, this));
     }
 
     @Override

@@ -18,10 +18,10 @@ import com.welbelia.ClickListeners;
 import com.welbelia.GameDeferredActions;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyServerCache;
-import com.welbelia.BubbleFrenzyServerRouter;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
-import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.ExitClickListener;
+import com.welbelia.DifficultyChooserHost;
+import com.welbelia.ScreenDeferredActions;
+import com.welbelia.SharedInstances;
 import com.welbelia.BubbleFrenzyVariableModule;
 import com.welbelia.BubbleFrenzyXMLRouter;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
@@ -32,14 +32,14 @@ import java.util.WeakHashMap;
  * Screen for choosing easy, normal or difficult mode; on early visits it also shows a short
  * explanation of each level.
  */
-public final class DifficultChooserActivity extends ComponentActivity implements BubbleFrenzyServerRouter {
+public final class DifficultChooserActivity extends ComponentActivity implements DifficultyChooserHost {
     public static final int stable;
     public TextView tvEasy;
     public TextView tvNormal;
     public TextView tvDifficult;
     public DialogBuilder chooserPresenter;
     public ImageView ivExit;
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(2, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
 
             // The hint list is handed over together with this activity and a loader created with
             // argument 2.
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{easyInfo, normalInfo, new TipInfo(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new GameDeferredActions(2));
+            SharedInstances.showTips(this, ListHelpers.arrayListOf(new TipInfo[]{easyInfo, normalInfo, new TipInfo(hintView, "Difficult", "Suitable only for those who want to test their strength")}), new GameDeferredActions(2));
         }
 
         // Created before the click listeners are set, so it already exists by the time a mode is
@@ -123,7 +123,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
         }
 
         // The exit icon's listener is built with code 3 and this activity.
-        exitView.setOnClickListener(new BubbleFrenzyServerCache(3, this));
+        exitView.setOnClickListener(new ExitClickListener(3, this));
     }
 
     @Override

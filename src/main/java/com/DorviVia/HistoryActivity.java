@@ -22,12 +22,12 @@ import com.welbelia.EdgeToEdge;
 import com.welbelia.ClassReference;
 import com.welbelia.ViewCompat;
 import com.welbelia.ValueHolder;
-import com.welbelia.BubbleFrenzyServerCache;
-import com.welbelia.BubbleFrenzyServerComponent;
-import com.welbelia.BubbleFrenzyServiceProvider;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
-import com.welbelia.BubbleFrenzyServiceProviderNode;
-import com.welbelia.BubbleFrenzyThreadPoolSubsystem;
+import com.welbelia.ExitClickListener;
+import com.welbelia.ActivityProducers;
+import com.welbelia.KotlinHelpers;
+import com.welbelia.ScreenDeferredActions;
+import com.welbelia.GeneratedComponentManager;
+import com.welbelia.HistoryDeleteAction;
 import com.welbelia.BubbleFrenzyUIMechanism;
 import com.welbelia.BubbleFrenzyUnitTestVersion;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
  * Screen listing past game results in a vertical list; the data comes through the manager held in
  * a lazy holder.
  */
-public final class HistoryActivity extends ComponentActivity implements BubbleFrenzyServiceProviderNode {
+public final class HistoryActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int stable;
 
     /**
@@ -64,11 +64,11 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
     public HistoryActivity() {
         super();
         this.addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
-        BubbleFrenzyServerComponent component = new BubbleFrenzyServerComponent(this, 4);
+        ActivityProducers component = new ActivityProducers(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.historyViewModel = new BubbleFrenzyValidatorProtocol(ClassReference.of(HistoryViewModel.class), new BubbleFrenzyServerComponent(this, 5), component, new BubbleFrenzyServerComponent(this, 6));
-        this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(4, this));
+        this.historyViewModel = new BubbleFrenzyValidatorProtocol(ClassReference.of(HistoryViewModel.class), new ActivityProducers(this, 5), component, new ActivityProducers(this, 6));
+        this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(4, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
      */
     public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (this.getApplication() instanceof BubbleFrenzyServiceProviderNode) {
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             ValueHolder deserialization = this.getComponentManager().getExtrasHolder();
             this.extrasHolder = deserialization;
             if (deserialization.value == null) {
@@ -92,7 +92,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
     }
 
     @Override
-    public final Object BubbleFrenzyProviderVariable() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -131,9 +131,9 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
         historyList.setLayoutManager(new LinearLayoutManager(this));
         HistoryViewModel apiManager = (HistoryViewModel)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
-        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), PoolDispatcher.io, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
+        KotlinHelpers.launch(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), PoolDispatcher.io, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
         HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
-        BubbleFrenzyThreadPoolSubsystem subsystem = new BubbleFrenzyThreadPoolSubsystem(this, 0);
+        HistoryDeleteAction subsystem = new HistoryDeleteAction(this, 0);
         BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
@@ -145,7 +145,7 @@ public final class HistoryActivity extends ComponentActivity implements BubbleFr
             throw null;
         }
 
-        exitView.setOnClickListener(new BubbleFrenzyServerCache(5, this));
+        exitView.setOnClickListener(new ExitClickListener(5, this));
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.welbelia.TipInfo;
 import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
-import com.welbelia.BubbleFrenzySessionManagerBackend;
+import com.welbelia.ScreenDeferredActions;
+import com.welbelia.SharedInstances;
 import com.welbelia.BubbleFrenzyXMLServiceProvider;
 
 /**
@@ -26,7 +26,7 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(5, this));
+    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(5, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
         }
         // The tips show until the stored flag says they were seen; the listener stores it.
         if (!(Boolean) DataPref.tipsForMenusIsShow.getValue(DataPref.instance, DataPref.delegatedProperties[6])) {
-            BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(this, ListHelpers.arrayListOf(new TipInfo[]{
+            SharedInstances.showTips(this, ListHelpers.arrayListOf(new TipInfo[]{
                     new TipInfo(play, "Play", "Choose a difficulty and start a game"),
                     new TipInfo(shop, "Shop", "Spend your points on new bubbles"),
                     new TipInfo(history, "History", "Your past games and their scores"),

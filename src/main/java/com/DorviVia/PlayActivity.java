@@ -39,13 +39,13 @@ import com.welbelia.ClassReference;
 import com.welbelia.ViewCompat;
 import com.welbelia.ValueHolder;
 import com.welbelia.DefaultRandom;
-import com.welbelia.BubbleFrenzyServerCache;
-import com.welbelia.BubbleFrenzyServerComponent;
-import com.welbelia.BubbleFrenzyServiceProvider;
-import com.welbelia.BubbleFrenzyServiceProviderModule;
-import com.welbelia.BubbleFrenzyServiceProviderNode;
-import com.welbelia.BubbleFrenzySessionManagerBackend;
-import com.welbelia.BubbleFrenzyStackVersionControl;
+import com.welbelia.ExitClickListener;
+import com.welbelia.ActivityProducers;
+import com.welbelia.KotlinHelpers;
+import com.welbelia.ScreenDeferredActions;
+import com.welbelia.GeneratedComponentManager;
+import com.welbelia.SharedInstances;
+import com.welbelia.CollectionHelpers;
 import com.welbelia.BubbleFrenzyUIMechanism;
 import com.welbelia.BubbleFrenzyUnitTestVersion;
 import com.welbelia.BubbleFrenzyUserManagerPlatform;
@@ -60,7 +60,7 @@ import java.util.Date;
 import java.util.NoSuchElementException;
 
 public final class PlayActivity extends ComponentActivity implements ResultDialogHost,
-        ComponentHolder, BubbleFrenzyServiceProviderNode {
+        ComponentHolder, GeneratedComponentManager {
 
     public static final int stable;
 
@@ -101,9 +101,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             new GameDeferredActions(4));
     public final BubbleFrenzyValidatorProtocol historyViewModel = new BubbleFrenzyValidatorProtocol(
             ClassReference.of(HistoryViewModel.class),
-            new BubbleFrenzyServerComponent(this, 14),
-            new BubbleFrenzyServerComponent(this, 13),
-            new BubbleFrenzyServerComponent(this, 15)
+            new ActivityProducers(this, 14),
+            new ActivityProducers(this, 13),
+            new ActivityProducers(this, 15)
     );
     public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(
             new PlayDeferredActions(this, 1));
@@ -145,7 +145,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         ivMe = findViewById(R.id.iv_me);
         ivBall = findViewById(R.id.play_bubble);
         // Any action type outside 0 to 7 is the play screen's: it stops the game and finishes.
-        ivClose.setOnClickListener(new BubbleFrenzyServerCache(8, this));
+        ivClose.setOnClickListener(new ExitClickListener(8, this));
 
         PlayDeferredActions tutorialContinueListener = new PlayDeferredActions(this, 0);
         DataPref dataPref = DataPref.instance;
@@ -159,13 +159,13 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             return;
         }
 
-        BubbleFrenzySessionManagerBackend.BubbleFrenzyDatabaseServer(
+        SharedInstances.showTips(
                 PlayActivity.this,
                 ListHelpers.arrayListOf(new TipInfo[]{
                     new TipInfo(ivMe, "You",
                             "Delegate your character with a horizontal swipe of your finger")
                 }),
-                new BubbleFrenzyServiceProviderModule(6, tutorialContinueListener)
+                new ScreenDeferredActions(6, tutorialContinueListener)
         );
     }
 
@@ -194,7 +194,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         playSeconds = 0;
 
         // Pick a random ball image.
-        this.ballResId = ((Number) BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
+        this.ballResId = ((Number) CollectionHelpers.randomElement(
                 ((GameConfig) configProvider.getValue()).ballImages(),
                 RandomBase.BubbleFrenzyRefactoringConfiguration)).intValue();
 
@@ -209,9 +209,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The holder is used only when the Application implements BubbleFrenzyServiceProviderNode.
+        // The holder is used only when the Application implements GeneratedComponentManager.
         // Otherwise extrasHolder stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof BubbleFrenzyServiceProviderNode) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             // Give the holder the default creation extras if it has none.
             extrasHolder = getComponentManager().getExtrasHolder();
 
@@ -270,7 +270,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     }
 
     @Override
-    public final Object BubbleFrenzyProviderVariable() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -309,7 +309,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         );
 
         // Save the score in the background.
-        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
+        KotlinHelpers.launch(
                 BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiService),
                 PoolDispatcher.io,
                 new BubbleFrenzyUserManagerPlatform(apiService, newScore, null), 2);
@@ -451,7 +451,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 // An IllegalArgumentException from the random draw is rethrown as
                 // NoSuchElementException with the same message.
                 try {
-                    randomValue = BubbleFrenzyServiceProvider.BubbleFrenzyRepositoryMiddleware(randomGenerator, engine);
+                    randomValue = KotlinHelpers.randomInRange(randomGenerator, engine);
                 } catch (IllegalArgumentException e) {
                     String message = e.getMessage();
                     throw new NoSuchElementException(message);

@@ -26,9 +26,9 @@ public final class ActivityComponentManager {
     /** The activity's component; the Application must be App, the component holder. */
     public Object generatedComponent() {
         Application application = activity.getApplication();
-        if (!(application instanceof BubbleFrenzyServiceProviderNode)) {
+        if (!(application instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("The activity must be attached to App, not " + application.getClass());
         }
-        return ((BubbleFrenzyServiceProviderNode) application).BubbleFrenzyProviderVariable();
+        return ((GeneratedComponentManager) application).generatedComponent();
     }
 }

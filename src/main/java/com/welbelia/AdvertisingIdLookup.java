@@ -13,7 +13,7 @@ public final class AdvertisingIdLookup extends BaseContinuationImpl implements F
     public final Map<String, Object> cache;
     public final Integer[] weights;
 
-    public AdvertisingIdLookup(List<String> names, ContextHolder strategy, Map<String, Object> cache, Integer[] weights, BubbleFrenzyThreadPoolProxy completion) {
+    public AdvertisingIdLookup(List<String> names, ContextHolder strategy, Map<String, Object> cache, Integer[] weights, Continuation completion) {
         super(completion);
         this.names = names;
         this.BubbleFrenzyProviderVariable = strategy;
@@ -23,17 +23,17 @@ public final class AdvertisingIdLookup extends BaseContinuationImpl implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdvertisingIdLookup) create(scope, (BubbleFrenzyThreadPoolProxy) completion)).invokeSuspend(UnitValue.unit);
+        return ((AdvertisingIdLookup) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy create(Object scope, BubbleFrenzyThreadPoolProxy completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new AdvertisingIdLookup(names, BubbleFrenzyProviderVariable, cache, weights, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+        KotlinHelpers.throwOnFailure(result);
         return BubbleFrenzyWorker.BubbleFrenzyInheritanceMechanism(BubbleFrenzyProviderVariable.context);
     }
 }

@@ -2,7 +2,7 @@ package com.welbelia;
 
 import com.DorviVia.App;
 
-public final class ApplicationComponentManager implements BubbleFrenzyServiceProviderNode {
+public final class ApplicationComponentManager implements GeneratedComponentManager {
     public final DialogBuilder componentCreator;
     
     public ApplicationComponentManager(DialogBuilder serviceHost) { 
@@ -15,7 +15,7 @@ public final class ApplicationComponentManager implements BubbleFrenzyServicePro
      */
     public volatile AppComponent component;
     @Override
-    public final Object BubbleFrenzyProviderVariable() {
+    public final Object generatedComponent() {
         if (component == null) {
             // Creates at most one scheduler per instance. The host field is cast to App, which
             // throws if it holds anything else.

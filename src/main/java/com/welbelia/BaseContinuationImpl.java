@@ -4,11 +4,11 @@ package com.welbelia;
  * Base of every suspending block: a continuation that runs its own state machine
  * ({@link #invokeSuspend(Object)}) and resumes its completion with the result.
  */
-public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProxy {
+public abstract class BaseContinuationImpl implements Continuation {
     /** Where the result goes; null only for a template that is copied before it runs. */
-    private final BubbleFrenzyThreadPoolProxy completion;
+    private final Continuation completion;
 
-    public BaseContinuationImpl(BubbleFrenzyThreadPoolProxy completion) {
+    public BaseContinuationImpl(Continuation completion) {
         this.completion = completion;
     }
 
@@ -16,7 +16,7 @@ public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProx
     public abstract Object invokeSuspend(Object result);
 
     /** Creates a fresh copy bound to the given completion. */
-    public BubbleFrenzyThreadPoolProxy create(Object value, BubbleFrenzyThreadPoolProxy completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -31,11 +31,11 @@ public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProx
      * so a chain of finished calls does not deepen the stack.
      */
     @Override
-    public final void BubbleFrenzySoftwareCacheManager(Object result) {
+    public final void resumeWith(Object result) {
         BaseContinuationImpl current = this;
         Object value = result;
         while (true) {
-            BubbleFrenzyThreadPoolProxy next = current.completion;
+            Continuation next = current.completion;
             try {
                 value = current.invokeSuspend(value);
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,7 +45,7 @@ public abstract class BaseContinuationImpl implements BubbleFrenzyThreadPoolProx
                 value = new BubbleFrenzyUserManagerAlgorithm(failure);
             }
             if (!(next instanceof BaseContinuationImpl)) {
-                next.BubbleFrenzySoftwareCacheManager(value);
+                next.resumeWith(value);
                 return;
             }
             current = (BaseContinuationImpl) next;

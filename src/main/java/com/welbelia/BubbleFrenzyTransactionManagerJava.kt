@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import com.DorviVia.PlayActivity
 import com.DorviVia.pref.DataPref
 
-class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: BubbleFrenzyThreadPoolProxy?) :BaseContinuationImpl(bubbleFrenzyProcessor ), Function2 {
+class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzyProcessor: Continuation?) :BaseContinuationImpl(bubbleFrenzyProcessor ), Function2 {
 
     var state: Int = 0
 
     override fun invoke(`object`: Any, continuation: Any): Any? {
         // A fresh instance is built for each invocation so that its state label starts at 0 and
         // the step runs from the top.
-        val sm = create(`object` as CoroutineScope, continuation as BubbleFrenzyThreadPoolProxy) as BubbleFrenzyTransactionManagerJava
+        val sm = create(`object` as CoroutineScope, continuation as Continuation) as BubbleFrenzyTransactionManagerJava
         return sm.invokeSuspend(UnitValue.unit)
     }
 
-    override fun create(`object`: Any?, completion: BubbleFrenzyThreadPoolProxy) : BubbleFrenzyThreadPoolProxy {
+    override fun create(`object`: Any?, completion: Continuation) : Continuation {
         return BubbleFrenzyTransactionManagerJava(activity,completion)
 
     }
@@ -32,7 +32,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
         val suspendResult = UnitValue.unit
         when (state) {
             0 -> {
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                KotlinHelpers.throwOnFailure(result)
                // With no difficulty level chosen there is nothing to configure, so the method ends
                // without starting the suspending step.
                if(activity.difficulty == null) return suspendResult
@@ -43,7 +43,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
                     state = 1
                     val variable = CancellableContinuationImpl(MiscHelpers.intercepted(this))
                     variable.initCancellability()
-                    val software =  BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager
+                    val software =  SharedInstances.BubbleFrenzySoftwareCacheManager
                 val userManager = variable.context.get(software) as? Delay
                 (userManager ?: DefaultDelayHolder.defaultDelay).scheduleResume(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
@@ -53,7 +53,7 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
 
             }
             1 -> {
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                KotlinHelpers.throwOnFailure(result)
             }
             else -> {
                 // Only labels 0 and 1 are ever assigned, so any other value means the machine was
@@ -109,10 +109,10 @@ class BubbleFrenzyTransactionManagerJava(val activity: PlayActivity,bubbleFrenzy
         }
 
         (activity.ivMe.parent as ViewGroup)
-            .setOnTouchListener(BubbleFrenzySessionManagerInterface(1, activity))
+            .setOnTouchListener(PaddleTouchListener(1, activity))
 
         activity.configProvider.value
-        activity.ballResId = (BubbleFrenzyStackVersionControl.BubbleFrenzyUserManagerRepository(
+        activity.ballResId = (CollectionHelpers.randomElement(
             (activity.configProvider.value as GameConfig).ballImages(),
             RandomBase.BubbleFrenzyRefactoringConfiguration
         ) as Number).toInt()

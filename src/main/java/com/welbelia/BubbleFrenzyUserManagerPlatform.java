@@ -7,7 +7,7 @@ public final class BubbleFrenzyUserManagerPlatform extends BaseContinuationImpl
     public final HistoryEntry BubbleFrenzyXMLQuery;
 
     public BubbleFrenzyUserManagerPlatform(HistoryViewModel manager, HistoryEntry row,
-                                           BubbleFrenzyThreadPoolProxy completion) {
+                                           Continuation completion) {
         super(completion);
         this.BubbleFrenzyProviderVariable = manager;
         this.BubbleFrenzyXMLQuery = row;
@@ -16,18 +16,18 @@ public final class BubbleFrenzyUserManagerPlatform extends BaseContinuationImpl
     @Override
     public final Object invoke(Object node, Object completion) {
         BubbleFrenzyUserManagerPlatform copy = (BubbleFrenzyUserManagerPlatform) create(
-                node, (BubbleFrenzyThreadPoolProxy) completion);
+                node, (Continuation) completion);
         return copy.invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy create(Object node, BubbleFrenzyThreadPoolProxy completion) {
+    public final Continuation create(Object node, Continuation completion) {
         return new BubbleFrenzyUserManagerPlatform(BubbleFrenzyProviderVariable, BubbleFrenzyXMLQuery, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+        KotlinHelpers.throwOnFailure(result);
         BubbleFrenzyProviderVariable.historyDao.insert(BubbleFrenzyXMLQuery);
         return UnitValue.unit;
     }

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * Serializer of an enum: its constants in declaration order. BubbleFrenzyServiceProviderModule
+ * Serializer of an enum: its constants in declaration order. ScreenDeferredActions
  * kind 3 builds its descriptor from them.
  */
 public final class BubbleFrenzyValidatorCache {

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * listener type is left untouched.
  */
 public final class BubbleFrenzyVariableBatch extends WidgetRun {
-    public BubbleFrenzyVariableBatch(BubbleFrenzyTestingListener listener) {
+    public BubbleFrenzyVariableBatch(ConstraintWidget listener) {
         super(listener);
     }
 
     @Override
     public final void apply() {
-        BubbleFrenzyTestingListener listener = this.widget;
+        ConstraintWidget listener = this.widget;
         if (listener instanceof Barrier) {
             DependencyNode nodeY = this.start;
             // This flag is set before the mode switch. An unknown mode therefore returns with it
@@ -33,11 +33,11 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                     // Only the first BubbleFrenzyWorkerProxy entries are read. Any array slots
                     // past that count are ignored.
                     for (int i = 0; i < tr.widgetsCount; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
+                        ConstraintWidget edgeX = tr.widgets[i];
                         // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
                         // considerOnlyDependenciesToEdges is set.
-                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            DependencyNode nodeX = edgeX.BubbleFrenzyProviderVariable.start;
+                        if (considerOnlyDependenciesToEdges || edgeX.visibility != 8) {
+                            DependencyNode nodeX = edgeX.verticalRun.start;
                             // Links are always added in pairs. Adding only one side leaves
                             // BubbleFrenzyExceptionResolver and BubbleFrenzyHandlerHelper out of
                             // step.
@@ -48,52 +48,52 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
                     // This node also depends on its own widget's BubbleFrenzyProviderVariable
                     // side. It links to that side's BubbleFrenzyVariableEvent here, and to its
                     // BubbleFrenzyStrategyManager after the switch.
-                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyProviderVariable.start);
-                    nodeV = this.widget.BubbleFrenzyProviderVariable;
+                    BubbleFrenzyVersionControlObject(this.widget.verticalRun.start);
+                    nodeV = this.widget.verticalRun;
                     break;
 
                 case 1:
                     nodeY.type = 5;
                     for (int i = 0; i < tr.widgetsCount; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
-                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            DependencyNode nodeX = edgeX.BubbleFrenzyControllerParser.end;
+                        ConstraintWidget edgeX = tr.widgets[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.visibility != 8) {
+                            DependencyNode nodeX = edgeX.horizontalRun.end;
                             nodeX.dependencies.add(nodeY);
                             nodeY.targets.add(nodeX);
                         }
                     }
                     // Modes 0 and 1 both use the BubbleFrenzyControllerParser side of the own
                     // widget.
-                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyControllerParser.start);
-                    nodeV = this.widget.BubbleFrenzyControllerParser;
+                    BubbleFrenzyVersionControlObject(this.widget.horizontalRun.start);
+                    nodeV = this.widget.horizontalRun;
                     break;
 
                 case 0:
                     nodeY.type = 4;
                     for (int i = 0; i < tr.widgetsCount; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
-                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            DependencyNode nodeX = edgeX.BubbleFrenzyControllerParser.start;
+                        ConstraintWidget edgeX = tr.widgets[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.visibility != 8) {
+                            DependencyNode nodeX = edgeX.horizontalRun.start;
                             nodeX.dependencies.add(nodeY);
                             nodeY.targets.add(nodeX);
                         }
                     }
-                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyControllerParser.start);
-                    nodeV = this.widget.BubbleFrenzyControllerParser;
+                    BubbleFrenzyVersionControlObject(this.widget.horizontalRun.start);
+                    nodeV = this.widget.horizontalRun;
                     break;
 
                 case 3:
                     nodeY.type = 7;
                     for (int i = 0; i < tr.widgetsCount; i++) {
-                        BubbleFrenzyTestingListener edgeX = tr.widgets[i];
-                        if (considerOnlyDependenciesToEdges || edgeX.BubbleFrenzyClassUtility != 8) {
-                            DependencyNode nodeX = edgeX.BubbleFrenzyProviderVariable.end;
+                        ConstraintWidget edgeX = tr.widgets[i];
+                        if (considerOnlyDependenciesToEdges || edgeX.visibility != 8) {
+                            DependencyNode nodeX = edgeX.verticalRun.end;
                             nodeX.dependencies.add(nodeY);
                             nodeY.targets.add(nodeX);
                         }
                     }
-                    BubbleFrenzyVersionControlObject(this.widget.BubbleFrenzyProviderVariable.start);
-                    nodeV = this.widget.BubbleFrenzyProviderVariable;
+                    BubbleFrenzyVersionControlObject(this.widget.verticalRun.start);
+                    nodeV = this.widget.verticalRun;
                     break;
 
                 default:
@@ -127,14 +127,14 @@ public final class BubbleFrenzyVariableBatch extends WidgetRun {
      */
     @Override
     public final void applyToWidget() {
-        BubbleFrenzyTestingListener listener = this.widget;
+        ConstraintWidget listener = this.widget;
         if (listener instanceof Barrier) {
             int mode = ((Barrier) listener).barrierType;
             DependencyNode nodeY = this.start;
             if (mode == 0 || mode == 1)
-                listener.BubbleFrenzyVersionControlJava = nodeY.value;
+                listener.x = nodeY.value;
             else
-                listener.BubbleFrenzySingletonStrategy = nodeY.value;
+                listener.y = nodeY.value;
         }
     }
 

@@ -26,7 +26,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
     public final Object BubbleFrenzyProviderVariable;
 
     public BubbleFrenzyVariableDeserialization(List list,
-                                          BubbleFrenzyThreadPoolSubsystem subsystem) {
+                                          HistoryDeleteAction subsystem) {
         this.BubbleFrenzySoftwareCacheManager = 0;
         Intrinsics.checkNotNullParameter(list, "historyList");
         this.BubbleFrenzyControllerParser = list;
@@ -35,7 +35,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
     }
 
     public BubbleFrenzyVariableDeserialization(ArrayList list,
-                                          BubbleFrenzyThreadScript shopListener) {
+                                          ShopHost shopListener) {
         this.BubbleFrenzySoftwareCacheManager = 1;
         // Unlike the history constructor, this one passes the listener rather than the list to
         // BubbleFrenzyStackNetwork.
@@ -52,7 +52,7 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
             // view.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
             Intrinsics.checkNotNull(view);
-            return new BubbleFrenzyStackRouter(view);
+            return new HistoryViewHolder(view);
         }
         // Every mode other than 0 gets the shop layout and holder.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_shop, parent, false);
@@ -64,20 +64,20 @@ public final class BubbleFrenzyVariableDeserialization extends RecyclerAdapter {
     public void onBindViewHolder(ViewHolder holder,
                                          int position) {
         if (this.BubbleFrenzySoftwareCacheManager == 0) {
-            BubbleFrenzyStackRouter historyHolder = (BubbleFrenzyStackRouter) holder;
+            HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
             HistoryEntry entry = (HistoryEntry) this.BubbleFrenzyControllerParser.get(position);
 
             // Formatted as day/month/four-digit year in the default locale. A new formatter is
             // built on every bind.
             String date = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(entry.date);
-            historyHolder.BubbleFrenzyServerUnitTest.setText(date);
-            historyHolder.BubbleFrenzyEventEmitterSingleton.setText(entry.time);
-            historyHolder.BubbleFrenzyQueryCache.setText("Score: " + entry.score);
-            historyHolder.BubbleFrenzyNetworkStack.setText("Difficulty: " + entry.difficulty);
+            historyHolder.tvDate.setText(date);
+            historyHolder.tvTime.setText(entry.time);
+            historyHolder.tvScore.setText("Score: " + entry.score);
+            historyHolder.tvDifficulty.setText("Difficulty: " + entry.difficulty);
 
             ClickListeners clickListener = new ClickListeners(this, 1, entry);
 
-            historyHolder.BubbleFrenzyCloudGateway.setOnClickListener(clickListener);
+            historyHolder.btnDelete.setOnClickListener(clickListener);
             return;
         }
 

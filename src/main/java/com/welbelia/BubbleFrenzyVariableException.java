@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * A click target of BubbleFrenzyServerCache (kind 6): the click runs its action.
+ * A click target of ExitClickListener (kind 6): the click runs its action.
  */
 public interface BubbleFrenzyVariableException {
     void BubbleFrenzyTestingStructure();

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The activity base below {@link ComponentActivity}: what the view-model and
- * fully-drawn helpers (BubbleFrenzyServerComponent) read from any screen.
+ * fully-drawn helpers (ActivityProducers) read from any screen.
  */
 public abstract class BubbleFrenzyWidgetHelper extends Activity {
     /** Runs the fully-drawn report on the UI thread. */

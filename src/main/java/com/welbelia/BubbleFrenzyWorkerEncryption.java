@@ -9,10 +9,10 @@ import java.util.List;
  * with the screen's delete action on every row.
  */
 public final class BubbleFrenzyWorkerEncryption implements ObservableValue.Observer {
-    public final BubbleFrenzyThreadPoolSubsystem BubbleFrenzyInheritanceMechanism;
+    public final HistoryDeleteAction BubbleFrenzyInheritanceMechanism;
     public final int BubbleFrenzyRefactoringConfiguration;
 
-    public BubbleFrenzyWorkerEncryption(BubbleFrenzyThreadPoolSubsystem subsystem, int kind) {
+    public BubbleFrenzyWorkerEncryption(HistoryDeleteAction subsystem, int kind) {
         this.BubbleFrenzyInheritanceMechanism = subsystem;
         this.BubbleFrenzyRefactoringConfiguration = kind;
     }
@@ -20,8 +20,8 @@ public final class BubbleFrenzyWorkerEncryption implements ObservableValue.Obser
     /** Called with each new value of the observed list (a list of history rows). */
     @Override
     public final void onChanged(Object value) {
-        BubbleFrenzyThreadPoolSubsystem subsystem = BubbleFrenzyInheritanceMechanism;
-        HistoryActivity activity = subsystem.BubbleFrenzyInheritanceMechanism;
+        HistoryDeleteAction subsystem = BubbleFrenzyInheritanceMechanism;
+        HistoryActivity activity = subsystem.activity;
         activity.recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization((List) value, subsystem));
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor
 import com.DorviVia.db.HistoryDatabase
 import java.util.Date
 
-class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFrenzyThreadPoolProxy?) :
+class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: Continuation?) :
     BaseContinuationImpl(proxy), Function2 {
     // Current resume point of this coroutine body
     var label = 0
@@ -17,7 +17,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                KotlinHelpers.throwOnFailure(result)
                 val dao = manager.historyDao!!
 
                 // Take a query object from the shared pool, or create a new one if the pool is empty
@@ -73,24 +73,24 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
                 // label is set before dispatching so a later resume enters branch 1 rather than
                 // rerunning the query.
                 label = 1
-                if (BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
+                if (KotlinHelpers.withContext(
                         Dispatchers.main,
-                        BubbleFrenzySoftwareRequest(manager, entries, null),
+                        SetHistoryListBlock(manager, entries, null),
                         this
                     ) === suspended
                 ) {
                     return suspended
                 }
             }
-            1 -> BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+            1 -> KotlinHelpers.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue.unit
     }
 
     override fun create(
-        p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
-    ): BubbleFrenzyThreadPoolProxy {
+        p1: Any?, proxy: Continuation
+    ): Continuation {
         val createArgument = BubbleFrenzyWorkerHandler(manager, proxy)
         return createArgument
     }
@@ -102,7 +102,7 @@ class BubbleFrenzyWorkerHandler(val manager: HistoryViewModel, proxy: BubbleFren
         // Builds a fresh instance bound to the given proxy and runs it from label 0.
         return (create(
             p1 as CoroutineScope,
-            p2 as BubbleFrenzyThreadPoolProxy
+            p2 as Continuation
         ) as BubbleFrenzyWorkerHandler).invokeSuspend(UnitValue.unit)
     }
 }

@@ -9,7 +9,7 @@ class BubbleFrenzyXMLProtocol(
     val context: Context,
     val cache: MutableMap<String, Any>,
     val weights: Array<Float>,
-    proxy: BubbleFrenzyThreadPoolProxy?
+    proxy: Continuation?
 ) : BaseContinuationImpl(proxy), Function2 {
     lateinit var savedList: List<Float>
 
@@ -27,7 +27,7 @@ class BubbleFrenzyXMLProtocol(
         val response: Any?
         when (label) {
             0 -> {
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                KotlinHelpers.throwOnFailure(result)
                 factors = ListHelpers.listOf<Float>(
                     4.89f, 5.901f, 6.012f
                 )
@@ -35,14 +35,14 @@ class BubbleFrenzyXMLProtocol(
                 // weight 1.0 stores 5.0.
                 names.forEach { name ->
                     cache[name] =
-                        BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(weights.map { it * (name.length + 2) })
+                        CollectionHelpers.toSet(weights.map { it * (name.length + 2) })
                 }
                 val strategy = ContextHolder(context, 1)
                 // factors is kept in a field because locals do not survive a suspension; branch 1
                 // reads it back.
                 savedList = factors
                 label = 1
-                val outcome = BubbleFrenzyServiceProvider.BubbleFrenzyProviderArray(
+                val outcome = KotlinHelpers.withContext(
                     PoolDispatcher.io,
                     AdvertisingIdLookup(
                         ListHelpers.listOf<String>(
@@ -64,7 +64,7 @@ class BubbleFrenzyXMLProtocol(
             }
             1 -> {
                 factors = savedList
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result)
+                KotlinHelpers.throwOnFailure(result)
                 response = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -80,9 +80,9 @@ class BubbleFrenzyXMLProtocol(
         cache.keys.forEach { key ->
             val weightsSet = cache[key] as Set<Float>? ?: LinkedHashSet<Float>()
             collected.addAll(
-                BubbleFrenzyStackVersionControl.BubbleFrenzyMapperProvider(
+                CollectionHelpers.union(
                     weightsSet,
-                    BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(factors)
+                    CollectionHelpers.toMutableSet(factors)
                 ).map { it.toFloat().toString() }
             )
         }
@@ -92,8 +92,8 @@ class BubbleFrenzyXMLProtocol(
     }
 
     override fun create(
-        p1: Any?, proxy: BubbleFrenzyThreadPoolProxy
-    ): BubbleFrenzyThreadPoolProxy {
+        p1: Any?, proxy: Continuation
+    ): Continuation {
         val createArgument =
             BubbleFrenzyXMLProtocol(names, variable, context, cache, weights, proxy)
         return createArgument
@@ -106,7 +106,7 @@ class BubbleFrenzyXMLProtocol(
         // Makes a copy bound to the given proxy with the same inputs and runs it from label 0.
         return (create(
             p1 as CoroutineScope,
-            p2 as BubbleFrenzyThreadPoolProxy
+            p2 as Continuation
         ) as BubbleFrenzyXMLProtocol).invokeSuspend(UnitValue.unit)
     }
 }

@@ -5,19 +5,19 @@ package com.welbelia;
  * before the call asks for its result ({@link #getResult()}), the call goes on
  * without suspending; otherwise the resume dispatches the waiting coroutine.
  */
-public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy, CancellableContinuation {
+public class CancellableContinuationImpl implements Continuation, CancellableContinuation {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;
 
     /** The waiting coroutine, as intercepted (its resumes are dispatched). */
-    public final BubbleFrenzyThreadPoolProxy delegate;
+    public final Continuation delegate;
     /** Its context. */
     public final CoroutineDispatcher context;
     private int decision = UNDECIDED;
     private Object result;
 
-    public CancellableContinuationImpl(BubbleFrenzyThreadPoolProxy delegate) {
+    public CancellableContinuationImpl(Continuation delegate) {
         this.delegate = delegate;
         this.context = delegate.dispatcher();
     }
@@ -38,7 +38,7 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+        KotlinHelpers.throwOnFailure(result);
         return result;
     }
 
@@ -48,9 +48,9 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
     }
 
     @Override
-    public void BubbleFrenzySoftwareCacheManager(Object value) {
+    public void resumeWith(Object value) {
         if (settle(value)) {
-            delegate.BubbleFrenzySoftwareCacheManager(value);
+            delegate.resumeWith(value);
         }
     }
 
@@ -63,11 +63,11 @@ public class CancellableContinuationImpl implements BubbleFrenzyThreadPoolProxy,
         if (!settle(unit)) {
             return;
         }
-        BubbleFrenzyThreadPoolProxy target = delegate;
+        Continuation target = delegate;
         if (target instanceof CoroutineDispatcher.Dispatched && ((CoroutineDispatcher.Dispatched) target).dispatcher == dispatcher) {
             target = ((CoroutineDispatcher.Dispatched) target).continuation;
         }
-        target.BubbleFrenzySoftwareCacheManager(unit);
+        target.resumeWith(unit);
     }
 
     /** Records the result; true when the coroutine is already waiting for it. */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * A text field's clear-text icon (BubbleFrenzyServerCache kind 2 clears the field): the icon
+ * A text field's clear-text icon (ExitClickListener kind 2 clears the field): the icon
  * shows only while the field holds text.
  */
 public final class ClearTextIcon {

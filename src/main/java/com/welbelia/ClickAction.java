@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * A click target of BubbleFrenzyServerCache (kind 4): the click runs its action.
+ * A click target of ExitClickListener (kind 4): the click runs its action.
  */
 public interface ClickAction {
     void perform();

@@ -17,7 +17,7 @@ public abstract class ComponentActivity extends BubbleFrenzyWidgetHelper {
     private final ArrayList<ContextAvailableInjector> contextListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final BubbleFrenzyXMLServiceProvider defaultFactory =
-            new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServerComponent(this, 0));
+            new BubbleFrenzyXMLServiceProvider(new ActivityProducers(this, 0));
 
     /** Adds a listener that runs when the context is available, before onCreate's other work. */
     public final void addOnContextAvailableListener(ContextAvailableInjector listener) {

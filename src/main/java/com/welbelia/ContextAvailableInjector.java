@@ -23,13 +23,13 @@ public final class ContextAvailableInjector {
             HistoryActivity activity = (HistoryActivity) screen;
             if (!activity.injected) {
                 activity.injected = true;
-                activity.BubbleFrenzyProviderVariable();
+                activity.generatedComponent();
             }
         } else {
             PlayActivity activity = (PlayActivity) screen;
             if (!activity.injected) {
                 activity.injected = true;
-                activity.BubbleFrenzyProviderVariable();
+                activity.generatedComponent();
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * The behaviour a coordinator-layout child gets (see BubbleFrenzyServerPipeline).
+ * The behaviour a coordinator-layout child gets (see AttachedBehavior).
  */
 public class CoordinatorBehavior {
 }

@@ -10,24 +10,24 @@ public abstract class CoroutineDispatcher {
 
     /**
      * The context element under the key: this dispatcher for the interceptor key
-     * ({@link BubbleFrenzySessionManagerBackend#BubbleFrenzySoftwareCacheManager}, compared by
+     * ({@link SharedInstances#BubbleFrenzySoftwareCacheManager}, compared by
      * identity), nothing for any other key.
      */
     public final Object get(Object key) {
-        return key == BubbleFrenzySessionManagerBackend.BubbleFrenzySoftwareCacheManager ? this : null;
+        return key == SharedInstances.BubbleFrenzySoftwareCacheManager ? this : null;
     }
 
     /** The continuation wrapped so that every resume of it is dispatched here. */
-    public final BubbleFrenzyThreadPoolProxy interceptContinuation(BubbleFrenzyThreadPoolProxy continuation) {
+    public final Continuation interceptContinuation(Continuation continuation) {
         return new Dispatched(this, continuation);
     }
 
     /** A continuation whose resumes run on a dispatcher. */
-    public static final class Dispatched implements BubbleFrenzyThreadPoolProxy {
+    public static final class Dispatched implements Continuation {
         public final CoroutineDispatcher dispatcher;
-        public final BubbleFrenzyThreadPoolProxy continuation;
+        public final Continuation continuation;
 
-        Dispatched(CoroutineDispatcher dispatcher, BubbleFrenzyThreadPoolProxy continuation) {
+        Dispatched(CoroutineDispatcher dispatcher, Continuation continuation) {
             this.dispatcher = dispatcher;
             this.continuation = continuation;
         }
@@ -38,8 +38,8 @@ public abstract class CoroutineDispatcher {
         }
 
         @Override
-        public void BubbleFrenzySoftwareCacheManager(Object result) {
-            dispatcher.dispatch(() -> continuation.BubbleFrenzySoftwareCacheManager(result));
+        public void resumeWith(Object result) {
+            dispatcher.dispatch(() -> continuation.resumeWith(result));
         }
     }
 }

@@ -11,6 +11,6 @@ public final class DefaultExecutor implements Delay {
     @Override
     public void scheduleResume(CancellableContinuationImpl continuation) {
         PoolDispatcher.defaultPool.dispatch(
-                () -> continuation.BubbleFrenzySoftwareCacheManager(UnitValue.unit));
+                () -> continuation.resumeWith(UnitValue.unit));
     }
 }

@@ -2,7 +2,7 @@ package com.welbelia;
 
 /**
  * The emoji support's shared state: its settings, the loaded metadata and the processor built
- * over it (see BubbleFrenzyServerDatabaseSchema).
+ * over it (see EmojiLoadCallback).
  */
 public final class EmojiState {
     public final EmojiCompat settings;

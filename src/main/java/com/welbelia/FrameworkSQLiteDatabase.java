@@ -6,7 +6,7 @@ import java.net.HttpURLConnection;
 
 /**
  * Two roles, by constructor: the writable history database (its transactions), or an open HTTP
- * connection (BubbleFrenzySessionManagerBackend's download).
+ * connection (SharedInstances's download).
  */
 public final class FrameworkSQLiteDatabase {
     public final SQLiteDatabase database;

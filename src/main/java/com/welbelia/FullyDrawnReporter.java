@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * Reports a screen as fully drawn: the report (BubbleFrenzyServerComponent kind 1, which calls
+ * Reports a screen as fully drawn: the report (ActivityProducers kind 1, which calls
  * reportFullyDrawn) runs on the given executor.
  */
 public final class FullyDrawnReporter {

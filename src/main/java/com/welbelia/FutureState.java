@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * The state of a future, changed only through the atomic helper (BubbleFrenzySoftwareFunction).
+ * The state of a future, changed only through the atomic helper (SynchronizedHelper).
  */
 public class FutureState {
     /** Whether cancellations keep a cause; off, so the shared cancelled states are used. */
@@ -10,7 +10,7 @@ public class FutureState {
     /** The result, or null while pending. */
     public volatile Object value;
     /** Head of the listener stack. */
-    public volatile BubbleFrenzyStrategyBandwidth listeners;
+    public volatile Listener listeners;
     /** Head of the waiting-thread stack. */
-    public volatile BubbleFrenzyTestingConsumer waiters;
+    public volatile Waiter waiters;
 }

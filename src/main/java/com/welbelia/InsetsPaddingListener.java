@@ -42,7 +42,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
      * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
      * call onTransitionResume. Codes 13 and up ignore the event argument.
      */
-    public void BubbleFrenzyRefactoringConfiguration(TransitionListener bubbleFrenzyBatchJSON, BubbleFrenzyStrategyEvent bubbleFrenzyStrategyEvent) {
+    public void BubbleFrenzyRefactoringConfiguration(TransitionListener bubbleFrenzyBatchJSON, Transition bubbleFrenzyStrategyEvent) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 10:
                 bubbleFrenzyBatchJSON.onTransitionStart(bubbleFrenzyStrategyEvent);

@@ -61,7 +61,7 @@ public final class InstallServiceCallbacks implements Function1 {
                 // The mode-1 instance takes this object's second list as the list it iterates, and
                 // a fresh ArrayList as its output list. So results must hold
                 // Maps here.
-                BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (AttributionService) list.get(ListHelpers.lastIndex(list)), new InstallServiceCallbacks(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
+                KotlinHelpers.requestLinkPart(context, (AttributionService) list.get(ListHelpers.lastIndex(list)), new InstallServiceCallbacks(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
                 return UnitValue.unit;
             default:
                 Intrinsics.checkNotNullParameter(list, "$asdfg");
@@ -115,7 +115,7 @@ public final class InstallServiceCallbacks implements Function1 {
                     // that list sees them.
                     arrayList2.add(Boolean.valueOf(list2.addAll(arrayList3)));
                 }
-                String joined = BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(ListHelpers.listOf(new String[]{BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform3), BubbleFrenzyServiceProvider.BubbleFrenzyProviderVariable(bubbleFrenzyPipelinePlatform2)}), "", null, null, null, 62);
+                String joined = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform), KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform3), KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform2)}), "", null, null, null, 62);
                 Iterable keys = ListHelpers.listOf(new String[]{"mnbv", "fghj", "klpqs"});
                 // The keys go into a LinkedHashMap, so the later passes keep the order mnbv, fghj,
                 // klpqs.
@@ -131,7 +131,7 @@ public final class InstallServiceCallbacks implements Function1 {
                     for (int i2 = 0; i2 < 4; i2++) {
                         arrayList5.add(Float.valueOf(factors[i2] * (str2.length() + 2)));
                     }
-                    linkedHashMap.put(str2, BubbleFrenzyStackVersionControl.BubbleFrenzyJSONScript(arrayList5));
+                    linkedHashMap.put(str2, CollectionHelpers.toList(arrayList5));
                     arrayList4.add(UnitValue.unit);
                 }
                 ArrayList arrayList6 = new ArrayList();
@@ -144,7 +144,7 @@ public final class InstallServiceCallbacks implements Function1 {
                 while (it4.hasNext()) {
                     List list4 = (List) linkedHashMap.get((String) it4.next());
                     // A missing key is paired as an empty list instead of null.
-                    Iterable paired = BubbleFrenzyStackVersionControl.BubbleFrenzyAdapterSyntax(list4 == null ? new ArrayList() : list4, offsets);
+                    Iterable paired = CollectionHelpers.concat(list4 == null ? new ArrayList() : list4, offsets);
                     ArrayList arrayList8 = new ArrayList(IterableSizes.collectionSizeOrDefault(paired, 10));
                     Iterator it5 = paired.iterator();
                     while (it5.hasNext()) {
@@ -158,7 +158,7 @@ public final class InstallServiceCallbacks implements Function1 {
                     Object key = entry.getKey();
                     Iterable iterable = (Iterable) entry.getValue();
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
-                    asList.put(key, BubbleFrenzyStackVersionControl.BubbleFrenzySessionHelper(BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(iterable)));
+                    asList.put(key, CollectionHelpers.toMutableList(CollectionHelpers.toSet(iterable)));
                 }
                 Integer valueOf = Integer.valueOf(0);
                 // This runs only after every list above is filled, so it is the last step of mode

@@ -16,19 +16,19 @@ public abstract class Intrinsics {
     private static final SerialDescriptor[] NO_DESCRIPTORS = new SerialDescriptor[0];
 
     /** Swaps the head of the waiter list when it is still {@code expected}. */
-    public abstract boolean casWaiters(FutureState target, BubbleFrenzyTestingConsumer expected, BubbleFrenzyTestingConsumer update);
+    public abstract boolean casWaiters(FutureState target, Waiter expected, Waiter update);
 
     /** Stores the waiter's thread. */
-    public abstract void putThread(BubbleFrenzyTestingConsumer target, Thread thread);
+    public abstract void putThread(Waiter target, Thread thread);
 
     /** Swaps the value when it is still {@code expected}. */
     public abstract boolean casValue(FutureState target, Object expected, Object update);
 
     /** Stores the next waiter. */
-    public abstract void putNext(BubbleFrenzyTestingConsumer target, BubbleFrenzyTestingConsumer next);
+    public abstract void putNext(Waiter target, Waiter next);
 
     /** Swaps the listener list for the shared tombstone when it is still {@code expected}. */
-    public abstract boolean casListeners(FutureState target, BubbleFrenzyStrategyBandwidth expected);
+    public abstract boolean casListeners(FutureState target, Listener expected);
 
     /** A parameter declared non-null must not be null. */
     public static void checkNotNullParameter(Object value, String name) {

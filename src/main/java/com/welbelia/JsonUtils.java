@@ -10,45 +10,45 @@ public final class JsonUtils {
     }
 
     /** A number, or the first number of an array. */
-    public static float valueFromObject(BubbleFrenzyThreadSubsystem reader) {
-        int token = reader.BubbleFrenzyQueryCache();
+    public static float valueFromObject(JsonReader reader) {
+        int token = reader.peek();
         if (token == 7) {
-            return (float) reader.BubbleFrenzyDebugLoader();
+            return (float) reader.nextDouble();
         }
         if (token != 1) {
             throw new IllegalArgumentException("Unknown value for token of type " + token);
         }
         reader.beginArray();
-        float value = (float) reader.BubbleFrenzyDebugLoader();
-        while (reader.BubbleFrenzyStackNetwork()) {
-            reader.BubbleFrenzyEventEmitterStrategy();
+        float value = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         reader.endArray();
         return value;
     }
 
     /** A point written as [x, y, ...] or {"x": .., "y": ..}, scaled. */
-    public static PointF jsonToPoint(BubbleFrenzyThreadSubsystem reader, float scale) {
+    public static PointF jsonToPoint(JsonReader reader, float scale) {
         float x = 0f;
         float y = 0f;
-        if (reader.BubbleFrenzyQueryCache() == 1) {
+        if (reader.peek() == 1) {
             reader.beginArray();
-            x = (float) reader.BubbleFrenzyDebugLoader();
-            y = (float) reader.BubbleFrenzyDebugLoader();
-            while (reader.BubbleFrenzyStackNetwork()) {
-                reader.BubbleFrenzyEventEmitterStrategy();
+            x = (float) reader.nextDouble();
+            y = (float) reader.nextDouble();
+            while (reader.hasNext()) {
+                reader.skipValue();
             }
             reader.endArray();
         } else {
             reader.beginObject();
-            while (reader.BubbleFrenzyStackNetwork()) {
+            while (reader.hasNext()) {
                 String name = reader.nextName();
                 if ("x".equals(name)) {
                     x = valueFromObject(reader);
                 } else if ("y".equals(name)) {
                     y = valueFromObject(reader);
                 } else {
-                    reader.BubbleFrenzyEventEmitterStrategy();
+                    reader.skipValue();
                 }
             }
             reader.endObject();

@@ -58,7 +58,7 @@ public final class LinkCommandObserver implements Function1 {
                                 // gives 21, 35, 49, 77.
                                 arrayList2.add(Integer.valueOf(valueOf.intValue() * (str.length() + 2)));
                             }
-                            valuesByKey.put(str, BubbleFrenzyStackVersionControl.BubbleFrenzyManagerSubsystem(arrayList2));
+                            valuesByKey.put(str, CollectionHelpers.toSet(arrayList2));
                             arrayList.add(dispatchToSecond);
                         }
                         TwoObjectHolder launchSpec = new CustomTabsIntentBuilder().build();
@@ -79,8 +79,8 @@ public final class LinkCommandObserver implements Function1 {
                                 // 21, 23.
                                 arrayList3.add(Integer.valueOf(((Number) obj3).intValue() + values.size()));
                             }
-                            Iterable shifted = BubbleFrenzyStackVersionControl.
-                                    BubbleFrenzyMapperProvider(values, arrayList3);
+                            Iterable shifted = CollectionHelpers.
+                                    union(values, arrayList3);
                             ArrayList arrayList4 = new ArrayList(IterableSizes.collectionSizeOrDefault(shifted, 10));
                             for (Object obj4 : shifted) {
                                 arrayList4.add(String.valueOf(((Number) obj4).intValue()));
@@ -95,8 +95,8 @@ public final class LinkCommandObserver implements Function1 {
                         Iterator it = valuesByKey.entrySet().iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            linkedHashMap.put(((Map.Entry) next).getKey(), BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(
-                                    BubbleFrenzyStackVersionControl.ViewHolder((Iterable) ((Map.Entry) next).getValue())));
+                            linkedHashMap.put(((Map.Entry) next).getKey(), CollectionHelpers.toMutableSet(
+                                    CollectionHelpers.sortedList((Iterable) ((Map.Entry) next).getValue())));
                         }
                         // The intent and its start options both come from the spec built above.
                         // The URI is set just before the start.
@@ -110,10 +110,10 @@ public final class LinkCommandObserver implements Function1 {
                         exception.printStackTrace();
                     }
                 } else if (num != null && num.intValue() == 1) {
-                    LifecycleCoroutineScopeImpl scope = BubbleFrenzyServiceProvider.
-                            BubbleFrenzyConcurrencyProtocol((HomeLoadingActivity) obj2);
+                    LifecycleCoroutineScopeImpl scope = KotlinHelpers.
+                            lifecycleScope((HomeLoadingActivity) obj2);
                     CoroutineDispatcher process = PoolDispatcher.defaultPool;
-                    BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(scope, Dispatchers.
+                    KotlinHelpers.launch(scope, Dispatchers.
                             main, new LinkQueryCollector((HomeLoadingActivity) obj2,
                             ListHelpers.
                                     listOf(new String[]{"plmno", "qwert", "xyzab"}),

@@ -75,7 +75,7 @@ public final class LinkParamCallback implements Function1 {
             List productList = (List)products;
             // Repeated products, such as those from equal multipliers, collapse into one set
             // element.
-            Set productSet = BubbleFrenzyStackVersionControl.BubbleFrenzyVariableUI(productList);
+            Set productSet = CollectionHelpers.toMutableSet(productList);
             Map map = new LinkedHashMap();
             map.put(word, productSet);
             // Each word gets its own single-entry map appended to maps, so duplicate words yield
@@ -85,7 +85,7 @@ public final class LinkParamCallback implements Function1 {
 
         // items needs at least two elements, and its second must be a
         // AttributionService.
-        BubbleFrenzyServiceProvider.BubbleFrenzyDatabaseServer(context, (AttributionService)items.get(1), new InstallServiceCallbacks(context, items, (ArrayList)maps, platform, layer));
+        KotlinHelpers.requestLinkPart(context, (AttributionService)items.get(1), new InstallServiceCallbacks(context, items, (ArrayList)maps, platform, layer));
         return UnitValue.unit;
     }
 }

@@ -3,7 +3,7 @@ package com.welbelia
 import android.content.Context
 
 class LinkParamLoader
-    (@JvmField val words: List<String>, @JvmField val sizesByWord: MutableMap<String, Set<Int>>, @JvmField val callback: Function1, @JvmField val context: Context, @JvmField val multipliers: Array<Int>, @JvmField val multiplierList: List<Int>, proxy: BubbleFrenzyThreadPoolProxy) :
+    (@JvmField val words: List<String>, @JvmField val sizesByWord: MutableMap<String, Set<Int>>, @JvmField val callback: Function1, @JvmField val context: Context, @JvmField val multipliers: Array<Int>, @JvmField val multiplierList: List<Int>, proxy: Continuation) :
     BaseContinuationImpl(proxy), Function2 {
     @JvmField var savedCallback: Function1? = null
     @JvmField var label: Int = 0
@@ -11,10 +11,10 @@ class LinkParamLoader
     override fun invoke(deserializationInterface: Any?, controller: Any?): Any? {
         // Each call runs a fresh copy, so its state starts at 0 and is not shared with this
         // instance.
-        return (create(deserializationInterface as CoroutineScope, controller as BubbleFrenzyThreadPoolProxy) as LinkParamLoader).invokeSuspend(UnitValue.unit)
+        return (create(deserializationInterface as CoroutineScope, controller as Continuation) as LinkParamLoader).invokeSuspend(UnitValue.unit)
     }
 
-    override fun create(subsystem: Any?, proxy: BubbleFrenzyThreadPoolProxy): BubbleFrenzyThreadPoolProxy {
+    override fun create(subsystem: Any?, proxy: Continuation): Continuation {
         // The copy shares the same list, map and array objects, so writes to the map are visible
         // to every copy.
         return (LinkParamLoader(words, sizesByWord, callback, context, multipliers, multiplierList, proxy))
@@ -28,7 +28,7 @@ class LinkParamLoader
         var value = input
         // State 0 runs the work, state 1 resumes after the suspended call
         if (state == 0) {
-            BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(value)
+            KotlinHelpers.throwOnFailure(value)
         } else if (state != 1) {
             // This throw sits outside the try, so it reaches the caller instead of the
             // deserializer.
@@ -46,7 +46,7 @@ class LinkParamLoader
                     // Each multiplier is applied to the target's length plus 2. For "abc" with
                     // multipliers [1, 4], the values are [5, 20]. An existing entry for the same
                     // key is replaced.
-                    sizesByWord.put(target, preloadValues.BubbleFrenzyManagerSubsystem())
+                    sizesByWord.put(target, preloadValues.toSet())
                     UnitValue.unit
                 }
                 // Collect the sizes shared with the items as strings
@@ -55,12 +55,12 @@ class LinkParamLoader
                     // Keys already in the map before this call are visited too. A missing value is
                     // treated as an empty set.
                     val selected = (sizesByWord[it] ?: mutableSetOf())
-                    val sizes = selected.BubbleFrenzyMapperProvider(multiplierList.BubbleFrenzyVariableUI())
+                    val sizes = selected.union(multiplierList.toMutableSet())
                     val sizesStr = sizes.map { size -> size.toInt().toString() }
                     assetStrings.addAll(sizesStr)
                 }
 
-                val preloadedData = sizesByWord.mapValues { it.value.ViewHolder() }
+                val preloadedData = sizesByWord.mapValues { it.value.sortedList() }
 
                 // The target and the next state are stored before the suspending call, so that a
                 // later resume with state 1 can find them.
@@ -73,7 +73,7 @@ class LinkParamLoader
                 target = deserializer
             } else {
                 target = savedCallback
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(value)
+                KotlinHelpers.throwOnFailure(value)
             }
 
             // A non-String result throws ClassCastException, as does a null target with

@@ -23,7 +23,7 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Fu
      */
     public int label;
 
-    public LinkQueryCollector(HomeLoadingActivity activity, List words, LinkedHashMap map, Integer[] multipliers, BubbleFrenzyThreadPoolProxy completion) {
+    public LinkQueryCollector(HomeLoadingActivity activity, List words, LinkedHashMap map, Integer[] multipliers, Continuation completion) {
         super(completion);
         this.activity = activity;
         this.words = words;
@@ -33,11 +33,11 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LinkQueryCollector) create(scope, (BubbleFrenzyThreadPoolProxy) completion)).invokeSuspend(UnitValue.unit);
+        return ((LinkQueryCollector) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final BubbleFrenzyThreadPoolProxy create(Object scope, BubbleFrenzyThreadPoolProxy completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new LinkQueryCollector(activity, words, valuesByKey, multipliers, completion);
     }
 
@@ -45,7 +45,7 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Fu
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+                KotlinHelpers.throwOnFailure(result);
                 HomeLoadingActivity activity = this.activity;
                 HomeLoadingViewModel layer = (HomeLoadingViewModel) activity.viewModel.getValue();
                 List services = ListHelpers.listOf(new AttributionService(0), new AttributionService(1), new AttributionService(2));
@@ -57,7 +57,7 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Fu
                 }
                 return UnitValue.unit;
             case 1:
-                BubbleFrenzyServiceProvider.BubbleFrenzyArrayPlatform(result);
+                KotlinHelpers.throwOnFailure(result);
                 return UnitValue.unit;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class ListHelpers extends BubbleFrenzyServiceProvider {
+public abstract class ListHelpers extends KotlinHelpers {
     /**
      * A non-empty call wraps the caller's array, giving a fixed-size list that writes through to
      * that array. An empty call returns the same shared list every time.

@@ -21,9 +21,9 @@ public abstract class LoaderCallback {
      * The factory of a screen attached to the app's component: the history view model comes from
      * the component; any other class from the screen's default factory.
      */
-    public static BubbleFrenzyUIMechanism activityViewModelFactory(BubbleFrenzyServiceProviderNode activity,
+    public static BubbleFrenzyUIMechanism activityViewModelFactory(GeneratedComponentManager activity,
                                                                    BubbleFrenzyUIMechanism delegate) {
-        AppComponent component = (AppComponent) activity.BubbleFrenzyProviderVariable();
+        AppComponent component = (AppComponent) activity.generatedComponent();
         return (modelClass, extras) -> modelClass == HistoryViewModel.class
                 ? component.historyViewModelProvider.get()
                 : delegate.create(modelClass, extras);

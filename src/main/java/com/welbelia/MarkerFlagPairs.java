@@ -2,23 +2,23 @@ package com.welbelia;
 
 public abstract class MarkerFlagPairs {
 
-    public static final BubbleFrenzyServerRequest noMarkerFalse;
+    public static final ValueFlagPair noMarkerFalse;
 
-    public static final BubbleFrenzyServerRequest noMarkerTrue;
+    public static final ValueFlagPair noMarkerTrue;
 
-    public static final BubbleFrenzyServerRequest markerFalse;
+    public static final ValueFlagPair markerFalse;
 
-    public static final BubbleFrenzyServerRequest markerTrue;
+    public static final ValueFlagPair markerTrue;
 
     static {
         // These are four shared instances, one for each pairing of null or
         // UnitValue.BubbleFrenzyVariableEvent with false or true.
-        BubbleFrenzyServerRequest bubbleFrenzyServerRequest = new BubbleFrenzyServerRequest((UnitValue) null, false);
+        ValueFlagPair bubbleFrenzyServerRequest = new ValueFlagPair((UnitValue) null, false);
         noMarkerFalse = bubbleFrenzyServerRequest;
-        BubbleFrenzyServerRequest bubbleFrenzyServerRequest2 = new BubbleFrenzyServerRequest((UnitValue) null, true);
+        ValueFlagPair bubbleFrenzyServerRequest2 = new ValueFlagPair((UnitValue) null, true);
         noMarkerTrue = bubbleFrenzyServerRequest2;
         UnitValue bubbleFrenzyControllerVariable = UnitValue.marker;
-        markerFalse = new BubbleFrenzyServerRequest(bubbleFrenzyControllerVariable, false);
-        markerTrue = new BubbleFrenzyServerRequest(bubbleFrenzyControllerVariable, true);
+        markerFalse = new ValueFlagPair(bubbleFrenzyControllerVariable, false);
+        markerTrue = new ValueFlagPair(bubbleFrenzyControllerVariable, true);
     }
 }

@@ -27,7 +27,7 @@ public final class MiscHelpers {
     }
 
     /** The continuation wrapped so that its resumes run on its own dispatcher. */
-    public static BubbleFrenzyThreadPoolProxy intercepted(BubbleFrenzyThreadPoolProxy continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation.dispatcher().interceptContinuation(continuation);
     }
 

@@ -23,8 +23,8 @@ public final class PlayDeferredActions implements BubbleFrenzyTransactionManager
         }
         // The setup reads view sizes, so it runs on the main thread in the activity's lifecycle
         // scope.
-        BubbleFrenzyServiceProvider.BubbleFrenzyNetworkSoftware(
-                BubbleFrenzyServiceProvider.BubbleFrenzyConcurrencyProtocol(activity),
+        KotlinHelpers.launch(
+                KotlinHelpers.lifecycleScope(activity),
                 Dispatchers.main,
                 new BubbleFrenzyTransactionManagerJava(activity, null), 2);
         return UnitValue.unit;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A descriptor filled element by element (see BubbleFrenzyServiceProviderModule kind 3): for a
+ * A descriptor filled element by element (see ScreenDeferredActions kind 3): for a
  * fixed element count, the names, optional flags and annotations by position, the index of the
  * last element added (-1 before the first) and, once all are added, the name-to-index map.
  */

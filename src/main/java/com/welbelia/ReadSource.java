@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * A data source that a BubbleFrenzyServerLibrary reads from.
+ * A data source that a ByteSource reads from.
  */
 public class ReadSource {
 }

@@ -16,7 +16,7 @@ public abstract class SequencesKt extends CollectionHelpersBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return BubbleFrenzyServiceProvider.BubbleFrenzyTestingStructure(next);
+            return KotlinHelpers.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

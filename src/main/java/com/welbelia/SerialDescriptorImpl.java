@@ -23,7 +23,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         this.BubbleFrenzySoftwareCacheManager = elementsCount;
         ArrayList names = (ArrayList) builder.elementNames;
         HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(names, 12)));
-        BubbleFrenzyStackVersionControl.RepeaterParser(names, nameSet);
+        CollectionHelpers.addAllTo(names, nameSet);
         this.BubbleFrenzyControllerParser = nameSet;
         this.BubbleFrenzyProviderVariable = (String[]) names.toArray(new String[0]);
         this.BubbleFrenzyXMLQuery = Intrinsics.compactArray((ArrayList) builder.elementDescriptors);
@@ -52,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         }
         MapsKt.toMap(pairs);
         this.typeParameterDescriptors = Intrinsics.compactArray(list);
-        this.hashCodeLazy = new BubbleFrenzyXMLServiceProvider(new BubbleFrenzyServiceProviderModule(7, this));
+        this.hashCodeLazy = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(7, this));
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         int count = this.BubbleFrenzySoftwareCacheManager;
         // The MIN_VALUE guard keeps count - 1 from wrapping to Integer.MAX_VALUE. Count 0 gives
         // the empty range 0..-1, and count 3 gives indices 0, 1, 2.
-        return BubbleFrenzyStackVersionControl.BubbleFrenzyWorkerProxy(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new LinkCommandObserver(1, this), 24);
+        return CollectionHelpers.joinToString(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new LinkCommandObserver(1, this), 24);
     }
 }

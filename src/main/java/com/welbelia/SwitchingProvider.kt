@@ -27,7 +27,7 @@ class SwitchingProvider(
                 val migrationContainer = ValueHolder()
                 migrationContainer.value = LinkedHashMap<Int, Any>()
                 val migrationsNotRequiredFrom = LinkedHashSet<Any>()
-                val factory = BubbleFrenzySessionManagerBackend(17)
+                val factory = SharedInstances(17)
                 // getSystemService can return null, and the safe cast allows that. A missing
                 // service counts as low RAM and gets journal mode 2.
                 val activityManager = application.getSystemService("activity") as? ActivityManager

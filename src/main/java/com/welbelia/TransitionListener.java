@@ -5,13 +5,13 @@ package com.welbelia;
  */
 public interface TransitionListener {
     /** The transition started. */
-    void onTransitionStart(BubbleFrenzyStrategyEvent transition);
+    void onTransitionStart(Transition transition);
 
     /** The transition ended. */
-    void onTransitionEnd(BubbleFrenzyStrategyEvent transition);
+    void onTransitionEnd(Transition transition);
 
     /** The transition was cancelled. */
-    void onTransitionCancel(BubbleFrenzyStrategyEvent transition);
+    void onTransitionCancel(Transition transition);
 
     /** The transition was paused. */
     void onTransitionPause();

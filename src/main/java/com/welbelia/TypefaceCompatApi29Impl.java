@@ -95,10 +95,10 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
     }
 
     @Override
-    public final Typeface createFromFontFamilyFilesResourceEntry(Context context, BubbleFrenzySyntaxSubsystem fontSpecSet, Resources resources, int i) {
+    public final Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyFilesResourceEntry fontSpecSet, Resources resources, int i) {
         try {
             FontFamily.Builder fontFamily  = null;
-            for (FontFileResourceEntry spec : fontSpecSet.BubbleFrenzyRefactoringConfiguration) {
+            for (FontFileResourceEntry spec : fontSpecSet.entries) {
                 try {
                     Font fontObj = new Font.Builder(resources, spec.resourceId)
                             .setWeight(spec.weight)

@@ -33,7 +33,7 @@ public abstract class TypefaceCompatBaseImpl {
     }
 
     /** Makes one family from the font resources of a font-family entry. */
-    public Typeface createFromFontFamilyFilesResourceEntry(Context context, BubbleFrenzySyntaxSubsystem entry, Resources resources, int style) {
+    public Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyFilesResourceEntry entry, Resources resources, int style) {
         return null;
     }
 }

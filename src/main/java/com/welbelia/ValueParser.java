@@ -4,5 +4,5 @@ package com.welbelia;
  * Reads one animation value from a JSON reader, scaling lengths by {@code scale}.
  */
 public interface ValueParser {
-    Object parse(BubbleFrenzyThreadSubsystem reader, float scale);
+    Object parse(JsonReader reader, float scale);
 }

@@ -2,7 +2,7 @@ package com.welbelia;
 
 /**
  * A fade of one view; when it ends the view's transition alpha goes back to 1 (see
- * BubbleFrenzySessionEvent mode 1).
+ * TransitionAnimatorListener mode 1).
  */
 public class ViewFade {
     /** Transition alpha of the faded view. */

@@ -5,7 +5,7 @@ package com.welbelia;
  */
 public abstract class WidgetRun implements Dependency {
     /** The widget. */
-    public final BubbleFrenzyTestingListener widget;
+    public final ConstraintWidget widget;
     /** Start node. */
     public final DependencyNode start = new DependencyNode();
     /** End node. */
@@ -13,7 +13,7 @@ public abstract class WidgetRun implements Dependency {
     /** The group this run was put in, if any. */
     public Object runGroup;
 
-    public WidgetRun(BubbleFrenzyTestingListener widget) {
+    public WidgetRun(ConstraintWidget widget) {
         this.widget = widget;
     }
 

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 /**
  * Window insets in a form that reads the same on every API level: from API 30 through
- * {@link BubbleFrenzySessionListener} (insets by type), before it through the system-window
+ * {@link InsetsImpl30} (insets by type), before it through the system-window
  * insets ({@link InsetsImpl}).
  */
 public final class WindowInsetsCompat {
@@ -14,7 +14,7 @@ public final class WindowInsetsCompat {
 
     private WindowInsetsCompat(WindowInsets insets) {
         this.impl = Build.VERSION.SDK_INT >= 30
-                ? new BubbleFrenzySessionListener(this, insets)
+                ? new InsetsImpl30(this, insets)
                 : new InsetsImpl(this, insets);
     }
 

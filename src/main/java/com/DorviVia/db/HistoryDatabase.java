@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.RoomSQLiteQuery;
 import com.welbelia.DatabaseConfiguration;
-import com.welbelia.BubbleFrenzySessionDatabaseSchema;
+import com.welbelia.InvalidationTracker;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
 import com.welbelia.BubbleFrenzyWebsocketMiddleware;
 
@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public abstract class HistoryDatabase {
     /** The invalidation tracker. */
-    public final BubbleFrenzySessionDatabaseSchema invalidationTracker;
+    public final InvalidationTracker invalidationTracker;
     /** The open helper. */
     public SupportSQLiteOpenHelper openHelper;
     /** The callbacks of the configuration. */
@@ -45,7 +45,7 @@ public abstract class HistoryDatabase {
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     /** Creates the invalidation tracker. */
-    public abstract BubbleFrenzySessionDatabaseSchema createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
     /** The type converters each DAO class needs. */
     public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();

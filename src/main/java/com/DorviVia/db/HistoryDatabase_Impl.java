@@ -7,7 +7,7 @@ import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.FrameworkSQLiteOpenHelper;
 import com.welbelia.DatabaseConfiguration;
 import com.welbelia.OpenHelperConfig;
-import com.welbelia.BubbleFrenzySessionDatabaseSchema;
+import com.welbelia.InvalidationTracker;
 import com.welbelia.BubbleFrenzyValidatorProtocol;
 
 import java.util.ArrayList;
@@ -40,12 +40,12 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
 
 
     @Override
-    public final BubbleFrenzySessionDatabaseSchema createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewsMap = new HashMap<String, Set<String>>(0);
         // Both maps are empty, so this schema lists no shadow tables and no views; "history" is
         // the only name it carries.
-        return new BubbleFrenzySessionDatabaseSchema(this, _shadowTablesMap, _viewsMap, "history");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewsMap, "history");
     }
 
     @Override

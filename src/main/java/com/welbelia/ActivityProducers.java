@@ -1,0 +1,110 @@
+package com.welbelia;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Factory keyed by kind; each kind must match the host type it casts to.
+ */
+public final class ActivityProducers extends Lambda
+        implements BubbleFrenzyTransactionManagerDebug {
+    public final int kind;
+    public final BubbleFrenzyWidgetHelper activity;
+
+    public ActivityProducers(BubbleFrenzyWidgetHelper newHost, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = newHost;
+    }
+
+    @Override
+    public final Object BubbleFrenzyControllerParser() {
+        switch (kind) {
+            case 0: {
+                Activity host = activity;
+                Application application = host.getApplication();
+                // Extras stay null when the activity has no intent.
+                Bundle arguments =
+                        host.getIntent() != null
+                                ? host.getIntent().getExtras()
+                                : null;
+                return new SavedStateViewModelFactory(
+                        application, (ComponentActivity) host, arguments);
+            }
+            case 1: {
+                activity.reportFullyDrawn();
+                return UnitValue.unit;
+            }
+            case 2: {
+                BubbleFrenzyWidgetHelper host = activity;
+                ReportFullyDrawnExecutor creationExtras = host.BubbleFrenzyXMLQuery;
+                return new FullyDrawnReporter(
+                        creationExtras,
+                        new ActivityProducers((ComponentActivity) host, 1)
+                );
+            }
+            case 3: {
+                ComponentActivity componentActivity = (ComponentActivity) activity;
+                BackPressedFallback onBackPressedDispatcher2 = new BackPressedFallback(componentActivity, 1);
+                androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(onBackPressedDispatcher2);
+
+                // On API 33 and above the back callback must be registered on the main thread, so
+                // off-thread calls post the registration instead.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        // Run on UI thread
+                        Looper mainLooper = Looper.getMainLooper();
+                        new Handler(mainLooper).post(new BubbleFrenzyWidgetRepository(componentActivity, 1, dispatcher));
+                    } else {
+                        BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(dispatcher, componentActivity);
+                        componentActivity.BubbleFrenzyRefactoringConfiguration.addObserver(backCallback);
+                    }
+                }
+                // Returned at once, even if registration is still pending on the main looper.
+                return dispatcher;
+            }
+            // Kinds 4 to 14 and default cycle through three host calls in repeating groups of
+            // three, e.g. 4, 7, 10, 13 all share one.
+            case 4: {
+                return activity.BubbleFrenzyArrayFramework();
+            }
+            case 5: {
+                return activity.BubbleFrenzySoftwareCacheManager();
+            }
+            case 6: {
+                return activity.BubbleFrenzyRefactoringConfiguration();
+            }
+            case 7: {
+                return activity.BubbleFrenzyArrayFramework();
+            }
+            case 8: {
+                return activity.BubbleFrenzySoftwareCacheManager();
+            }
+            case 9: {
+                return activity.BubbleFrenzyRefactoringConfiguration();
+            }
+            case 10: {
+                return activity.BubbleFrenzyArrayFramework();
+            }
+            case 11: {
+                return activity.BubbleFrenzySoftwareCacheManager();
+            }
+            case 12: {
+                return activity.BubbleFrenzyRefactoringConfiguration();
+            }
+            case 13: {
+                return activity.BubbleFrenzyArrayFramework();
+            }
+            case 14: {
+                return activity.BubbleFrenzySoftwareCacheManager();
+            }
+            default: {
+                return activity.BubbleFrenzyRefactoringConfiguration();
+            }
+        }
+    }
+}

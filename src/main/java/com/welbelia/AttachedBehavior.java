@@ -1,0 +1,8 @@
+package com.welbelia;
+
+/**
+ * Exposes a single behavior object.
+ */
+public interface AttachedBehavior {
+  CoordinatorBehavior getBehavior();
+}

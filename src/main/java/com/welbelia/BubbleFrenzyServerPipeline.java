@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * Exposes a single behavior object.
- */
-public interface BubbleFrenzyServerPipeline {
-  CoordinatorBehavior getBehavior();
-}

@@ -1,5 +1,0 @@
-package com.welbelia;
-
-/** Marks the difficulty screen, the host of its presenter. */
-public interface BubbleFrenzyServerRouter {
-}

@@ -1,9 +1,0 @@
-package com.welbelia;
-
-/**
- * A listener entry of a future.
- */
-public class BubbleFrenzyStrategyBandwidth {
-    /** Marks a future whose listeners were already run; nothing can be added after it. */
-    public static final BubbleFrenzyStrategyBandwidth BubbleFrenzyInheritanceMechanism = new BubbleFrenzyStrategyBandwidth();
-}

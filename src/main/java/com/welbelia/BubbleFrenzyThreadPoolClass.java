@@ -1,9 +1,0 @@
-package com.welbelia;
-
-import android.text.style.ReplacementSpan;
-
-/**
- * A span drawing an emoji in place of its characters; deleted as a whole.
- */
-public abstract class BubbleFrenzyThreadPoolClass extends ReplacementSpan {
-}

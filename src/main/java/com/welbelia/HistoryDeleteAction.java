@@ -1,0 +1,27 @@
+package com.welbelia;
+
+import com.DorviVia.HistoryActivity;
+
+/**
+ * The history screen's delete action (kind 0): removes the given history row from the database
+ * in the background, through the screen's history view model.
+ */
+public final class HistoryDeleteAction implements Function1 {
+    public final HistoryActivity activity;
+    public final int kind;
+
+    public HistoryDeleteAction(HistoryActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object row) {
+        HistoryViewModel apiManager = (HistoryViewModel) activity.historyViewModel.getValue();
+        KotlinHelpers.launch(
+                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager),
+                PoolDispatcher.io,
+                new DeleteHistoryBlock(apiManager, (HistoryEntry) row, null), 2);
+        return UnitValue.unit;
+    }
+}

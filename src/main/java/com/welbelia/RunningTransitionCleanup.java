@@ -1,0 +1,33 @@
+package com.welbelia;
+
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public final class RunningTransitionCleanup
+        extends TransitionListenerAdapter {
+  public final BubbleFrenzyUnitTestManager multiListener;
+  public final TransitionMap BubbleFrenzyRefactoringConfiguration;
+
+  public RunningTransitionCleanup(
+          BubbleFrenzyUnitTestManager manager,
+          TransitionMap gateway) {
+    this.multiListener = manager;
+    this.BubbleFrenzyRefactoringConfiguration = gateway;
+  }
+
+  @Override
+  public final void onTransitionEnd(
+          Transition event) {
+    // The group read from the manager is the key for this event's list in the gateway map.
+    ViewGroup group = multiListener.BubbleFrenzyInheritanceMechanism;
+    ArrayList events =
+            (ArrayList) BubbleFrenzyRefactoringConfiguration.getOrDefault(
+                    group, null);
+    // If the gateway has no entry for the group, the null default makes this line throw
+    // NullPointerException before the event is notified.
+    events.remove(event);
+    // The event is notified only after it has left the list.
+    event.removeListener(this);
+  }
+}

@@ -1,0 +1,108 @@
+package com.welbelia;
+
+import com.DorviVia.AboutGameActivity;
+import com.DorviVia.BubbleShopActivity;
+import com.DorviVia.DifficultChooserActivity;
+import com.DorviVia.HistoryActivity;
+import com.DorviVia.PapayaMenuActivity;
+import com.DorviVia.PlayActivity;
+import com.DorviVia.pref.DataPref;
+
+import java.util.HashMap;
+
+/**
+ * One class serves several deferred actions; the integer tag picks which action runs and fixes the
+ * runtime type the stored object must have.
+ */
+public final class ScreenDeferredActions implements BubbleFrenzyTransactionManagerDebug {
+
+  public final int kind;
+  public final Object target;
+
+  public ScreenDeferredActions(int i, Object obj) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final Object BubbleFrenzyControllerParser() {
+    // A tag with no matching case falls through to default, so the object must then be the
+    // concurrency structure or the cast throws.
+    int i = this.kind;
+    Object obj = this.target;
+    switch (i) {
+      case 0:
+        int aboutValue = AboutGameActivity.stable;
+        AboutGameActivity aboutActivity = (AboutGameActivity) obj;
+        Intrinsics.checkNotNullParameter(aboutActivity,"this$0");
+        return new BackgroundMusic(aboutActivity);
+      case 1:
+        int shopValue = BubbleShopActivity.stable;
+        BubbleShopActivity shopActivity = (BubbleShopActivity) obj;
+        Intrinsics.checkNotNullParameter(shopActivity,"this$0");
+        return new BackgroundMusic(shopActivity);
+      case 2:
+        int chooserValue = DifficultChooserActivity.stable;
+        DifficultChooserActivity chooserActivity = (DifficultChooserActivity) obj;
+        Intrinsics.checkNotNullParameter(chooserActivity,"this$0");
+        return new BackgroundMusic(chooserActivity);
+      case 3:
+        BubbleFrenzyValidatorCache cache = (BubbleFrenzyValidatorCache) obj;
+        cache.getClass();
+        // Sizes the arrays to the enum count, so each constant gets exactly one slot in
+        // declaration order.
+        PluginGeneratedSerialDescriptor bubbleFrenzyLibraryRefactoring = new PluginGeneratedSerialDescriptor(cache.BubbleFrenzyRefactoringConfiguration.length);
+        for (Enum entry : cache.BubbleFrenzyRefactoringConfiguration) {
+          String name = entry.name();
+          Intrinsics.checkNotNullParameter(name, "name");
+          // The counter is pre-incremented, so it must start one below the first slot; the first
+          // name lands at that counter plus one.
+          int index = bubbleFrenzyLibraryRefactoring.added + 1;
+          bubbleFrenzyLibraryRefactoring.added = index;
+          bubbleFrenzyLibraryRefactoring.names[index] = name;
+          bubbleFrenzyLibraryRefactoring.elementsOptionality[index] = false;
+          bubbleFrenzyLibraryRefactoring.propertiesAnnotations[index] = null;
+          // Once the last name is stored, build the name-to-position lookup.
+          if (index == bubbleFrenzyLibraryRefactoring.elementsCount - 1) {
+            HashMap hashMap = new HashMap();
+            String[] strArr = bubbleFrenzyLibraryRefactoring.names;
+            int length = strArr.length;
+            int position = 0;
+            // Maps each name to its index, e.g. names A, B, C give A to 0, B to 1, C to 2; a
+            // repeated name keeps its later index.
+            while (position < length) {
+              String str = strArr[position];
+              hashMap.put(str, Integer.valueOf(position));
+              position++;
+            }
+            bubbleFrenzyLibraryRefactoring.indices = hashMap;
+          }
+        }
+        return bubbleFrenzyLibraryRefactoring;
+      case 4:
+        int historyValue = HistoryActivity.stable;
+        HistoryActivity historyActivity = (HistoryActivity) obj;
+        Intrinsics.checkNotNullParameter(historyActivity,"this$0");
+        return new BackgroundMusic(historyActivity);
+      case 5:
+        int menuValue = PapayaMenuActivity.stable;
+        PapayaMenuActivity menuActivity = (PapayaMenuActivity) obj;
+        Intrinsics.checkNotNullParameter(menuActivity,"this$0");
+        return new BackgroundMusic(menuActivity);
+      case 6:
+        int playValue = PlayActivity.stable;
+        // The stored object here is a callback of this same interface, not an activity.
+        BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
+        Intrinsics.checkNotNullParameter(callback,"$callback");
+        DataPref dataPref = DataPref.instance;
+        // The flag is written before the callback runs, so the callback sees the updated
+        // preference.
+        DataPref.tipsForPlay.setValue(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
+        callback.BubbleFrenzyControllerParser();
+        return UnitValue.unit;
+      default:
+        SerialDescriptorImpl bubbleFrenzyConcurrencyStructure = (SerialDescriptorImpl) obj;
+        return Intrinsics.hashCodeImpl(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.typeParameterDescriptors);
+    }
+  }
+}
