@@ -9,7 +9,7 @@ import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
 import com.welbelia.ExitClickListener;
 import com.welbelia.ScreenDeferredActions;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.SynchronizedLazyImpl;
 
 /**
  * A short text about the game; the exit icon closes it.
@@ -19,7 +19,7 @@ public final class AboutGameActivity extends ComponentActivity {
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(0, this));
+    public final SynchronizedLazyImpl backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(0, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -21,8 +21,8 @@ import com.welbelia.BackgroundMusic;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
 import com.welbelia.SharedInstances;
-import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
-import com.welbelia.BubbleFrenzyUserManagerRepository;
+import com.welbelia.IntPref;
+import com.welbelia.SettingsModel;
 
 import java.util.Random;
 
@@ -41,7 +41,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
      */
     public int todayBonus;
     public TwoObjectHolder settingsPresenter;
-    public BubbleFrenzyUserManagerRepository settingsModel;
+    public SettingsModel settingsModel;
     public DialogBuilder dialogBuilder;
     /**
      * Background music helper; paused in onPause and resumed in onResume.
@@ -60,22 +60,22 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
         this.setContentView(R.layout.activity_bubble_settings);
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(1));
         this.backgroundMusic = new BackgroundMusic(this);
-        this.settingsModel = new BubbleFrenzyUserManagerRepository();
+        this.settingsModel = new SettingsModel();
         this.settingsPresenter = new TwoObjectHolder(1, this, null);
         this.dialogBuilder = new DialogBuilder(this);
         this.todayBonus = 10 + new Random().nextInt(41);
         this.ivFavourite = (ImageView) this.findViewById(R.id.iv_favourite);
         DataPref pref = DataPref.instance;
-        this.favouriteBubble = ((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[1])).intValue();
+        this.favouriteBubble = ((Number) DataPref.favouriteBubble.getValue(pref, DataPref.delegatedProperties[1])).intValue();
         this.ivFavourite.setImageResource(this.favouriteBubble);
         // The bubbles you own: the free one and each skin bought in the Shop (nodes 10 to 15 hold its
         // drawable, -1 while not bought). A tap on one shows it in the favourite icon, which saves it.
-        BubbleFrenzyTransactionManagerOrchestration[] skins = BuyClickListener.skins();
+        IntPref[] skins = BuyClickListener.skins();
         ViewGroup owned = (ViewGroup) this.findViewById(R.id.ll_bubbles);
         int size = (int) (40 * this.getResources().getDisplayMetrics().density);
         for (int i = -1; i < skins.length; i++) {
             int bubble = i < 0 ? R.drawable.bubble_21
-                    : ((Number) skins[i].BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[10 + i])).intValue();
+                    : ((Number) skins[i].getValue(pref, DataPref.delegatedProperties[10 + i])).intValue();
             if (bubble != -1) {
                 ImageView choice = new ImageView(this);
                 choice.setImageResource(bubble);
@@ -105,7 +105,7 @@ public final class BubbleSettingsActivity extends ComponentActivity implements R
      */
     @Override
     public final void onPositiveButton() {
-        this.settingsModel.BubbleFrenzyControllerParser(this.todayBonus);
+        this.settingsModel.takeDailyBonus(this.todayBonus);
     }
 
     /**

@@ -21,8 +21,8 @@ import com.welbelia.ViewCompat;
 import com.welbelia.ExitClickListener;
 import com.welbelia.ScreenDeferredActions;
 import com.welbelia.ShopHost;
-import com.welbelia.BubbleFrenzyVariableDeserialization;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.HistoryShopAdapter;
+import com.welbelia.SynchronizedLazyImpl;
 
 import java.util.WeakHashMap;
 
@@ -38,7 +38,7 @@ public final class BubbleShopActivity extends ComponentActivity implements ShopH
     /**
      * Lifecycle helper created once per activity; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(1, this));
+    public final SynchronizedLazyImpl backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(1, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public final class BubbleShopActivity extends ComponentActivity implements ShopH
         ShopItem[] items = new ShopItem[]{new ShopItem(R.drawable.bubble_27, 120), new ShopItem(R.drawable.bubble_28, 250), new ShopItem(R.drawable.bubble_29, 370), new ShopItem(R.drawable.bubble_30, 450), new ShopItem(R.drawable.bubble_31, 580), new ShopItem(R.drawable.bubble_32, 700)};
         // Items appear in array order, so prices rise from 120 to 700 across the grid; the adapter
         // also receives this activity.
-        recyclerView.setAdapter(new BubbleFrenzyVariableDeserialization(ListHelpers.arrayListOf(items), this));
+        recyclerView.setAdapter(new HistoryShopAdapter(ListHelpers.arrayListOf(items), this));
         View exitView = this.ivExit;
         if (exitView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ivExit");

@@ -22,9 +22,9 @@ import com.welbelia.ExitClickListener;
 import com.welbelia.DifficultyChooserHost;
 import com.welbelia.ScreenDeferredActions;
 import com.welbelia.SharedInstances;
-import com.welbelia.BubbleFrenzyVariableModule;
-import com.welbelia.BubbleFrenzyXMLRouter;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.Pair;
+import com.welbelia.Difficulty;
+import com.welbelia.SynchronizedLazyImpl;
 
 import java.util.WeakHashMap;
 
@@ -39,7 +39,7 @@ public final class DifficultChooserActivity extends ComponentActivity implements
     public TextView tvDifficult;
     public DialogBuilder chooserPresenter;
     public ImageView ivExit;
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(2, this));
+    public final SynchronizedLazyImpl backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(2, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -93,27 +93,27 @@ public final class DifficultChooserActivity extends ComponentActivity implements
 
         // Each mode button is paired with the matching enum value, so the listener knows which
         // difficulty was picked.
-        BubbleFrenzyVariableModule easyBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.EASY);
+        Pair easyBtn = new Pair(modeView, Difficulty.EASY);
         modeView = this.tvNormal;
         if (modeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tvNormal");
             throw null;
         }
 
-        BubbleFrenzyVariableModule normalBtn = new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.NORMAL);
+        Pair normalBtn = new Pair(modeView, Difficulty.NORMAL);
         modeView = this.tvDifficult;
         if (modeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tvDifficult");
             throw null;
         }
 
-        BubbleFrenzyVariableModule[] modes = new BubbleFrenzyVariableModule[]{easyBtn, normalBtn, new BubbleFrenzyVariableModule(modeView, BubbleFrenzyXMLRouter.DIFFICULT)};
+        Pair[] modes = new Pair[]{easyBtn, normalBtn, new Pair(modeView, Difficulty.DIFFICULT)};
 
         // Every pair gets its own listener built with this activity and the pair, so taps on any
         // of the three views go through the same handling.
         for (int i = 0; i < modes.length; ++i) {
-            BubbleFrenzyVariableModule pair = modes[i];
-            ((TextView)pair.BubbleFrenzyRefactoringConfiguration).setOnClickListener(new ClickListeners(this, 0, pair));
+            Pair pair = modes[i];
+            ((TextView)pair.first).setOnClickListener(new ClickListeners(this, 0, pair));
         }
 
         View exitView = this.ivExit;

@@ -28,12 +28,12 @@ import com.welbelia.KotlinHelpers;
 import com.welbelia.ScreenDeferredActions;
 import com.welbelia.GeneratedComponentManager;
 import com.welbelia.HistoryDeleteAction;
-import com.welbelia.BubbleFrenzyUIMechanism;
-import com.welbelia.BubbleFrenzyUnitTestVersion;
-import com.welbelia.BubbleFrenzyValidatorProtocol;
-import com.welbelia.BubbleFrenzyWorkerEncryption;
-import com.welbelia.BubbleFrenzyWorkerHandler;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.ViewModelFactory;
+import com.welbelia.ViewModelScope;
+import com.welbelia.HistoryProvider;
+import com.welbelia.HistoryObserver;
+import com.welbelia.LoadHistoryCoroutine;
+import com.welbelia.SynchronizedLazyImpl;
 
 import java.util.WeakHashMap;
 
@@ -56,9 +56,9 @@ public final class HistoryActivity extends ComponentActivity implements Generate
     public ValueHolder extrasHolder;
     public RecyclerView recyclerView;
 
-    public final BubbleFrenzyValidatorProtocol historyViewModel;
+    public final HistoryProvider historyViewModel;
 
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic;
+    public final SynchronizedLazyImpl backgroundMusic;
     public boolean injected = false;
 
     public HistoryActivity() {
@@ -67,13 +67,13 @@ public final class HistoryActivity extends ComponentActivity implements Generate
         ActivityProducers component = new ActivityProducers(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.historyViewModel = new BubbleFrenzyValidatorProtocol(ClassReference.of(HistoryViewModel.class), new ActivityProducers(this, 5), component, new ActivityProducers(this, 6));
-        this.backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(4, this));
+        this.historyViewModel = new HistoryProvider(ClassReference.of(HistoryViewModel.class), new ActivityProducers(this, 5), component, new ActivityProducers(this, 6));
+        this.backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(4, this));
     }
 
     @Override
-    public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
-        return LoaderCallback.activityViewModelFactory(this, super.BubbleFrenzyArrayFramework());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoaderCallback.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class HistoryActivity extends ComponentActivity implements Generate
             ValueHolder deserialization = this.getComponentManager().getExtrasHolder();
             this.extrasHolder = deserialization;
             if (deserialization.value == null) {
-                deserialization.value = this.BubbleFrenzyRefactoringConfiguration();
+                deserialization.value = this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -131,10 +131,10 @@ public final class HistoryActivity extends ComponentActivity implements Generate
         historyList.setLayoutManager(new LinearLayoutManager(this));
         HistoryViewModel apiManager = (HistoryViewModel)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
-        KotlinHelpers.launch(BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager), PoolDispatcher.io, new BubbleFrenzyWorkerHandler(apiManager, null), 2);
+        KotlinHelpers.launch(ViewModelScope.forViewModel(apiManager), PoolDispatcher.io, new LoadHistoryCoroutine(apiManager, null), 2);
         HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
         HistoryDeleteAction subsystem = new HistoryDeleteAction(this, 0);
-        BubbleFrenzyWorkerEncryption encryption = new BubbleFrenzyWorkerEncryption(subsystem, 0);
+        HistoryObserver encryption = new HistoryObserver(subsystem, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
         apiManager1.history.BubbleFrenzyControllerParser(this, encryption);

@@ -13,7 +13,7 @@ import com.welbelia.NewScreenActions;
 import com.welbelia.ObservableValue;
 import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.SynchronizedLazyImpl;
 
 /**
  * The launcher's loading screen. Posting 1 to its view model starts the collection of the link's
@@ -25,7 +25,7 @@ public final class HomeLoadingActivity extends ComponentActivity implements Func
     /**
      * Lazy view model, a HomeLoadingViewModel.
      */
-    public final BubbleFrenzyXMLServiceProvider viewModel = new BubbleFrenzyXMLServiceProvider(new NewScreenActions(3));
+    public final SynchronizedLazyImpl viewModel = new SynchronizedLazyImpl(new NewScreenActions(3));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import com.welbelia.EdgeToEdge;
 import com.welbelia.ViewCompat;
 import com.welbelia.ScreenDeferredActions;
 import com.welbelia.SharedInstances;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.SynchronizedLazyImpl;
 
 /**
  * The main menu: opens the game (through the difficulty chooser), the shop, the history, the
@@ -26,7 +26,7 @@ public final class PapayaMenuActivity extends ComponentActivity implements View.
     /**
      * Lifecycle helper; paused in onPause and resumed in onResume.
      */
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(5, this));
+    public final SynchronizedLazyImpl backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(5, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

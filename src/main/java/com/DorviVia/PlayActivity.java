@@ -46,14 +46,14 @@ import com.welbelia.ScreenDeferredActions;
 import com.welbelia.GeneratedComponentManager;
 import com.welbelia.SharedInstances;
 import com.welbelia.CollectionHelpers;
-import com.welbelia.BubbleFrenzyUIMechanism;
-import com.welbelia.BubbleFrenzyUnitTestVersion;
-import com.welbelia.BubbleFrenzyUserManagerPlatform;
-import com.welbelia.BubbleFrenzyValidatorProtocol;
-import com.welbelia.BubbleFrenzyVersionControlFramework;
-import com.welbelia.BubbleFrenzyWorkerMapper;
-import com.welbelia.BubbleFrenzyXMLRouter;
-import com.welbelia.BubbleFrenzyXMLServiceProvider;
+import com.welbelia.ViewModelFactory;
+import com.welbelia.ViewModelScope;
+import com.welbelia.SaveGameCoroutine;
+import com.welbelia.HistoryProvider;
+import com.welbelia.PlayPresenter;
+import com.welbelia.GameSteps;
+import com.welbelia.Difficulty;
+import com.welbelia.SynchronizedLazyImpl;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -74,7 +74,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     public BallModel ballModel;
     public PaddleModel meModel;
     public PaddleModel opponentModel;
-    public BubbleFrenzyVersionControlFramework playPresenter;
+    public PlayPresenter playPresenter;
 
     public TextView tvPoints;
     public TextView tvPlayTime;
@@ -94,18 +94,18 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
     public int ballResId;
 
-    public BubbleFrenzyXMLRouter difficulty;
+    public Difficulty difficulty;
     public DialogBuilder dialogBuilder;
 
-    public final BubbleFrenzyXMLServiceProvider configProvider = new BubbleFrenzyXMLServiceProvider(
+    public final SynchronizedLazyImpl configProvider = new SynchronizedLazyImpl(
             new GameDeferredActions(4));
-    public final BubbleFrenzyValidatorProtocol historyViewModel = new BubbleFrenzyValidatorProtocol(
+    public final HistoryProvider historyViewModel = new HistoryProvider(
             ClassReference.of(HistoryViewModel.class),
             new ActivityProducers(this, 14),
             new ActivityProducers(this, 13),
             new ActivityProducers(this, 15)
     );
-    public final BubbleFrenzyXMLServiceProvider backgroundMusic = new BubbleFrenzyXMLServiceProvider(
+    public final SynchronizedLazyImpl backgroundMusic = new SynchronizedLazyImpl(
             new PlayDeferredActions(this, 1));
 
     public PlayActivity() {
@@ -128,13 +128,13 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // Receive data from the previous screen.
         Serializable difficultData = getIntent().getSerializableExtra("difficult");
         // difficulty is null when the "difficult" extra is missing or is not a
-        // BubbleFrenzyXMLRouter; both BubbleFrenzyControllerParser and showResult call methods on
+        // Difficulty; both BubbleFrenzyControllerParser and showResult call methods on
         // it.
-        difficulty = difficultData instanceof BubbleFrenzyXMLRouter bubbleFrenzyXmlRouter ?
+        difficulty = difficultData instanceof Difficulty bubbleFrenzyXmlRouter ?
                 bubbleFrenzyXmlRouter : null;
 
         dialogBuilder = new DialogBuilder(this);
-        playPresenter = new BubbleFrenzyVersionControlFramework(this);
+        playPresenter = new PlayPresenter(this);
 
         tvPoints = findViewById(R.id.tv_points);
         tvPlayTime = findViewById(R.id.tv_play_time);
@@ -155,7 +155,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // If the tutorial was already shown, the game starts right away. Otherwise the tutorial is
         // shown first, and the same listener starts the game when the user continues.
         if (isTutorialShown) {
-            tutorialContinueListener.BubbleFrenzyControllerParser();
+            tutorialContinueListener.invoke();
             return;
         }
 
@@ -170,8 +170,8 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
     }
 
     @Override
-    public final BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
-        return LoaderCallback.activityViewModelFactory(this, super.BubbleFrenzyArrayFramework());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return LoaderCallback.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Resets the ball and starts the game loop.
@@ -216,7 +216,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             extrasHolder = getComponentManager().getExtrasHolder();
 
             if (extrasHolder.value == null) {
-                extrasHolder.value = BubbleFrenzyRefactoringConfiguration();
+                extrasHolder.value = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -265,7 +265,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         Handler localHandler = handler;
 
         if (localHandler != null)
-            localHandler.postDelayed(new BubbleFrenzyWorkerMapper(this, 1), 1000);
+            localHandler.postDelayed(new GameSteps(this, 1), 1000);
 
     }
 
@@ -310,9 +310,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
         // Save the score in the background.
         KotlinHelpers.launch(
-                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiService),
+                ViewModelScope.forViewModel(apiService),
                 PoolDispatcher.io,
-                new BubbleFrenzyUserManagerPlatform(apiService, newScore, null), 2);
+                new SaveGameCoroutine(apiService, newScore, null), 2);
 
         // A local copy is read once, so the null check and the call use the same reference.
         DialogBuilder dialogBuilder = this.dialogBuilder;
@@ -324,11 +324,11 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
     public final void gameLoop() {
         // Mark the game as running.
-        BubbleFrenzyVersionControlFramework presenter = playPresenter;
+        PlayPresenter presenter = playPresenter;
 
         // Marks the game as running. The movement steps below only run while this flag is set.
-        if (!presenter.BubbleFrenzyRefactoringConfiguration)
-            presenter.BubbleFrenzyRefactoringConfiguration = true;
+        if (!presenter.isRunning)
+            presenter.isRunning = true;
 
 
         // CheckPoint: Updating the opponent's successive location
@@ -343,19 +343,19 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 && !(opponentRight >= ballLeft && opponentRight <= ballRight)) {
 
             if (opponentLeft > ballLeft) {
-                if (presenter.BubbleFrenzyInheritanceMechanism > 0)
-                    presenter.BubbleFrenzyInheritanceMechanism = -presenter.BubbleFrenzyInheritanceMechanism;
+                if (presenter.opponentSpeed > 0)
+                    presenter.opponentSpeed = -presenter.opponentSpeed;
             } else if (opponentRight < ballLeft) {
-                if (presenter.BubbleFrenzyInheritanceMechanism < 0)
-                    presenter.BubbleFrenzyInheritanceMechanism = -presenter.BubbleFrenzyInheritanceMechanism;
+                if (presenter.opponentSpeed < 0)
+                    presenter.opponentSpeed = -presenter.opponentSpeed;
             }
 
-            float xPosition = opponentLeft + presenter.BubbleFrenzyInheritanceMechanism;
+            float xPosition = opponentLeft + presenter.opponentSpeed;
             opponent.x = xPosition;
 
             // The presenter's stored owner is cast to PlayActivity, so it must be this activity
             // type.
-            PlayActivity activity = (PlayActivity) presenter.BubbleFrenzySoftwareCacheManager;
+            PlayActivity activity = (PlayActivity) presenter.activity;
             if (activity.ivOpponent != null) {
                 activity.ivOpponent.setX(xPosition);
             } else
@@ -363,12 +363,12 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         }
 
         // CheckPoint: Bounce the ball off both players, move it vertically and check for the end of the game
-        BubbleFrenzyVersionControlFramework presenter2 = playPresenter;
+        PlayPresenter presenter2 = playPresenter;
         PaddleModel localOpponentModel = opponentModel;
         PaddleModel localMeModel = meModel;
         BallModel localBallModel = ballModel;
-        if (presenter2.BubbleFrenzyRefactoringConfiguration) {
-            PlayActivity activity = (PlayActivity) presenter2.BubbleFrenzySoftwareCacheManager;
+        if (presenter2.isRunning) {
+            PlayActivity activity = (PlayActivity) presenter2.activity;
 
             float opponentTop = localOpponentModel.y;
             float opponentBottom = localOpponentModel.height + opponentTop;
@@ -377,7 +377,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             // extra overlap check passes. The ball top is then snapped to the opponent's bottom,
             // so the same contact is not seen again on the next frame.
             if (opponentTop <= ballTop && ballTop <= opponentBottom
-                    && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localOpponentModel, localBallModel)) {
+                    && PlayPresenter.overlapsHorizontally(localOpponentModel, localBallModel)) {
                 localBallModel.y = opponentBottom;
                 float speedY = localBallModel.speedY;
                 // Only a ball moving up is turned, so a ball already going down is never bounced
@@ -386,7 +386,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 if (speedY < 0) {
                     // Speed the ball up and send it back down.
                     localBallModel.speedY = speedY - 1;
-                    localBallModel.speedY = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                    localBallModel.speedY = PlayPresenter.reverse(
                             localBallModel.speedY);
                     activity.ivBall.setBackgroundResource(activity.ballResId);
                 }
@@ -400,7 +400,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             // is snapped just above the player by its own height, e.g. meTop 1700 and height 80
             // put the ball top at 1620.
             if (meTop <= ballBottom && ballBottom <= meHeight + meTop
-                    && BubbleFrenzyVersionControlFramework.BubbleFrenzyProviderVariable(localMeModel, localBallModel)) {
+                    && PlayPresenter.overlapsHorizontally(localMeModel, localBallModel)) {
                 localBallModel.y = meTop - ballHeight;
                 float speedY = localBallModel.speedY;
                 // A point is counted only when a downward ball is turned, so one contact spanning
@@ -408,10 +408,10 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 if (speedY > 0) {
                     // Speed the ball up, send it back up and count a point.
                     localBallModel.speedY = speedY + 1;
-                    localBallModel.speedY = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(
+                    localBallModel.speedY = PlayPresenter.reverse(
                             localBallModel.speedY);
                     DataPref dataPref = DataPref.instance;
-                    activity.ivBall.setBackgroundResource(((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(
+                    activity.ivBall.setBackgroundResource(((Number) DataPref.favouriteBubble.getValue(
                             dataPref, DataPref.delegatedProperties[1])).intValue());
                     dataPref.setPoints(dataPref.getPoints() + 1);
                     activity.tvPoints.setText(String.valueOf(dataPref.getPoints()));
@@ -436,7 +436,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             // non-null.
             if (ballY < 0) {
                 // The ball got past the opponent: stop the game and award random points.
-                activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.playPresenter.isRunning = false;
                 activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
@@ -469,7 +469,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             }
             else if (ballY + ballHeight > localBallModel.areaHeight) {
                 // The ball got past the player: stop the game.
-                activity.playPresenter.BubbleFrenzyRefactoringConfiguration = false;
+                activity.playPresenter.isRunning = false;
                 activity.handler.removeCallbacksAndMessages(null);
                 activity.handler = null;
                 activity.timerStarted = false;
@@ -483,24 +483,24 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         }
 
         // CheckPoint: Move the ball horizontally and bounce it off the side walls
-        BubbleFrenzyVersionControlFramework playPresenter1 = this.playPresenter;
+        PlayPresenter playPresenter1 = this.playPresenter;
         BallModel ballModel1 = this.ballModel;
 
         // Skipped once the game has ended during this frame, so the ball does not move after the
         // result is shown.
-        if (playPresenter1.BubbleFrenzyRefactoringConfiguration) {
+        if (playPresenter1.isRunning) {
             // The ball is clamped inside the walls before its horizontal speed is turned, so it
             // cannot stick outside. E.g. a width of 1080 and a ball width of 100 clamp x to 980.
             if (ballModel1.x <= 0) {
-                ballModel1.speedX = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.speedX);
+                ballModel1.speedX = PlayPresenter.reverse(ballModel1.speedX);
                 ballModel1.x = 0;
             } else if (ballModel1.x + ballModel1.width >= ballModel1.areaWidth) {
                 ballModel1.x = ballModel1.areaWidth - ballModel1.width;
-                ballModel1.speedX = BubbleFrenzyVersionControlFramework.BubbleFrenzyControllerParser(ballModel1.speedX);
+                ballModel1.speedX = PlayPresenter.reverse(ballModel1.speedX);
             }
             ballModel1.x += ballModel1.speedX;
 
-            PlayActivity activity = (PlayActivity) playPresenter1.BubbleFrenzySoftwareCacheManager;
+            PlayActivity activity = (PlayActivity) playPresenter1.activity;
 
             if (activity.ivBall != null) {
                 activity.ivBall.setX(ballModel1.x);
@@ -510,14 +510,14 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
         // The play timer starts once per game, not in the frame that ends it. The end-of-game
         // branches reset the flag so that a restart starts it again.
-        if (!this.timerStarted && this.playPresenter.BubbleFrenzyRefactoringConfiguration) {
+        if (!this.timerStarted && this.playPresenter.isRunning) {
             this.timerStarted = true;
             this.updatePlayTime();
         }
 
         // About one frame every 30 ms. A null handler, set when the game ends, stops the loop.
         if (this.handler != null)
-            this.handler.postDelayed(new BubbleFrenzyWorkerMapper(this, 0), 30);
+            this.handler.postDelayed(new GameSteps(this, 0), 30);
     }
 
 

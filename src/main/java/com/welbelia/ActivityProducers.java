@@ -11,18 +11,18 @@ import android.os.Looper;
  * Factory keyed by kind; each kind must match the host type it casts to.
  */
 public final class ActivityProducers extends Lambda
-        implements BubbleFrenzyTransactionManagerDebug {
+        implements Function0 {
     public final int kind;
-    public final BubbleFrenzyWidgetHelper activity;
+    public final ViewModelHostActivity activity;
 
-    public ActivityProducers(BubbleFrenzyWidgetHelper newHost, int kind) {
+    public ActivityProducers(ViewModelHostActivity newHost, int kind) {
         super(0);
         this.kind = kind;
         this.activity = newHost;
     }
 
     @Override
-    public final Object BubbleFrenzyControllerParser() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Activity host = activity;
@@ -40,8 +40,8 @@ public final class ActivityProducers extends Lambda
                 return UnitValue.unit;
             }
             case 2: {
-                BubbleFrenzyWidgetHelper host = activity;
-                ReportFullyDrawnExecutor creationExtras = host.BubbleFrenzyXMLQuery;
+                ViewModelHostActivity host = activity;
+                ReportFullyDrawnExecutor creationExtras = host.fullyDrawnExecutor;
                 return new FullyDrawnReporter(
                         creationExtras,
                         new ActivityProducers((ComponentActivity) host, 1)
@@ -58,7 +58,7 @@ public final class ActivityProducers extends Lambda
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Run on UI thread
                         Looper mainLooper = Looper.getMainLooper();
-                        new Handler(mainLooper).post(new BubbleFrenzyWidgetRepository(componentActivity, 1, dispatcher));
+                        new Handler(mainLooper).post(new BackObserverRegistration(componentActivity, 1, dispatcher));
                     } else {
                         BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(dispatcher, componentActivity);
                         componentActivity.BubbleFrenzyRefactoringConfiguration.addObserver(backCallback);
@@ -70,40 +70,40 @@ public final class ActivityProducers extends Lambda
             // Kinds 4 to 14 and default cycle through three host calls in repeating groups of
             // three, e.g. 4, 7, 10, 13 all share one.
             case 4: {
-                return activity.BubbleFrenzyArrayFramework();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 5: {
-                return activity.BubbleFrenzySoftwareCacheManager();
+                return activity.getViewModelStore();
             }
             case 6: {
-                return activity.BubbleFrenzyRefactoringConfiguration();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 7: {
-                return activity.BubbleFrenzyArrayFramework();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 8: {
-                return activity.BubbleFrenzySoftwareCacheManager();
+                return activity.getViewModelStore();
             }
             case 9: {
-                return activity.BubbleFrenzyRefactoringConfiguration();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 10: {
-                return activity.BubbleFrenzyArrayFramework();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 11: {
-                return activity.BubbleFrenzySoftwareCacheManager();
+                return activity.getViewModelStore();
             }
             case 12: {
-                return activity.BubbleFrenzyRefactoringConfiguration();
+                return activity.getDefaultViewModelCreationExtras();
             }
             case 13: {
-                return activity.BubbleFrenzyArrayFramework();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 14: {
-                return activity.BubbleFrenzySoftwareCacheManager();
+                return activity.getViewModelStore();
             }
             default: {
-                return activity.BubbleFrenzyRefactoringConfiguration();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The advertising-id lookup, run on the IO dispatcher: returns the BubbleFrenzyWorker info for the
+ * The advertising-id lookup, run on the IO dispatcher: returns the AdvertisingIdClient info for the
  * context held by the strategy.
  */
 public final class AdvertisingIdLookup extends BaseContinuationImpl implements Function2 {
@@ -34,6 +34,6 @@ public final class AdvertisingIdLookup extends BaseContinuationImpl implements F
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinHelpers.throwOnFailure(result);
-        return BubbleFrenzyWorker.BubbleFrenzyInheritanceMechanism(BubbleFrenzyProviderVariable.context);
+        return AdvertisingIdClient.getAdvertisingIdInfo(BubbleFrenzyProviderVariable.context);
     }
 }

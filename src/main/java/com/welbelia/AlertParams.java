@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ListAdapter;
 
 /**
- * What an alert dialog is built from (see BubbleFrenzyVariableConcurrency): the themed context
+ * What an alert dialog is built from (see AlertDialogBuilder): the themed context
  * and its inflater, title, icon, custom title view, item list with its click listener, and
  * whether the dialog can be cancelled.
  */

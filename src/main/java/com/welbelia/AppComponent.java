@@ -14,8 +14,8 @@ public final class AppComponent {
 
     public AppComponent(ContextHolder module) {
         this.contextModule = module;
-        BubbleFrenzyXMLServiceProvider database =
-                new BubbleFrenzyXMLServiceProvider(() -> new SwitchingProvider(this, 0).get());
+        SynchronizedLazyImpl database =
+                new SynchronizedLazyImpl(() -> new SwitchingProvider(this, 0).get());
         this.historyDatabaseProvider = database::getValue;
         this.historyViewModelProvider = new SwitchingProvider(this, 1);
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Supplies a fresh iterator over an array each time it is invoked (kind 0, the only kind in
  * use), for an indexing iterable.
  */
-public final class ArrayIteratorFactory implements BubbleFrenzyTransactionManagerDebug {
+public final class ArrayIteratorFactory implements Function0 {
     public final int kind;
     public final Object[] array;
 
@@ -16,7 +16,7 @@ public final class ArrayIteratorFactory implements BubbleFrenzyTransactionManage
     }
 
     @Override
-    public Object BubbleFrenzyControllerParser() {
+    public Object invoke() {
         return Arrays.asList(array).iterator();
     }
 }

@@ -42,7 +42,7 @@ public abstract class BaseContinuationImpl implements Continuation {
                     return;
                 }
             } catch (Throwable failure) {
-                value = new BubbleFrenzyUserManagerAlgorithm(failure);
+                value = new Failure(failure);
             }
             if (!(next instanceof BaseContinuationImpl)) {
                 next.resumeWith(value);

@@ -1,6 +1,6 @@
 package com.welbelia;
 
-public final class BubbleFrenzyScriptRuntime extends BubbleFrenzyVersionControlCompiler {
+public final class BubbleFrenzyScriptRuntime extends RunNode {
     /**
      * This class adds nothing, and construction goes straight to the superclass.
      */

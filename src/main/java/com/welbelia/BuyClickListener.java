@@ -15,11 +15,11 @@ import com.DorviVia.pref.DataPref;
 public final class BuyClickListener implements View.OnClickListener {
     public final ShopItem shopItem;
     public final ShopItemHolder holder;
-    public final BubbleFrenzyVariableDeserialization adapter;
+    public final HistoryShopAdapter adapter;
     public final int itemPosition;
 
     public BuyClickListener(ShopItem item, ShopItemHolder holder,
-                                    BubbleFrenzyVariableDeserialization adapter, int position) {
+                                    HistoryShopAdapter adapter, int position) {
         this.shopItem = item;
         this.holder = holder;
         this.adapter = adapter;
@@ -30,8 +30,8 @@ public final class BuyClickListener implements View.OnClickListener {
      * The bought-skin settings, nodes 10 to 15 by shop position; each holds its skin's drawable,
      * -1 while not bought.
      */
-    public static BubbleFrenzyTransactionManagerOrchestration[] skins() {
-        return new BubbleFrenzyTransactionManagerOrchestration[]{DataPref.bubble27,
+    public static IntPref[] skins() {
+        return new IntPref[]{DataPref.bubble27,
                 DataPref.bubble28, DataPref.bubble29,
                 DataPref.bubble30, DataPref.bubble31,
                 DataPref.bubble32};
@@ -49,10 +49,10 @@ public final class BuyClickListener implements View.OnClickListener {
         }
         pref.setPoints(points - item.price);
         int position = itemPosition;
-        skins()[position].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[10 + position],
+        skins()[position].setValue(pref, DataPref.delegatedProperties[10 + position],
                 Integer.valueOf(item.drawableId));
         adapter.notifyDataSetChanged();
-        ((BubbleShopActivity) adapter.BubbleFrenzyProviderVariable).tvPoints
+        ((BubbleShopActivity) adapter.listener).tvPoints
                 .setText(String.valueOf(pref.getPoints()));
     }
 }

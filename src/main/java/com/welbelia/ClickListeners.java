@@ -26,14 +26,14 @@ public final class ClickListeners implements View.OnClickListener {
     public final void onClick(View view) {
         if (kind == 0) {
             DifficultChooserActivity activity = (DifficultChooserActivity) target;
-            BubbleFrenzyVariableModule pair = (BubbleFrenzyVariableModule) value;
+            Pair pair = (Pair) value;
             Intent intent = new Intent(activity, PlayActivity.class);
-            intent.putExtra("difficult", (BubbleFrenzyXMLRouter) pair.BubbleFrenzyInheritanceMechanism);
+            intent.putExtra("difficult", (Difficulty) pair.second);
             activity.startActivity(intent);
             return;
         }
         // The history adapter holds the screen's delete action.
-        BubbleFrenzyVariableDeserialization adapter = (BubbleFrenzyVariableDeserialization) target;
-        ((Function1) adapter.BubbleFrenzyProviderVariable).invoke(value);
+        HistoryShopAdapter adapter = (HistoryShopAdapter) target;
+        ((Function1) adapter.listener).invoke(value);
     }
 }

@@ -11,13 +11,13 @@ import java.util.Map;
  * Base of the screens: a lifecycle fed by the activity callbacks, listeners run at the start of
  * onCreate, and the view-model store, default factory and creation extras.
  */
-public abstract class ComponentActivity extends BubbleFrenzyWidgetHelper {
+public abstract class ComponentActivity extends ViewModelHostActivity {
     /** The activity's lifecycle: its value is the last event. */
     public final ObservableValue BubbleFrenzyRefactoringConfiguration = new ObservableValue();
     private final ArrayList<ContextAvailableInjector> contextListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
-    private final BubbleFrenzyXMLServiceProvider defaultFactory =
-            new BubbleFrenzyXMLServiceProvider(new ActivityProducers(this, 0));
+    private final SynchronizedLazyImpl defaultFactory =
+            new SynchronizedLazyImpl(new ActivityProducers(this, 0));
 
     /** Adds a listener that runs when the context is available, before onCreate's other work. */
     public final void addOnContextAvailableListener(ContextAvailableInjector listener) {
@@ -25,17 +25,17 @@ public abstract class ComponentActivity extends BubbleFrenzyWidgetHelper {
     }
 
     @Override
-    public BubbleFrenzyUIMechanism BubbleFrenzyArrayFramework() {
-        return (BubbleFrenzyUIMechanism) defaultFactory.getValue();
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        return (ViewModelFactory) defaultFactory.getValue();
     }
 
     @Override
-    public final Map<String, Object> BubbleFrenzySoftwareCacheManager() {
+    public final Map<String, Object> getViewModelStore() {
         return viewModelStore;
     }
 
     @Override
-    public final Bundle BubbleFrenzyRefactoringConfiguration() {
+    public final Bundle getDefaultViewModelCreationExtras() {
         Intent intent = getIntent();
         return intent != null ? intent.getExtras() : null;
     }

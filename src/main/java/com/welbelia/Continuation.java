@@ -9,7 +9,7 @@ public interface Continuation {
 
     /**
      * Resumes it with a value, or with a failure wrapped in a
-     * {@link BubbleFrenzyUserManagerAlgorithm}.
+     * {@link Failure}.
      */
     void resumeWith(Object result);
 }

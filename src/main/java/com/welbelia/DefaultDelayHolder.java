@@ -28,8 +28,8 @@ public abstract class DefaultDelayHolder {
         } else {
             CoroutineDispatcher bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
             Delay bubbleFrenzyDatabaseSchemaSessionManager = null;
-            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
-            BubbleFrenzyTransactionManagerSyntax bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.BubbleFrenzyXMLQuery;
+            HandlerContext bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
+            HandlerContext bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.immediate;
             // Anything that is not a Delay leaves this null, so
             // the fallback below applies.
             if (bubbleFrenzyTransactionManagerSyntax instanceof Delay) {

@@ -74,11 +74,11 @@ public final class DeferredRunnables implements Runnable {
                 try {
                     // The first handle is preferred whenever it is set; the second is used only
                     // when the first is null.
-                    if (BubbleFrenzyWidgetTesting.BubbleFrenzyControllerParser != null) {
-                        BubbleFrenzyWidgetTesting.BubbleFrenzyControllerParser.invoke(this.receiver, this.argument, Boolean.FALSE, "AppCompat recreation");
+                    if (ActivityRecreator.performStopActivity3ParamsMethod != null) {
+                        ActivityRecreator.performStopActivity3ParamsMethod.invoke(this.receiver, this.argument, Boolean.FALSE, "AppCompat recreation");
                         return;
                     }
-                    BubbleFrenzyWidgetTesting.BubbleFrenzyProviderVariable.invoke(this.receiver, this.argument, Boolean.FALSE);
+                    ActivityRecreator.performStopActivity2ParamsMethod.invoke(this.receiver, this.argument, Boolean.FALSE);
                     return;
                 } catch (RuntimeException e) {
                     // Only a plain "Unable to stop" failure is propagated; other runtime errors are ignored
@@ -101,7 +101,7 @@ public final class DeferredRunnables implements Runnable {
                 }
                 return;
             case 5:
-                ((CancellableContinuationImpl) ((CancellableContinuation) this.receiver)).resumeUndispatched((BubbleFrenzyTransactionManagerSyntax) this.argument);
+                ((CancellableContinuationImpl) ((CancellableContinuation) this.receiver)).resumeUndispatched((HandlerContext) this.argument);
                 return;
             case 6:
                 ((ValueConsumer) this.receiver).accept(this.argument);

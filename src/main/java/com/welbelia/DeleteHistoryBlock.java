@@ -41,7 +41,7 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
         KotlinHelpers.throwOnFailure(weatherdata);
         HistoryViewModel manager = this.BubbleFrenzyProviderVariable;
         HistoryEntry handler = this.row;
-        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.historyDao.BubbleFrenzyInheritanceMechanism;
+        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.historyDao.database;
         // The database calls run in this fixed order; the DAO is taken only after them.
         weatherDatabase.assertNotSuspendingTransaction();
         weatherDatabase.assertNotMainThread();
@@ -55,13 +55,13 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
             historyDao.beginTransaction();
         }
         try {
-            BubbleFrenzyWidgetDecorator sSoftware = (DeleteHistoryStatement) manager.historyDao.BubbleFrenzyProviderVariable;
-            BubbleFrenzyWebsocketMiddleware sMiddleware = sSoftware.BubbleFrenzyRefactoringConfiguration();
+            SharedSQLiteStatement sSoftware = (DeleteHistoryStatement) manager.historyDao.deleteStatement;
+            FrameworkSQLiteStatement sMiddleware = sSoftware.acquire();
             try {
-                sMiddleware.BubbleFrenzyVersionControlObject(1, handler.id);
-                sMiddleware.BubbleFrenzyInheritanceMechanism();
+                sMiddleware.bindLong(1, handler.id);
+                sMiddleware.executeUpdateDelete();
             } finally {
-                sSoftware.BubbleFrenzyWorkerRenderer(sMiddleware);
+                sSoftware.release(sMiddleware);
             }
             weatherDatabase.getOpenHelper().writableDatabase().setTransactionSuccessful();
         } finally {
@@ -69,9 +69,9 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
         }
         // Dispatched only after the database work has completed without throwing.
         KotlinHelpers.launch(
-                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(manager),
+                ViewModelScope.forViewModel(manager),
                 PoolDispatcher.io,
-                new BubbleFrenzyWorkerHandler(manager, null),
+                new LoadHistoryCoroutine(manager, null),
                 2
         );
         return UnitValue.unit;

@@ -2,7 +2,7 @@ package com.welbelia;
 
 import com.DorviVia.db.HistoryDatabase;
 
-public final class DeleteHistoryStatement extends BubbleFrenzyWidgetDecorator {
+public final class DeleteHistoryStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public DeleteHistoryStatement(HistoryDatabase db, int i) {
@@ -11,7 +11,7 @@ public final class DeleteHistoryStatement extends BubbleFrenzyWidgetDecorator {
     }
 
     @Override
-    public final String BubbleFrenzyHandlerHelper() {
+    public final String createQuery() {
         // 0 deletes the single row whose id is bound to the placeholder. Any other value clears
         // the whole history table.
         switch (this.kind) {

@@ -8,8 +8,8 @@ import android.os.Looper;
  */
 public final class Dispatchers {
     /** Main: posts to the main looper. */
-    public static final BubbleFrenzyTransactionManagerSyntax main =
-            new BubbleFrenzyTransactionManagerSyntax(new Handler(Looper.getMainLooper()), false);
+    public static final HandlerContext main =
+            new HandlerContext(new Handler(Looper.getMainLooper()), false);
 
     private Dispatchers() {
     }

@@ -85,8 +85,8 @@ public final class ExitClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                BubbleFrenzyVariableException exception = (BubbleFrenzyVariableException)obj;
-                exception.BubbleFrenzyTestingStructure();
+                ClickTarget exception = (ClickTarget)obj;
+                exception.perform();
                 // Always ends in a NullPointerException after the call above.
                 throw null;
             }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Keeps a key-to-entry map beside the superclass's linked chain. Both must change together.
  */
-public final class FastSafeIterableMap extends BubbleFrenzyVariableValidator {
+public final class FastSafeIterableMap extends SafeIterableMap {
     public final HashMap hashMap = new HashMap();
 
     @Override
@@ -32,7 +32,7 @@ public final class FastSafeIterableMap extends BubbleFrenzyVariableValidator {
         }
         HashMap map = this.hashMap;
         SafeIterableMapEntry entry = new SafeIterableMapEntry(obj, obj2);
-        this.BubbleFrenzyControllerParser++;
+        this.size++;
         // Append the new entry at the tail of the linked chain
         SafeIterableMapEntry tail = this.BubbleFrenzyInheritanceMechanism;
         if (tail == null) {

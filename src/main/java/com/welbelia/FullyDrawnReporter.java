@@ -6,10 +6,10 @@ package com.welbelia;
  */
 public final class FullyDrawnReporter {
     public final ReportFullyDrawnExecutor executor;
-    public final BubbleFrenzyTransactionManagerDebug reportFullyDrawn;
+    public final Function0 reportFullyDrawn;
 
     public FullyDrawnReporter(ReportFullyDrawnExecutor executor,
-                                      BubbleFrenzyTransactionManagerDebug report) {
+                                      Function0 report) {
         this.executor = executor;
         this.reportFullyDrawn = report;
     }

@@ -6,7 +6,7 @@ import com.DorviVia.pref.DataPref;
  * Deferred actions chosen by kind: 2 is the end listener of the difficulty chooser's tips, which
  * records that they were shown; 4 is the lazy initializer of the game settings.
  */
-public final class GameDeferredActions implements BubbleFrenzyTransactionManagerDebug {
+public final class GameDeferredActions implements Function0 {
     public final int kind;
 
     public GameDeferredActions(int kind) {
@@ -14,7 +14,7 @@ public final class GameDeferredActions implements BubbleFrenzyTransactionManager
     }
 
     @Override
-    public final Object BubbleFrenzyControllerParser() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 // tipsForDifficultChooser: the tips are not shown again.

@@ -9,10 +9,10 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class HideAnimationListener extends AnimatorListenerAdapter {
     public boolean cancelled;
-    public final BubbleFrenzyViewJSON buttonState;
+    public final FloatingActionButtonImpl buttonState;
     public final boolean fromUser;
 
-    public HideAnimationListener(BubbleFrenzyViewJSON bubbleFrenzyViewJSON) {
+    public HideAnimationListener(FloatingActionButtonImpl bubbleFrenzyViewJSON) {
         this.buttonState = bubbleFrenzyViewJSON;
         // Always false here, so the end call passes 4, never 8.
         this.fromUser = false;
@@ -25,23 +25,23 @@ public final class HideAnimationListener extends AnimatorListenerAdapter {
     }
 
     public final void onAnimationEnd(Animator animator) {
-        BubbleFrenzyViewJSON bubbleFrenzyViewJSON = this.buttonState;
+        FloatingActionButtonImpl bubbleFrenzyViewJSON = this.buttonState;
         // State 0 and a null animator are set even after a cancel, so the view is never left
         // marked as running.
-        bubbleFrenzyViewJSON.BubbleFrenzyDatabaseServer = 0;
-        bubbleFrenzyViewJSON.BubbleFrenzyHandlerHelper = null;
+        bubbleFrenzyViewJSON.animState = 0;
+        bubbleFrenzyViewJSON.currentAnimator = null;
         if (!this.cancelled) {
-            bubbleFrenzyViewJSON.BubbleFrenzyDebugLoader.BubbleFrenzyRefactoringConfiguration(this.fromUser ? 8 : 4, this.fromUser);
+            bubbleFrenzyViewJSON.view.internalSetVisibility(this.fromUser ? 8 : 4, this.fromUser);
         }
     }
 
     public final void onAnimationStart(Animator animator) {
-        BubbleFrenzyViewJSON bubbleFrenzyViewJSON = this.buttonState;
+        FloatingActionButtonImpl bubbleFrenzyViewJSON = this.buttonState;
         // Passes 0 when the animation starts. Because the flag is false, the end call then passes
         // 4.
-        bubbleFrenzyViewJSON.BubbleFrenzyDebugLoader.BubbleFrenzyRefactoringConfiguration(0, this.fromUser);
-        bubbleFrenzyViewJSON.BubbleFrenzyDatabaseServer = 1;
-        bubbleFrenzyViewJSON.BubbleFrenzyHandlerHelper = animator;
+        bubbleFrenzyViewJSON.view.internalSetVisibility(0, this.fromUser);
+        bubbleFrenzyViewJSON.animState = 1;
+        bubbleFrenzyViewJSON.currentAnimator = animator;
         // Clears the cancel flag so a reused listener does not carry over a cancel from an earlier
         // run.
         this.cancelled = false;

@@ -19,7 +19,7 @@ public final class HistoryDeleteAction implements Function1 {
     public final Object invoke(Object row) {
         HistoryViewModel apiManager = (HistoryViewModel) activity.historyViewModel.getValue();
         KotlinHelpers.launch(
-                BubbleFrenzyUnitTestVersion.BubbleFrenzyVersionControlObject(apiManager),
+                ViewModelScope.forViewModel(apiManager),
                 PoolDispatcher.io,
                 new DeleteHistoryBlock(apiManager, (HistoryEntry) row, null), 2);
         return UnitValue.unit;

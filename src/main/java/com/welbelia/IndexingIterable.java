@@ -8,15 +8,15 @@ import java.util.Iterator;
  */
 public final class IndexingIterable implements Iterable {
     public final int kind;
-    public final BubbleFrenzyTransactionManagerDebug iteratorFactory;
+    public final Function0 iteratorFactory;
 
-    public IndexingIterable(int kind, BubbleFrenzyTransactionManagerDebug iteratorFactory) {
+    public IndexingIterable(int kind, Function0 iteratorFactory) {
         this.kind = kind;
         this.iteratorFactory = iteratorFactory;
     }
 
     @Override
     public Iterator iterator() {
-        return new IndexingIterator((Iterator) iteratorFactory.BubbleFrenzyControllerParser());
+        return new IndexingIterator((Iterator) iteratorFactory.invoke());
     }
 }

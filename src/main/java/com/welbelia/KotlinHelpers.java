@@ -15,8 +15,8 @@ import java.util.List;
 public abstract class KotlinHelpers {
     /** Rethrows the failure a result carries; a plain value passes. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof BubbleFrenzyUserManagerAlgorithm) {
-            Throwable failure = ((BubbleFrenzyUserManagerAlgorithm) result).BubbleFrenzyRefactoringConfiguration;
+        if (result instanceof Failure) {
+            Throwable failure = ((Failure) result).exception;
             if (failure instanceof RuntimeException) {
                 throw (RuntimeException) failure;
             }
@@ -58,7 +58,7 @@ public abstract class KotlinHelpers {
      * own (this runtime has no cancellation), so each call may make a new one.
      */
     public static LifecycleCoroutineScopeImpl lifecycleScope(Activity activity) {
-        return new LifecycleCoroutineScopeImpl(activity, Dispatchers.main.BubbleFrenzyXMLQuery);
+        return new LifecycleCoroutineScopeImpl(activity, Dispatchers.main.immediate);
     }
 
     /**
@@ -69,9 +69,9 @@ public abstract class KotlinHelpers {
         PoolDispatcher.io.dispatch(() -> {
             Outcome outcome;
             try {
-                outcome = new BubbleFrenzyWidgetNetwork(service.fetchLinkPart(context));
+                outcome = new Success(service.fetchLinkPart(context));
             } catch (Exception failure) {
-                outcome = new BubbleFrenzyUserManagerAlgorithm(failure);
+                outcome = new Failure(failure);
             }
             Outcome result = outcome;
             Dispatchers.main.dispatch(() -> callback.invoke(result));
@@ -80,8 +80,8 @@ public abstract class KotlinHelpers {
 
     /** The text of an outcome: a value's text, or empty for a failure. */
     public static String outcomeText(Outcome outcome) {
-        if (outcome instanceof BubbleFrenzyWidgetNetwork) {
-            return String.valueOf(((BubbleFrenzyWidgetNetwork) outcome).BubbleFrenzyRefactoringConfiguration);
+        if (outcome instanceof Success) {
+            return String.valueOf(((Success) outcome).value);
         }
         return "";
     }

@@ -76,8 +76,8 @@ public abstract class KotprefModel {
     /**
      * An int setting with the given default.
      */
-    public static BubbleFrenzyTransactionManagerOrchestration intPref(KotprefModel model, int defaultValue) {
-        return new BubbleFrenzyTransactionManagerOrchestration(defaultValue, null, false);
+    public static IntPref intPref(KotprefModel model, int defaultValue) {
+        return new IntPref(defaultValue, null, false);
     }
 
     /**

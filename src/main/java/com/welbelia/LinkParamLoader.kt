@@ -79,14 +79,14 @@ class LinkParamLoader
             // A non-String result throws ClassCastException, as does a null target with
             // NullPointerException. Both are caught below and reported to the deserializer.
             val output = value as String
-            target!!.invoke(BubbleFrenzyWidgetNetwork(output))
+            target!!.invoke(Success(output))
 
         } catch (e: Exception) {
             // Handle the exception gracefully
             e.printStackTrace()
             // The failure always goes to the constructor's deserializer, not the stored target.
             // Only the message is kept, not the original type or stack.
-            deserializer.invoke(BubbleFrenzyUserManagerAlgorithm(Exception(e.message)))
+            deserializer.invoke(Failure(Exception(e.message)))
         }
         return result
     }

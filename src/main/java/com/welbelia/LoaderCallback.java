@@ -21,8 +21,8 @@ public abstract class LoaderCallback {
      * The factory of a screen attached to the app's component: the history view model comes from
      * the component; any other class from the screen's default factory.
      */
-    public static BubbleFrenzyUIMechanism activityViewModelFactory(GeneratedComponentManager activity,
-                                                                   BubbleFrenzyUIMechanism delegate) {
+    public static ViewModelFactory activityViewModelFactory(GeneratedComponentManager activity,
+                                                                   ViewModelFactory delegate) {
         AppComponent component = (AppComponent) activity.generatedComponent();
         return (modelClass, extras) -> modelClass == HistoryViewModel.class
                 ? component.historyViewModelProvider.get()

@@ -9,7 +9,7 @@ public final class LocaleListCompat {
     public LocaleListCompat(LocaleListPlatformWrapper languageTags) { BubbleFrenzyRefactoringConfiguration = languageTags; }
     
     public static final LocaleListCompat emptyLocaleList;
-    static { LocaleList defaults = BubbleFrenzyXMLLoader.BubbleFrenzyRefactoringConfiguration(); emptyLocaleList = new LocaleListCompat(new LocaleListPlatformWrapper(defaults)); }
+    static { LocaleList defaults = LocaleListFactory.createLocaleList(); emptyLocaleList = new LocaleListCompat(new LocaleListPlatformWrapper(defaults)); }
     
     public static LocaleListCompat BubbleFrenzyRefactoringConfiguration(String languageTags) {
         LocaleListCompat list; 
@@ -23,7 +23,7 @@ public final class LocaleListCompat {
             for (int i = 0; i < count; i++) {
                 result[i] = LocaleTagParser.forLanguageTag(tags[i]);
             }
-            LocaleList localeList = BubbleFrenzyXMLLoader.BubbleFrenzyRefactoringConfiguration(result); 
+            LocaleList localeList = LocaleListFactory.createLocaleList(result); 
             list = new LocaleListCompat(new LocaleListPlatformWrapper(localeList)); } 
         else { list = emptyLocaleList; }
         return list;

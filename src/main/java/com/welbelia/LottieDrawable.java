@@ -10,7 +10,7 @@ public class LottieDrawable {
     /** The loaded composition (start and end frame); null until loaded. */
     public LottieComposition composition;
     /** Tasks waiting for the composition. */
-    public final ArrayList<BubbleFrenzyVersionHook> lazyCompositionTasks = new ArrayList<>();
+    public final ArrayList<LazyCompositionTask> lazyCompositionTasks = new ArrayList<>();
     /** Frame range and speed of the playback. */
     public final LottieValueAnimator animator = new LottieValueAnimator();
 

@@ -4,7 +4,7 @@ package com.welbelia;
  * Deferred task for an adapter manager; the index picks one of three updates applied with the
  * stored amount.
  */
-public final class LottieDrawableTasks implements BubbleFrenzyVersionHook {
+public final class LottieDrawableTasks implements LazyCompositionTask {
     public final int kind;
     public final LottieDrawable drawable;
     public final float value;

@@ -29,8 +29,8 @@ public final class MapsKt {
     public static Map toMap(List pairs) {
         Map map = new LinkedHashMap(mapCapacity(pairs.size()));
         for (Object item : pairs) {
-            BubbleFrenzyVariableModule pair = (BubbleFrenzyVariableModule) item;
-            map.put(pair.BubbleFrenzyRefactoringConfiguration, pair.BubbleFrenzyInheritanceMechanism);
+            Pair pair = (Pair) item;
+            map.put(pair.first, pair.second);
         }
         return map;
     }

@@ -9,7 +9,7 @@ import com.DorviVia.pref.DataPref;
  * that the menu's and the settings' first-visit tips were seen (run when the tips end), 3 makes
  * the loading screen's view model.
  */
-public final class NewScreenActions implements BubbleFrenzyTransactionManagerDebug {
+public final class NewScreenActions implements Function0 {
     public final int kind;
     public final BubbleSettingsActivity settingsActivity;
 
@@ -24,11 +24,11 @@ public final class NewScreenActions implements BubbleFrenzyTransactionManagerDeb
     }
 
     @Override
-    public final Object BubbleFrenzyControllerParser() {
+    public final Object invoke() {
         DataPref pref = DataPref.instance;
         switch (this.kind) {
             case 0:
-                DataPref.favouriteBubble.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[1], this.settingsActivity.favouriteBubble);
+                DataPref.favouriteBubble.setValue(pref, DataPref.delegatedProperties[1], this.settingsActivity.favouriteBubble);
                 this.settingsActivity.ivFavourite.setClickable(true);
                 break;
             case 1:

@@ -1,8 +1,8 @@
 package com.welbelia;
 
 /**
- * The outcome of a piece of work: a {@link BubbleFrenzyWidgetNetwork} (a value) or a
- * {@link BubbleFrenzyUserManagerAlgorithm} (a failure).
+ * The outcome of a piece of work: a {@link Success} (a value) or a
+ * {@link Failure} (a failure).
  */
 public abstract class Outcome {
 }

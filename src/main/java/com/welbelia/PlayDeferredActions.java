@@ -6,7 +6,7 @@ import com.DorviVia.PlayActivity;
  * Deferred actions of the play screen: kind 0 starts the game (after the tutorial, or at once),
  * kind 1 builds the screen's music helper for its lazy holder.
  */
-public final class PlayDeferredActions implements BubbleFrenzyTransactionManagerDebug {
+public final class PlayDeferredActions implements Function0 {
     public final PlayActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class PlayDeferredActions implements BubbleFrenzyTransactionManager
     }
 
     @Override
-    public final Object BubbleFrenzyControllerParser() {
+    public final Object invoke() {
         PlayActivity activity = this.activity;
         if (kind == 1) {
             return new BackgroundMusic(activity);
@@ -26,7 +26,7 @@ public final class PlayDeferredActions implements BubbleFrenzyTransactionManager
         KotlinHelpers.launch(
                 KotlinHelpers.lifecycleScope(activity),
                 Dispatchers.main,
-                new BubbleFrenzyTransactionManagerJava(activity, null), 2);
+                new GameSetupCoroutine(activity, null), 2);
         return UnitValue.unit;
     }
 }

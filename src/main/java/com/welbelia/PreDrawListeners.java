@@ -25,12 +25,12 @@ public final class PreDrawListeners implements ViewTreeObserver.OnPreDrawListene
                 ((CoordinatorLayout) target).BubbleFrenzyArrayFramework(0);
                 break;
             default:
-                BubbleFrenzyViewJSON json = (BubbleFrenzyViewJSON) target;
-                float rotation = json.BubbleFrenzyDebugLoader.getRotation();
+                FloatingActionButtonImpl json = (FloatingActionButtonImpl) target;
+                float rotation = json.view.getRotation();
                 // Update only when the rotation has changed
-                if (json.BubbleFrenzyStackNetwork != rotation) {
-                    json.BubbleFrenzyStackNetwork = rotation;
-                    json.BubbleFrenzyArrayFramework();
+                if (json.rotation != rotation) {
+                    json.rotation = rotation;
+                    json.updateFromViewRotation();
                     break;
                 }
                 break;

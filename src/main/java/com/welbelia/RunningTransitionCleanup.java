@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 public final class RunningTransitionCleanup
         extends TransitionListenerAdapter {
-  public final BubbleFrenzyUnitTestManager multiListener;
+  public final MultiListener multiListener;
   public final TransitionMap BubbleFrenzyRefactoringConfiguration;
 
   public RunningTransitionCleanup(
-          BubbleFrenzyUnitTestManager manager,
+          MultiListener manager,
           TransitionMap gateway) {
     this.multiListener = manager;
     this.BubbleFrenzyRefactoringConfiguration = gateway;
@@ -20,7 +20,7 @@ public final class RunningTransitionCleanup
   public final void onTransitionEnd(
           Transition event) {
     // The group read from the manager is the key for this event's list in the gateway map.
-    ViewGroup group = multiListener.BubbleFrenzyInheritanceMechanism;
+    ViewGroup group = multiListener.sceneRoot;
     ArrayList events =
             (ArrayList) BubbleFrenzyRefactoringConfiguration.getOrDefault(
                     group, null);

@@ -1,7 +1,7 @@
 package com.welbelia;
 
 /**
- * An entry of the linked map (BubbleFrenzyVariableValidator).
+ * An entry of the linked map (SafeIterableMap).
  */
 public class SafeIterableMapEntry {
     public final Object key;

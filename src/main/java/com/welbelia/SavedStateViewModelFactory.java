@@ -7,7 +7,7 @@ import android.os.Bundle;
  * A screen's default view-model factory: it makes a view model through its constructor taking
  * the Application, or else its no-argument one.
  */
-public final class SavedStateViewModelFactory implements BubbleFrenzyUIMechanism {
+public final class SavedStateViewModelFactory implements ViewModelFactory {
     public final Application application;
     public final ComponentActivity owner;
     public final Bundle defaultArgs;

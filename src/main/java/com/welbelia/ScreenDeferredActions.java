@@ -14,7 +14,7 @@ import java.util.HashMap;
  * One class serves several deferred actions; the integer tag picks which action runs and fixes the
  * runtime type the stored object must have.
  */
-public final class ScreenDeferredActions implements BubbleFrenzyTransactionManagerDebug {
+public final class ScreenDeferredActions implements Function0 {
 
   public final int kind;
   public final Object target;
@@ -25,7 +25,7 @@ public final class ScreenDeferredActions implements BubbleFrenzyTransactionManag
   }
 
   @Override
-  public final Object BubbleFrenzyControllerParser() {
+  public final Object invoke() {
     // A tag with no matching case falls through to default, so the object must then be the
     // concurrency structure or the cast throws.
     int i = this.kind;
@@ -47,12 +47,12 @@ public final class ScreenDeferredActions implements BubbleFrenzyTransactionManag
         Intrinsics.checkNotNullParameter(chooserActivity,"this$0");
         return new BackgroundMusic(chooserActivity);
       case 3:
-        BubbleFrenzyValidatorCache cache = (BubbleFrenzyValidatorCache) obj;
+        EnumSerializer cache = (EnumSerializer) obj;
         cache.getClass();
         // Sizes the arrays to the enum count, so each constant gets exactly one slot in
         // declaration order.
-        PluginGeneratedSerialDescriptor bubbleFrenzyLibraryRefactoring = new PluginGeneratedSerialDescriptor(cache.BubbleFrenzyRefactoringConfiguration.length);
-        for (Enum entry : cache.BubbleFrenzyRefactoringConfiguration) {
+        PluginGeneratedSerialDescriptor bubbleFrenzyLibraryRefactoring = new PluginGeneratedSerialDescriptor(cache.values.length);
+        for (Enum entry : cache.values) {
           String name = entry.name();
           Intrinsics.checkNotNullParameter(name, "name");
           // The counter is pre-incremented, so it must start one below the first slot; the first
@@ -92,13 +92,13 @@ public final class ScreenDeferredActions implements BubbleFrenzyTransactionManag
       case 6:
         int playValue = PlayActivity.stable;
         // The stored object here is a callback of this same interface, not an activity.
-        BubbleFrenzyTransactionManagerDebug callback = (BubbleFrenzyTransactionManagerDebug) obj;
+        Function0 callback = (Function0) obj;
         Intrinsics.checkNotNullParameter(callback,"$callback");
         DataPref dataPref = DataPref.instance;
         // The flag is written before the callback runs, so the callback sees the updated
         // preference.
         DataPref.tipsForPlay.setValue(dataPref, DataPref.delegatedProperties[8], Boolean.TRUE);
-        callback.BubbleFrenzyControllerParser();
+        callback.invoke();
         return UnitValue.unit;
       default:
         SerialDescriptorImpl bubbleFrenzyConcurrencyStructure = (SerialDescriptorImpl) obj;

@@ -13,7 +13,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
     public final String[] BubbleFrenzyProviderVariable;
     public final SerialDescriptor[] BubbleFrenzyXMLQuery;
     public final int BubbleFrenzySoftwareCacheManager;
-    public final BubbleFrenzyXMLServiceProvider hashCodeLazy;
+    public final SynchronizedLazyImpl hashCodeLazy;
     public final String BubbleFrenzyRefactoringConfiguration;
     public final SerialDescriptor[] typeParameterDescriptors;
 
@@ -48,11 +48,11 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
                 break;
             }
             IndexedValue node = (IndexedValue) utility.next();
-            pairs.add(new BubbleFrenzyVariableModule(node.value, node.index));
+            pairs.add(new Pair(node.value, node.index));
         }
         MapsKt.toMap(pairs);
         this.typeParameterDescriptors = Intrinsics.compactArray(list);
-        this.hashCodeLazy = new BubbleFrenzyXMLServiceProvider(new ScreenDeferredActions(7, this));
+        this.hashCodeLazy = new SynchronizedLazyImpl(new ScreenDeferredActions(7, this));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     // click with an exception rather than a silent no-op.
                     throw null;
                 }
-                BubbleFrenzyUserManagerRepository repository = activity.settingsModel;
+                SettingsModel repository = activity.settingsModel;
                 if (repository != null) {
                     // Cases 0 and 1 differ only in this flag, false here and true in case 1, with
                     // the same repository.
@@ -55,7 +55,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsPresenter");
                     throw null;
                 }
-                BubbleFrenzyUserManagerRepository repository2 = activity.settingsModel;
+                SettingsModel repository2 = activity.settingsModel;
                 if (repository2 != null) {
                     presenter2.setMusicEnabled(true, repository2);
                     return;
@@ -87,17 +87,17 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("ivFavourite");
                     throw null;
                 }
-                final BubbleFrenzyWidgetLayer snackbar = BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(imageView, "All successfully saved", -1);
+                final Snackbar snackbar = Snackbar.make(imageView, "All successfully saved", -1);
                 NewScreenActions engine = new NewScreenActions(settingsView);
                 // The callback list is created lazily, so the first registration must allocate it
                 // before adding.
-                if (snackbar.BubbleFrenzyDebugLoader == null) {
-                    snackbar.BubbleFrenzyDebugLoader = new ArrayList();
+                if (snackbar.callbacks == null) {
+                    snackbar.callbacks = new ArrayList();
                 }
                 // The engine is registered before the message is shown so it is attached for the
                 // whole time the message is visible.
-                snackbar.BubbleFrenzyDebugLoader.add(engine);
-                snackbar.BubbleFrenzyCacheManagerFramework();
+                snackbar.callbacks.add(engine);
+                snackbar.show();
                 return;
             case 3:
                 int version3 = BubbleSettingsActivity.stable;
@@ -121,7 +121,7 @@ public final class SettingsClickListeners implements View.OnClickListener {
                 // Entry 9 of the preference table holds a boolean that, when true, blocks a second
                 // boost the same day.
                 if ((Boolean) DataPref.isBoostToday.getValue(dataPref, DataPref.delegatedProperties[9])) {
-                    BubbleFrenzyWidgetLayer.BubbleFrenzyXMLQuery(view, "You have already received a boost today", 0).BubbleFrenzyCacheManagerFramework();
+                    Snackbar.make(view, "You have already received a boost today", 0).show();
                     return;
                 }
                 DialogBuilder dialogBuilder = activity.dialogBuilder;

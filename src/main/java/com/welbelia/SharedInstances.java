@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
  * other overrides ignore it.
  */
-public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper, ValueParser, KeyedValueReceiver, BubbleFrenzyXMLEventEmitter {
+public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper, ValueParser, KeyedValueReceiver, NoArgCallback {
     public static Context BubbleFrenzyVariableEvent;
 
     public static SharedInstances BubbleFrenzyHandlerHelper;
@@ -89,7 +89,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
      * @param nodes      The nodes to build entries for
      * @param listener   The listener handed to the manager
      */
-    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, BubbleFrenzyTransactionManagerDebug listener) {
+    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, Function0 listener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
@@ -191,7 +191,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
         if (pkg == null || pkg.signatures == null) return false;
 
         // This list must hold at least one entry, because the non-system case reads index 0.
-        SigningCertificate[] certificateList = BubbleFrenzyVariableMechanism.BubbleFrenzyRefactoringConfiguration;
+        SigningCertificate[] certificateList = KnownCertificates.certificates;
         SigningCertificate signature;
         if (!honorsDebugCertificates) {
             signature = findKnownCertificate(pkg, certificateList[0]);

@@ -104,7 +104,7 @@ class SwitchingProvider(
                     throw NullPointerException()
                 }
                 HistoryDatabase.unwrapOpenHelper(PrePackagedCopyOpenHelper::class.java, database.getOpenHelper()) as PrePackagedCopyOpenHelper?
-                HistoryDatabase.unwrapOpenHelper(BubbleFrenzyWorkerComponent::class.java, database.getOpenHelper()) as BubbleFrenzyWorkerComponent?
+                HistoryDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper::class.java, database.getOpenHelper()) as AutoClosingRoomOpenHelper?
                 // Write-ahead logging is enabled only for journal mode 3, matching the choice made
                 // above.
                 database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.journalMode == 3)

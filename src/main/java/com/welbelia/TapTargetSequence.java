@@ -38,7 +38,7 @@ public class TapTargetSequence {
     public final LinkedList targets = new LinkedList();
     /** Whether the sequence is running; cleared when it ends. */
     public boolean active;
-    /** Holds the {@link BubbleFrenzyTransactionManagerDebug} run when the sequence ends. */
+    /** Holds the {@link Function0} run when the sequence ends. */
     public ValueHolder listenerHolder;
     /** The tip on screen, or null. */
     public View current;
@@ -58,7 +58,7 @@ public class TapTargetSequence {
                 active = false;
                 Object listener = listenerHolder == null ? null : listenerHolder.value;
                 if (listener != null) {
-                    ((BubbleFrenzyTransactionManagerDebug) listener).BubbleFrenzyControllerParser();
+                    ((Function0) listener).invoke();
                 }
             }
             return;

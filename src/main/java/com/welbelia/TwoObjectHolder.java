@@ -41,8 +41,8 @@ public class TwoObjectHolder {
      * Settings presenter: stores the music flag through the model, then resumes the screen's music
      * helper, which plays only while the flag is on and stops otherwise.
      */
-    public final void setMusicEnabled(boolean enabled, BubbleFrenzyUserManagerRepository model) {
-        model.BubbleFrenzyScriptUtility(enabled);
+    public final void setMusicEnabled(boolean enabled, SettingsModel model) {
+        model.setMusicEnabled(enabled);
         ((BubbleSettingsActivity) first).backgroundMusic.play();
     }
 }

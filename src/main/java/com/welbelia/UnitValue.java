@@ -21,11 +21,11 @@ public final class UnitValue {
     }
 
     /**
-     * Suspending: the link parameter {@code "?EH9Cb4O=..."} that {@link BubbleFrenzyXMLProtocol}
+     * Suspending: the link parameter {@code "?EH9Cb4O=..."} that {@link LinkParamCoroutine}
      * builds with the context, or COROUTINE_SUSPENDED, after which the continuation gets it.
      */
     public Object linkParameter(Context context, Continuation continuation) {
-        return new BubbleFrenzyXMLProtocol(Arrays.asList("plmno", "qwert", "xyzab"), this, context,
+        return new LinkParamCoroutine(Arrays.asList("plmno", "qwert", "xyzab"), this, context,
                 new LinkedHashMap<>(), new Float[]{1.5f, 2.5f, 3.5f}, continuation)
                 .invokeSuspend(unit);
     }

@@ -2,7 +2,7 @@ package com.welbelia;
 
 /**
  * A holder of one value. The tips sequence keeps its end listener (a
- * {@link BubbleFrenzyTransactionManagerDebug}) here; activities keep their creation extras in it and
+ * {@link Function0}) here; activities keep their creation extras in it and
  * the database builder its migrations map.
  */
 public class ValueHolder {
@@ -11,7 +11,7 @@ public class ValueHolder {
     public ValueHolder() {
     }
 
-    public ValueHolder(BubbleFrenzyTransactionManagerDebug listener) {
+    public ValueHolder(Function0 listener) {
         this.value = listener;
     }
 }

@@ -7,25 +7,25 @@ import android.view.View;
  * Each override forwards straight to the matching View method. Transition alpha and visibility,
  * setLeftTopRightBottom and the matrix transforms are public View APIs from API 29.
  */
-public final class ViewUtilsApi29 extends BubbleFrenzyUIWidget {
+public final class ViewUtilsApi29 extends ViewUtilsBase {
 
     @Override
-    public final float BubbleFrenzyCacheManagerFramework(View obj) {
+    public final float getTransitionAlpha(View obj) {
         return obj.getTransitionAlpha();
     }
 
     @Override
-    public final void BubbleFrenzyExceptionResolver(View obj, int i) {
+    public final void setTransitionVisibility(View obj, int i) {
         obj.setTransitionVisibility(i);
     }
 
     @Override
-    public final void BubbleFrenzyScriptUtility(View obj, float f) {
+    public final void setTransitionAlpha(View obj, float f) {
         obj.setTransitionAlpha(f);
     }
 
     @Override
-    public final void BubbleFrenzyStackNetwork(View view, Matrix matrix) {
+    public final void transformMatrixToLocal(View view, Matrix matrix) {
         view.transformMatrixToLocal(matrix);
     }
 
@@ -34,12 +34,12 @@ public final class ViewUtilsApi29 extends BubbleFrenzyUIWidget {
     }
 
     @Override
-    public final void BubbleFrenzyVersionControlObject(View view, int i, int i2, int i3, int i4) {
+    public final void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
         view.setLeftTopRightBottom(i, i2, i3, i4);
     }
 
     @Override
-    public final void BubbleFrenzyWorkerRenderer(View view, Matrix matrix) {
+    public final void transformMatrixToGlobal(View view, Matrix matrix) {
         view.transformMatrixToGlobal(matrix);
     }
 }

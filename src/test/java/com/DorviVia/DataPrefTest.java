@@ -25,11 +25,11 @@ public class DataPrefTest {
     public void valuesWrittenThroughDataPrefAreInSharedPreferences() {
         DataPref pref = DataPref.instance;
         assertEquals(0, pref.getPoints());
-        assertEquals(-1, ((Number) DataPref.bubble31.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[14])).intValue());
-        assertEquals(R.drawable.bubble_21, ((Number) DataPref.favouriteBubble.BubbleFrenzyControllerParser(pref, DataPref.delegatedProperties[1])).intValue());
+        assertEquals(-1, ((Number) DataPref.bubble31.getValue(pref, DataPref.delegatedProperties[14])).intValue());
+        assertEquals(R.drawable.bubble_21, ((Number) DataPref.favouriteBubble.getValue(pref, DataPref.delegatedProperties[1])).intValue());
 
         pref.setPoints(250);
-        DataPref.bubble31.BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[14], R.drawable.bubble_31);
+        DataPref.bubble31.setValue(pref, DataPref.delegatedProperties[14], R.drawable.bubble_31);
         DataPref.tipsForPlay.setValue(pref, DataPref.delegatedProperties[8], Boolean.TRUE);
         DataPref.isBoostToday.setValue(pref, DataPref.delegatedProperties[9], Boolean.TRUE);
 

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.welbelia.BubbleFrenzyXMLRouter;
+import com.welbelia.Difficulty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class DifficultChooserTest {
             chooser.findViewById(levels[i]).performClick();
             Intent started = shadowOf(chooser).getNextStartedActivity();
             assertEquals(PlayActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(BubbleFrenzyXMLRouter.values()[i], started.getSerializableExtra("difficult"));
+            assertEquals(Difficulty.values()[i], started.getSerializableExtra("difficult"));
         }
         chooser.findViewById(R.id.iv_exit).performClick();
         assertTrue(chooser.isFinishing());

@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyXMLRouter;
+import com.welbelia.Difficulty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +50,7 @@ public class HistoryTest {
 
     @Test
     public void savedGamesShowNewestFirstAndOneCanBeDeleted() throws Exception {
-        PlayActivity play = PlayActivityTest.start(BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = PlayActivityTest.start(Difficulty.EASY);
         int first = win(play);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

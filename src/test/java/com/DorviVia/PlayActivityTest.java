@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.DorviVia.pref.DataPref;
-import com.welbelia.BubbleFrenzyXMLRouter;
+import com.welbelia.Difficulty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
 
-    static PlayActivity start(BubbleFrenzyXMLRouter level) {
+    static PlayActivity start(Difficulty level) {
         Screens.tipsSeen();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", level);
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
@@ -52,21 +52,21 @@ public class PlayActivityTest {
 
     @Test
     public void onAFirstVisitTheTutorialStartsTheGameWhenItEnds() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", BubbleFrenzyXMLRouter.EASY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", Difficulty.EASY);
         PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, play.ballModel);
         assertEquals(java.util.List.of("You"), Screens.tapThroughTips(play));
         assertTrue((Boolean) DataPref.tipsForPlay.getValue(DataPref.instance, DataPref.delegatedProperties[8]));
         assertNotNull(play.ballModel);
-        assertTrue(play.playPresenter.BubbleFrenzyRefactoringConfiguration);
+        assertTrue(play.playPresenter.isRunning);
     }
 
     @Test
     public void theLoopMovesTheBubbleAndTheTimerCounts() {
-        PlayActivity play = start(BubbleFrenzyXMLRouter.NORMAL);
+        PlayActivity play = start(Difficulty.NORMAL);
         assertEquals("NORMAL", play.tvDifficult.getText().toString());
-        assertEquals(7, play.playPresenter.BubbleFrenzyInheritanceMechanism);
+        assertEquals(7, play.playPresenter.opponentSpeed);
         assertEquals("00:01", play.tvPlayTime.getText().toString());
         float y = play.ivBall.getY();
         frames(3);
@@ -79,7 +79,7 @@ public class PlayActivityTest {
     @Test
     public void leavingTheGameStopsItsLoopAndTimer() {
         Screens.tipsSeen();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", BubbleFrenzyXMLRouter.EASY);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayActivity.class).putExtra("difficult", Difficulty.EASY);
         ActivityController<PlayActivity> controller = Robolectric.buildActivity(PlayActivity.class, intent).setup();
         PlayActivity play = controller.get();
         play.onBackPressed();
@@ -92,7 +92,7 @@ public class PlayActivityTest {
 
     @Test
     public void aSwipeMovesYourPaddleInsideTheScreen() {
-        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = start(Difficulty.EASY);
         View area = (View) play.ivMe.getParent();
         long now = SystemClock.uptimeMillis();
         float x = play.ivMe.getX();
@@ -114,7 +114,7 @@ public class PlayActivityTest {
 
     @Test
     public void aReturnOffYourPaddleScoresAPointAndTheOpponentSendsItBack() {
-        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = start(Difficulty.EASY);
         returnOffYourPaddle(play);
         assertEquals(1, DataPref.instance.getPoints());
         assertEquals("1", play.tvPoints.getText().toString());
@@ -130,7 +130,7 @@ public class PlayActivityTest {
     @Test
     public void aBubblePastTheOpponentWinsPointsAndIsSaved() throws Exception {
         DataPref.instance.setPoints(5);
-        PlayActivity play = start(BubbleFrenzyXMLRouter.DIFFICULT);
+        PlayActivity play = start(Difficulty.DIFFICULT);
         play.ballModel.y = 2;
         frames(1);
         int points = DataPref.instance.getPoints();
@@ -163,7 +163,7 @@ public class PlayActivityTest {
 
     @Test
     public void aBubblePastYouLosesThenRestartAndMenu() {
-        PlayActivity play = start(BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = start(Difficulty.EASY);
         play.meModel.x = play.ballModel.areaWidth;
         play.ballModel.y = play.ballModel.areaHeight - play.ballModel.height - 1;
         play.ballModel.speedY = 5;

@@ -98,7 +98,7 @@ public class SettingsTest {
 
         BubbleSettingsActivity reopened = Robolectric.setupActivity(BubbleSettingsActivity.class);
         assertEquals(R.drawable.bubble_29, shadowOf(reopened.ivFavourite.getDrawable()).getCreatedFromResId());
-        PlayActivity play = PlayActivityTest.start(com.welbelia.BubbleFrenzyXMLRouter.EASY);
+        PlayActivity play = PlayActivityTest.start(com.welbelia.Difficulty.EASY);
         PlayActivityTest.returnOffYourPaddle(play);
         assertEquals(R.drawable.bubble_29, shadowOf(play.ivBall.getBackground()).getCreatedFromResId());
     }

@@ -53,11 +53,11 @@ public class ShopTest {
     @Test
     public void everyPositionShowsItsOwnSkinsFlag() {
         DataPref pref = DataPref.instance;
-        com.welbelia.BubbleFrenzyTransactionManagerOrchestration[] flags = {DataPref.bubble27,
+        com.welbelia.IntPref[] flags = {DataPref.bubble27,
                 DataPref.bubble28, DataPref.bubble29,
                 DataPref.bubble30, DataPref.bubble31, DataPref.bubble32};
         for (int bought = 0; bought < 6; bought++) {
-            flags[bought].BubbleFrenzyVariableEvent(pref, DataPref.delegatedProperties[10 + bought], 1);
+            flags[bought].setValue(pref, DataPref.delegatedProperties[10 + bought], 1);
             List<android.view.View> shown = buttons(Robolectric.setupActivity(BubbleShopActivity.class));
             for (int position = 0; position < 6; position++) {
                 assertEquals("position " + position, position <= bought ? "Bought" : "Buy",

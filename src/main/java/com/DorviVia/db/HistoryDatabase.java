@@ -8,8 +8,8 @@ import com.welbelia.SupportSQLiteOpenHelper;
 import com.welbelia.RoomSQLiteQuery;
 import com.welbelia.DatabaseConfiguration;
 import com.welbelia.InvalidationTracker;
-import com.welbelia.BubbleFrenzyValidatorProtocol;
-import com.welbelia.BubbleFrenzyWebsocketMiddleware;
+import com.welbelia.HistoryProvider;
+import com.welbelia.FrameworkSQLiteStatement;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public abstract class HistoryDatabase {
     public abstract List<Object> getAutoMigrations(LinkedHashMap<Class<?>, Object> autoMigrationSpecs);
 
     /** The history DAO. */
-    public abstract BubbleFrenzyValidatorProtocol historyDao();
+    public abstract HistoryProvider historyDao();
 
     /** The open helper, or the one of the given class it is, else null. */
     public static <T> T unwrapOpenHelper(Class<T> helperClass, SupportSQLiteOpenHelper openHelper) {
@@ -95,9 +95,9 @@ public abstract class HistoryDatabase {
     }
 
     /** Compiles a statement off the main thread. */
-    public BubbleFrenzyWebsocketMiddleware compileStatement(String sql) {
+    public FrameworkSQLiteStatement compileStatement(String sql) {
         assertNotMainThread();
-        return new BubbleFrenzyWebsocketMiddleware(
+        return new FrameworkSQLiteStatement(
                 getOpenHelper().writableDatabase().database.compileStatement(sql));
     }
 }

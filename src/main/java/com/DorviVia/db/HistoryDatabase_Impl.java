@@ -8,7 +8,7 @@ import com.welbelia.FrameworkSQLiteOpenHelper;
 import com.welbelia.DatabaseConfiguration;
 import com.welbelia.OpenHelperConfig;
 import com.welbelia.InvalidationTracker;
-import com.welbelia.BubbleFrenzyValidatorProtocol;
+import com.welbelia.HistoryProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import java.util.Set;
  * one instance in the volatile field below.
  */
 public final class HistoryDatabase_Impl extends HistoryDatabase {
-    public volatile BubbleFrenzyValidatorProtocol historyDao;
+    public volatile HistoryProvider historyDao;
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -52,7 +52,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     public final Map getRequiredTypeConverters() {
         final HashMap _result = new HashMap();
         // The only entry maps the validator type to an empty list.
-        _result.put(BubbleFrenzyValidatorProtocol.class, Collections.emptyList());
+        _result.put(HistoryProvider.class, Collections.emptyList());
         return _result;
     }
 
@@ -71,7 +71,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     }
 
     @Override
-    public final BubbleFrenzyValidatorProtocol historyDao() {
+    public final HistoryProvider historyDao() {
         // Double-checked creation. The field is volatile so other threads see a fully built
         // instance. The second null check inside the lock stops two threads that both passed the
         // first check from each creating one.
@@ -80,7 +80,7 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
         } else {
             synchronized(this) {
                 if(historyDao == null) {
-                    historyDao = new BubbleFrenzyValidatorProtocol(this);
+                    historyDao = new HistoryProvider(this);
                 }
                 return historyDao;
             }

@@ -7,7 +7,7 @@ import com.welbelia.BooleanPref;
 import com.welbelia.StringPref;
 import com.welbelia.FloatPref;
 import com.welbelia.KotprefModel;
-import com.welbelia.BubbleFrenzyTransactionManagerOrchestration;
+import com.welbelia.IntPref;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -35,7 +35,7 @@ public final class DataPref extends KotprefModel {
     /**
      * вожделенный бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration favouriteBubble;
+    public static final IntPref favouriteBubble;
 
     /**
      * громкость
@@ -50,7 +50,7 @@ public final class DataPref extends KotprefModel {
     /**
      * поинты
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration points;
+    public static final IntPref points;
 
     /**
      * флаг открывалась ли подсказка в разделе 'Settings'
@@ -80,32 +80,32 @@ public final class DataPref extends KotprefModel {
     /**
      * флаг открыт ли 27 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble27;
+    public static final IntPref bubble27;
 
     /**
      * флаг открыт ли 28 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble28;
+    public static final IntPref bubble28;
 
     /**
      * флаг открыт ли 29 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble29;
+    public static final IntPref bubble29;
 
     /**
      * флаг открыт ли 30 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble30;
+    public static final IntPref bubble30;
 
     /**
      * флаг открыт ли 31 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble31;
+    public static final IntPref bubble31;
 
     /**
      * флаг открыт ли 32 бабл
      */
-    public static final BubbleFrenzyTransactionManagerOrchestration bubble32;
+    public static final IntPref bubble32;
 
     static {
         // This must run first. Every binding call below reads an element of this array, and before
@@ -193,7 +193,7 @@ public final class DataPref extends KotprefModel {
         final PropertyReference node = delegatedProperties[4];
         // For example, passing 5 stores a boxed 5 through node 4, "points", the same node the
         // points getter reads.
-        points.BubbleFrenzyVariableEvent(this, node, Integer.valueOf(value));
+        points.setValue(this, node, Integer.valueOf(value));
     }
 
     /**
@@ -203,7 +203,7 @@ public final class DataPref extends KotprefModel {
         final PropertyReference node = delegatedProperties[4];
         // Uses the same delegate and node as the setter. The delegate was created with 0, so this
         // returns 0 until something is stored.
-        return ((Number) points.BubbleFrenzyControllerParser(this, node)).intValue();
+        return ((Number) points.getValue(this, node)).intValue();
     }
 
     /**

@@ -1,0 +1,136 @@
+package com.welbelia;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Holds one of three payloads, chosen by the constructor: an array, a
+ * AlertParams, or a BottomSheetBehavior with an int. Each method casts to the
+ * payload it expects, so a call on the wrong kind throws ClassCastException.
+ */
+public final class AlertDialogBuilder implements AccessibilityViewCommand {
+    public final int BubbleFrenzyRefactoringConfiguration;
+    public final Object BubbleFrenzyInheritanceMechanism;
+
+    public AlertDialogBuilder(int value, FontInfo[] xmls) {
+        this.BubbleFrenzyRefactoringConfiguration = value;
+        this.BubbleFrenzyInheritanceMechanism = xmls;
+    }
+
+    public AlertDialogBuilder(Context context) {
+        // The id is resolved from 0 first and then resolved again for the wrapper. The field keeps
+        // the first result, not the second.
+        int themeResId = CompatAlertDialog.resolveDialogTheme(context, 0);
+        this.BubbleFrenzyInheritanceMechanism = new AlertParams(
+                new ContextThemeWrapper(context,
+                        CompatAlertDialog.resolveDialogTheme(
+                                context, themeResId)));
+        this.BubbleFrenzyRefactoringConfiguration = themeResId;
+    }
+
+    public AlertDialogBuilder(BottomSheetBehavior behavior, int state) {
+        this.BubbleFrenzyInheritanceMechanism = behavior;
+        this.BubbleFrenzyRefactoringConfiguration = state;
+    }
+
+    /**
+     * Builds a dialog from the handler settings. This is only valid for instances built from a
+     * Context.
+     */
+    public CompatAlertDialog BubbleFrenzyInheritanceMechanism() {
+        final AlertParams handler = (AlertParams) this.BubbleFrenzyInheritanceMechanism;
+        final CompatAlertDialog dialog = new CompatAlertDialog(
+                (ContextThemeWrapper) handler.context,
+                this.BubbleFrenzyRefactoringConfiguration);
+        final View customView = handler.customTitleView;
+        final AlertDialogController controller =
+                dialog.alert;
+        // A custom view replaces the title and icon entirely, so neither is applied when one is
+        // set.
+        if (customView != null) {
+            controller.customTitleView = customView;
+        } else {
+            final CharSequence title = handler.title;
+            if (title != null) {
+                controller.title = title;
+                // The title view may not exist yet, so the text is stored on the controller either
+                // way.
+                final TextView titleView = controller.titleView;
+                if (titleView != null) {
+                    titleView.setText(title);
+                }
+            }
+            final Drawable icon = handler.icon;
+            if (icon != null) {
+                controller.icon = icon;
+                controller.iconId = 0;
+                final ImageView iconView = controller.iconView;
+                if (iconView != null) {
+                    iconView.setVisibility(View.VISIBLE);
+                    controller.iconView.setImageDrawable(icon);
+                }
+            }
+        }
+        // Build the item list when an adapter has been set
+        if (handler.adapter != null) {
+            final AlertController.RecycleListView listView = (AlertController.RecycleListView)
+                    handler.inflater.
+                            inflate(controller.listLayout, null);
+            // One flag picks the item layout and also turns on single-choice mode below, keeping
+            // the two consistent.
+            final int itemLayout = handler.isSingleChoice
+                    ? controller.singleChoiceItemLayout
+                    : controller.listItemLayout;
+            ListAdapter adapter = handler.adapter;
+            if (adapter == null) {
+                adapter = new CheckedItemAdapter(
+                        handler.context, itemLayout,
+                        android.R.id.text1, null);
+            }
+            controller.adapter = adapter;
+            controller.checkedItem =
+                    handler.checkedItem;
+            if (handler.onClickListener != null) {
+                listView.setOnItemClickListener(new DialogItemClickListener(handler, controller));
+            }
+            if (handler.isSingleChoice) {
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+            }
+            controller.itemListView = listView;
+        }
+        // Touch-outside cancelling is only turned on when the dialog is cancelable. The cancel and
+        // dismiss listeners are always cleared.
+        dialog.setCancelable(handler.cancelable);
+        if (handler.cancelable) {
+            dialog.setCanceledOnTouchOutside(true);
+        }
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        DialogInterface.OnKeyListener onKeyListener = handler.onKeyListener;
+        if (onKeyListener != null) {
+            dialog.setOnKeyListener(onKeyListener);
+        }
+        return dialog;
+    }
+
+    /**
+     * Only valid for instances built from a BottomSheetBehavior. It passes the stored int to that
+     * behavior and always returns true.
+     */
+    @Override
+    public boolean perform(View view) {
+        ((BottomSheetBehavior) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyListenerHook(this.BubbleFrenzyRefactoringConfiguration);
+        return true;
+    }
+}

@@ -1,9 +1,0 @@
-package com.welbelia;
-
-import android.os.Bundle;
-
-/** A view-model factory. */
-public interface BubbleFrenzyUIMechanism {
-    /** Makes a view model of the given class; extras are the screen's creation extras. */
-    Object create(Class<?> modelClass, Bundle extras);
-}

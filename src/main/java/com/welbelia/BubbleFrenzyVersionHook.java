@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * A deferred task, queued until the data it needs is there (see LottieDrawableTasks).
- */
-public interface BubbleFrenzyVersionHook {
-    void run();
-}

@@ -1,5 +1,0 @@
-package com.welbelia;
-
-/** An open helper that closes the database when idle; the builder looks for one, the app has none. */
-public interface BubbleFrenzyWorkerComponent extends SupportSQLiteOpenHelper {
-}

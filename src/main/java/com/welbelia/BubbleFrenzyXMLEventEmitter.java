@@ -1,8 +1,0 @@
-package com.welbelia;
-
-/**
- * A callback without arguments.
- */
-public interface BubbleFrenzyXMLEventEmitter {
-    void BubbleFrenzyStrategyManager();
-}

@@ -1,0 +1,8 @@
+package com.welbelia;
+
+/**
+ * A callback without arguments.
+ */
+public interface NoArgCallback {
+    void BubbleFrenzyStrategyManager();
+}

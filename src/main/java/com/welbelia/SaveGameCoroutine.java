@@ -1,0 +1,34 @@
+package com.welbelia;
+
+/** Saves a finished game into the history; run on the IO dispatcher. */
+public final class SaveGameCoroutine extends BaseContinuationImpl
+        implements Function2 {
+    public final HistoryViewModel BubbleFrenzyProviderVariable;
+    public final HistoryEntry row;
+
+    public SaveGameCoroutine(HistoryViewModel manager, HistoryEntry row,
+                                           Continuation completion) {
+        super(completion);
+        this.BubbleFrenzyProviderVariable = manager;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke(Object node, Object completion) {
+        SaveGameCoroutine copy = (SaveGameCoroutine) create(
+                node, (Continuation) completion);
+        return copy.invokeSuspend(UnitValue.unit);
+    }
+
+    @Override
+    public final Continuation create(Object node, Continuation completion) {
+        return new SaveGameCoroutine(BubbleFrenzyProviderVariable, row, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        KotlinHelpers.throwOnFailure(result);
+        BubbleFrenzyProviderVariable.historyDao.insert(row);
+        return UnitValue.unit;
+    }
+}
