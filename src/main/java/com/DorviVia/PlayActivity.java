@@ -130,8 +130,8 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // difficulty is null when the "difficult" extra is missing or is not a
         // Difficulty; both BubbleFrenzyControllerParser and showResult call methods on
         // it.
-        difficulty = difficultData instanceof Difficulty bubbleFrenzyXmlRouter ?
-                bubbleFrenzyXmlRouter : null;
+        difficulty = difficultData instanceof Difficulty chosenDifficulty ?
+                chosenDifficulty : null;
 
         dialogBuilder = new DialogBuilder(this);
         playPresenter = new PlayPresenter(this);

@@ -4,7 +4,7 @@ public final class BubbleFrenzyScriptRuntime extends RunNode {
     /**
      * This class adds nothing, and construction goes straight to the superclass.
      */
-    public BubbleFrenzyScriptRuntime(WidgetRun bubbleFrenzyPackageMechanism) {
-        super(bubbleFrenzyPackageMechanism);
+    public BubbleFrenzyScriptRuntime(WidgetRun widgetRun) {
+        super(widgetRun);
     }
 }

@@ -26,16 +26,16 @@ public abstract class DefaultDelayHolder {
         if (z) {
             main = DefaultExecutor.instance;
         } else {
-            CoroutineDispatcher bubbleFrenzyProxyProcess = PoolDispatcher.defaultPool;
-            Delay bubbleFrenzyDatabaseSchemaSessionManager = null;
-            HandlerContext bubbleFrenzyTransactionManagerSyntax = Dispatchers.main;
-            HandlerContext bubbleFrenzyTransactionManagerSyntax2 = bubbleFrenzyTransactionManagerSyntax.immediate;
+            CoroutineDispatcher coroutineDispatcher = PoolDispatcher.defaultPool;
+            Delay delay = null;
+            HandlerContext handlerContext = Dispatchers.main;
+            HandlerContext immediateContext = handlerContext.immediate;
             // Anything that is not a Delay leaves this null, so
             // the fallback below applies.
-            if (bubbleFrenzyTransactionManagerSyntax instanceof Delay) {
-                bubbleFrenzyDatabaseSchemaSessionManager = (Delay) bubbleFrenzyTransactionManagerSyntax;
+            if (handlerContext instanceof Delay) {
+                delay = (Delay) handlerContext;
             }
-            main = bubbleFrenzyDatabaseSchemaSessionManager == null ? DefaultExecutor.instance : bubbleFrenzyDatabaseSchemaSessionManager;
+            main = delay == null ? DefaultExecutor.instance : delay;
         }
         defaultDelay = main;
     }

@@ -40,29 +40,29 @@ public final class DeferredRunnables implements Runnable {
         // types throws ClassCastException when run.
         switch (this.kind) {
             case 0:
-                ActionMenuPresenter bubbleFrenzyCompilerDeployment = (ActionMenuPresenter) this.argument;
-                MenuBuilder bubbleFrenzyIDEView = bubbleFrenzyCompilerDeployment.menu;
-                if (bubbleFrenzyIDEView != null) {
-                    MenuBuilderCallback bubbleFrenzyObjectHelper = bubbleFrenzyIDEView.callback;
-                    if (bubbleFrenzyObjectHelper != null) {
-                        bubbleFrenzyObjectHelper.onMenuModeChange(bubbleFrenzyIDEView);
+                ActionMenuPresenter actionMenuPresenter = (ActionMenuPresenter) this.argument;
+                MenuBuilder menuBuilder = actionMenuPresenter.menu;
+                if (menuBuilder != null) {
+                    MenuBuilderCallback menuBuilderCallback = menuBuilder.callback;
+                    if (menuBuilderCallback != null) {
+                        menuBuilderCallback.onMenuModeChange(menuBuilder);
                     }
                 }
-                View view = (View) bubbleFrenzyCompilerDeployment.menuView;
+                View view = (View) actionMenuPresenter.menuView;
                 // Proceeds only while the view is attached to a window, that is, while it has a
                 // non-null window token.
                 if (view != null && view.getWindowToken() != null) {
-                    MenuPopupHelper bubbleFrenzyResponseHandler = (MenuPopupHelper) this.receiver;
-                    if (bubbleFrenzyResponseHandler.isShowing()) {
-                        bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
-                    } else if (bubbleFrenzyResponseHandler.anchorView != null) {
-                        bubbleFrenzyResponseHandler.showPopup(0, 0, false, false);
-                        bubbleFrenzyCompilerDeployment.overflowPopup = bubbleFrenzyResponseHandler;
+                    MenuPopupHelper menuPopupHelper = (MenuPopupHelper) this.receiver;
+                    if (menuPopupHelper.isShowing()) {
+                        actionMenuPresenter.overflowPopup = menuPopupHelper;
+                    } else if (menuPopupHelper.anchorView != null) {
+                        menuPopupHelper.showPopup(0, 0, false, false);
+                        actionMenuPresenter.overflowPopup = menuPopupHelper;
                     }
                 }
                 // Cleared on every path through this case, including when the view is detached or
                 // has no window token.
-                bubbleFrenzyCompilerDeployment.postedOpenRunnable = null;
+                actionMenuPresenter.postedOpenRunnable = null;
                 return;
             case 1:
                 ((LifecycleCheckCallbacks) this.receiver).currentlyRecreatingToken = this.argument;
@@ -93,10 +93,10 @@ public final class DeferredRunnables implements Runnable {
                     return;
                 }
             case 4:
-                LoaderCallback bubbleFrenzyConfigurationConfiguration = (LoaderCallback) ((ValueHolder) this.receiver).value;
+                LoaderCallback loaderCallback = (LoaderCallback) ((ValueHolder) this.receiver).value;
                 // Does nothing when the holder's field is null.
-                if (bubbleFrenzyConfigurationConfiguration != null) {
-                    bubbleFrenzyConfigurationConfiguration.onFontRetrieved((Typeface) this.argument);
+                if (loaderCallback != null) {
+                    loaderCallback.onFontRetrieved((Typeface) this.argument);
                     return;
                 }
                 return;
@@ -111,26 +111,26 @@ public final class DeferredRunnables implements Runnable {
                 // 100x40 view at (20, 300) gives Rect(20, 300, 120, 340). The wrapped Runnable
                 // runs last, after the bounds and snapshot are set.
                 int[] iArr = new int[2];
-                TapTarget bubbleFrenzyRequestLibrary = (TapTarget) this.argument;
-                bubbleFrenzyRequestLibrary.targetView.getLocationOnScreen(iArr);
+                TapTarget tapTarget = (TapTarget) this.argument;
+                tapTarget.targetView.getLocationOnScreen(iArr);
                 int i = iArr[0];
                 int i2 = iArr[1];
-                View view2 = bubbleFrenzyRequestLibrary.targetView;
+                View view2 = tapTarget.targetView;
                 int width = view2.getWidth() + i;
                 int height = iArr[1] + view2.getHeight();
-                bubbleFrenzyRequestLibrary.bounds = new Rect(i, i2, width, height);
+                tapTarget.bounds = new Rect(i, i2, width, height);
                 // The snapshot is drawn only once, and later runs keep the existing drawable. A
                 // zero width or height skips it, because Bitmap.createBitmap rejects zero
                 // dimensions.
-                if (bubbleFrenzyRequestLibrary.icon == null && view2.getWidth() > 0 && view2.getHeight() > 0) {
+                if (tapTarget.icon == null && view2.getWidth() > 0 && view2.getHeight() > 0) {
                     Bitmap createBitmap = Bitmap.createBitmap(view2.getWidth(), view2.getHeight(), Bitmap.Config.ARGB_8888);
                     view2.draw(new Canvas(createBitmap));
                     Resources resources = view2.getContext().getResources();
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, createBitmap);
-                    bubbleFrenzyRequestLibrary.icon = bitmapDrawable;
+                    tapTarget.icon = bitmapDrawable;
                     // Intrinsic size is density-scaled by the Resources, so it may differ from the
                     // view's pixel size.
-                    bitmapDrawable.setBounds(0, 0, bitmapDrawable.getIntrinsicWidth(), bubbleFrenzyRequestLibrary.icon.getIntrinsicHeight());
+                    bitmapDrawable.setBounds(0, 0, bitmapDrawable.getIntrinsicWidth(), tapTarget.icon.getIntrinsicHeight());
                 }
                 ((Runnable) this.receiver).run();
                 return;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.DorviVia.PlayActivity
 import com.DorviVia.pref.DataPref
 
-class GameSetupCoroutine(val activity: PlayActivity,bubbleFrenzyProcessor: Continuation?) :BaseContinuationImpl(bubbleFrenzyProcessor ), Function2 {
+class GameSetupCoroutine(val activity: PlayActivity,completion: Continuation?) :BaseContinuationImpl(completion ), Function2 {
 
     var state: Int = 0
 

@@ -12,8 +12,8 @@ public final class HideAnimationListener extends AnimatorListenerAdapter {
     public final FloatingActionButtonImpl buttonState;
     public final boolean fromUser;
 
-    public HideAnimationListener(FloatingActionButtonImpl bubbleFrenzyViewJSON) {
-        this.buttonState = bubbleFrenzyViewJSON;
+    public HideAnimationListener(FloatingActionButtonImpl floatingActionButtonImpl) {
+        this.buttonState = floatingActionButtonImpl;
         // Always false here, so the end call passes 4, never 8.
         this.fromUser = false;
     }
@@ -25,23 +25,23 @@ public final class HideAnimationListener extends AnimatorListenerAdapter {
     }
 
     public final void onAnimationEnd(Animator animator) {
-        FloatingActionButtonImpl bubbleFrenzyViewJSON = this.buttonState;
+        FloatingActionButtonImpl floatingActionButtonImpl = this.buttonState;
         // State 0 and a null animator are set even after a cancel, so the view is never left
         // marked as running.
-        bubbleFrenzyViewJSON.animState = 0;
-        bubbleFrenzyViewJSON.currentAnimator = null;
+        floatingActionButtonImpl.animState = 0;
+        floatingActionButtonImpl.currentAnimator = null;
         if (!this.cancelled) {
-            bubbleFrenzyViewJSON.view.internalSetVisibility(this.fromUser ? 8 : 4, this.fromUser);
+            floatingActionButtonImpl.view.internalSetVisibility(this.fromUser ? 8 : 4, this.fromUser);
         }
     }
 
     public final void onAnimationStart(Animator animator) {
-        FloatingActionButtonImpl bubbleFrenzyViewJSON = this.buttonState;
+        FloatingActionButtonImpl floatingActionButtonImpl = this.buttonState;
         // Passes 0 when the animation starts. Because the flag is false, the end call then passes
         // 4.
-        bubbleFrenzyViewJSON.view.internalSetVisibility(0, this.fromUser);
-        bubbleFrenzyViewJSON.animState = 1;
-        bubbleFrenzyViewJSON.currentAnimator = animator;
+        floatingActionButtonImpl.view.internalSetVisibility(0, this.fromUser);
+        floatingActionButtonImpl.animState = 1;
+        floatingActionButtonImpl.currentAnimator = animator;
         // Clears the cancel flag so a reused listener does not carry over a cancel from an earlier
         // run.
         this.cancelled = false;

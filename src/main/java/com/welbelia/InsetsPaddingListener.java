@@ -42,28 +42,28 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
      * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
      * call onTransitionResume. Codes 13 and up ignore the event argument.
      */
-    public void BubbleFrenzyRefactoringConfiguration(TransitionListener bubbleFrenzyBatchJSON, Transition bubbleFrenzyStrategyEvent) {
+    public void BubbleFrenzyRefactoringConfiguration(TransitionListener transitionListener, Transition transition) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 10:
-                bubbleFrenzyBatchJSON.onTransitionStart(bubbleFrenzyStrategyEvent);
+                transitionListener.onTransitionStart(transition);
                 return;
             case 11:
-                bubbleFrenzyBatchJSON.onTransitionEnd(bubbleFrenzyStrategyEvent);
+                transitionListener.onTransitionEnd(transition);
                 return;
             case 12:
-                bubbleFrenzyBatchJSON.onTransitionCancel(bubbleFrenzyStrategyEvent);
+                transitionListener.onTransitionCancel(transition);
                 return;
             case 13:
-                bubbleFrenzyBatchJSON.onTransitionPause();
+                transitionListener.onTransitionPause();
                 return;
             default:
-                bubbleFrenzyBatchJSON.onTransitionResume();
+                transitionListener.onTransitionResume();
                 return;
         }
     }
 
     @Override
-    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat bubbleFrenzyConfigurationNetwork) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         switch (this.BubbleFrenzyRefactoringConfiguration) {
             case 0: {
                 // Reads the owning activity's static field before applying the insets.
@@ -71,7 +71,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 // The insets are checked here before their four fields are used as padding.
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 // View.setPadding takes left, top, right, bottom, so the parser fields must stay
@@ -79,67 +79,67 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
                 // Returns the same insets object it was given, so the caller sees them unchanged
                 // rather than consumed.
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 1: {
                 // Reading a static field that is not a compile-time constant makes Java initialize
                 // that activity class first, if it has not been initialized yet.
                 int activityValue = BubbleSettingsActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 2: {
                 int activityValue = BubbleShopActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 4: {
                 int activityValue = DifficultChooserActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 5: {
                 int activityValue = HistoryActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 6: {
                 int activityValue = HomeLoadingActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             case 7: {
                 int activityValue = PapayaMenuActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
             default: {
                 // This default also serves every code with no case, including 3 and the 10 to 14
                 // constants.
                 int activityValue = PlayActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = bubbleFrenzyConfigurationNetwork.impl.getInsets(7);
+                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
                 Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
                 view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
-                return bubbleFrenzyConfigurationNetwork;
+                return windowInsetsCompat;
             }
         }
     }

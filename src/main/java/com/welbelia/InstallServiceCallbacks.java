@@ -23,13 +23,13 @@ public final class InstallServiceCallbacks implements Function1 {
     public final Outcome paramOutcome;
     public final HomeLoadingViewModel viewModel;
 
-    public InstallServiceCallbacks(Context context, List list, ArrayList arrayList, Outcome bubbleFrenzyPipelinePlatform, HomeLoadingViewModel bubbleFrenzyBackendLayer) {
+    public InstallServiceCallbacks(Context context, List list, ArrayList arrayList, Outcome outcome, HomeLoadingViewModel homeLoadingViewModel) {
         this.mode = 0;
         this.contextOrFirstOutcome = context;
         this.items = list;
         this.results = arrayList;
-        this.paramOutcome = bubbleFrenzyPipelinePlatform;
-        this.viewModel = bubbleFrenzyBackendLayer;
+        this.paramOutcome = outcome;
+        this.viewModel = homeLoadingViewModel;
     }
 
     @Override
@@ -38,20 +38,20 @@ public final class InstallServiceCallbacks implements Function1 {
         List list = this.items;
         int i = this.mode;
         List list2 = this.results;
-        Outcome bubbleFrenzyPipelinePlatform = this.paramOutcome;
-        HomeLoadingViewModel bubbleFrenzyBackendLayer = this.viewModel;
-        Outcome bubbleFrenzyPipelinePlatform2 = (Outcome) obj;
+        Outcome outcome = this.paramOutcome;
+        HomeLoadingViewModel homeLoadingViewModel = this.viewModel;
+        Outcome argOutcome = (Outcome) obj;
         switch (i) {
             case 0:
                 Context context = (Context) obj2;
                 // Every captured field and the argument are passed with their names to
-                // Intrinsics.BubbleFrenzyStackNetwork before use.
+                // Intrinsics.checkNotNullParameter before use.
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(list, "$list");
                 Intrinsics.checkNotNullParameter(list2, "$asdfg");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform, "$dataArbuz");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyBackendLayer, "this$0");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform2, "dataKvasolya");
+                Intrinsics.checkNotNullParameter(outcome, "$dataArbuz");
+                Intrinsics.checkNotNullParameter(homeLoadingViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(argOutcome, "dataKvasolya");
                 ArrayList arrayList = new ArrayList();
                 // This check comes before indexing, so an empty list fails with a clear message
                 // instead of an index error.
@@ -61,16 +61,16 @@ public final class InstallServiceCallbacks implements Function1 {
                 // The mode-1 instance takes this object's second list as the list it iterates, and
                 // a fresh ArrayList as its output list. So results must hold
                 // Maps here.
-                KotlinHelpers.requestLinkPart(context, (AttributionService) list.get(ListHelpers.lastIndex(list)), new InstallServiceCallbacks(list2, bubbleFrenzyPipelinePlatform, bubbleFrenzyPipelinePlatform2, bubbleFrenzyBackendLayer, arrayList));
+                KotlinHelpers.requestLinkPart(context, (AttributionService) list.get(ListHelpers.lastIndex(list)), new InstallServiceCallbacks(list2, outcome, argOutcome, homeLoadingViewModel, arrayList));
                 return UnitValue.unit;
             default:
                 Intrinsics.checkNotNullParameter(list, "$asdfg");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform, "$dataArbuz");
-                Outcome bubbleFrenzyPipelinePlatform3 = (Outcome) obj2;
-                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform3, "$dataKvasolya");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyBackendLayer, "this$0");
+                Intrinsics.checkNotNullParameter(outcome, "$dataArbuz");
+                Outcome capturedOutcome = (Outcome) obj2;
+                Intrinsics.checkNotNullParameter(capturedOutcome, "$dataKvasolya");
+                Intrinsics.checkNotNullParameter(homeLoadingViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(list2, "$lmnpq");
-                Intrinsics.checkNotNullParameter(bubbleFrenzyPipelinePlatform2, "dataMonstruisi");
+                Intrinsics.checkNotNullParameter(argOutcome, "dataMonstruisi");
                 // In mode 1, each map contributes the values stored under its first key, each
                 // shifted by 10.
                 ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(list, 10));
@@ -115,7 +115,7 @@ public final class InstallServiceCallbacks implements Function1 {
                     // that list sees them.
                     arrayList2.add(Boolean.valueOf(list2.addAll(arrayList3)));
                 }
-                String joined = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform), KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform3), KotlinHelpers.outcomeText(bubbleFrenzyPipelinePlatform2)}), "", null, null, null, 62);
+                String joined = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{KotlinHelpers.outcomeText(outcome), KotlinHelpers.outcomeText(capturedOutcome), KotlinHelpers.outcomeText(argOutcome)}), "", null, null, null, 62);
                 Iterable keys = ListHelpers.listOf(new String[]{"mnbv", "fghj", "klpqs"});
                 // The keys go into a LinkedHashMap, so the later passes keep the order mnbv, fghj,
                 // klpqs.
@@ -137,7 +137,7 @@ public final class InstallServiceCallbacks implements Function1 {
                 ArrayList arrayList6 = new ArrayList();
                 // The string built from the three platforms is appended to the backend layer
                 // before the per-key values are paired.
-                bubbleFrenzyBackendLayer.linkQuery.append(joined);
+                homeLoadingViewModel.linkQuery.append(joined);
                 Set keySet2 = linkedHashMap.keySet();
                 ArrayList arrayList7 = new ArrayList(IterableSizes.collectionSizeOrDefault(keySet2, 10));
                 Iterator it4 = keySet2.iterator();
@@ -163,17 +163,17 @@ public final class InstallServiceCallbacks implements Function1 {
                 Integer valueOf = Integer.valueOf(0);
                 // This runs only after every list above is filled, so it is the last step of mode
                 // 1.
-                bubbleFrenzyBackendLayer.command.setValue(valueOf);
+                homeLoadingViewModel.command.setValue(valueOf);
                 return UnitValue.unit;
         }
     }
 
-    public InstallServiceCallbacks(List list, Outcome bubbleFrenzyPipelinePlatform, Outcome bubbleFrenzyPipelinePlatform2, HomeLoadingViewModel bubbleFrenzyBackendLayer, ArrayList arrayList) {
+    public InstallServiceCallbacks(List list, Outcome outcome, Outcome capturedOutcome, HomeLoadingViewModel homeLoadingViewModel, ArrayList arrayList) {
         this.mode = 1;
         this.items = list;
-        this.paramOutcome = bubbleFrenzyPipelinePlatform;
-        this.contextOrFirstOutcome = bubbleFrenzyPipelinePlatform2;
-        this.viewModel = bubbleFrenzyBackendLayer;
+        this.paramOutcome = outcome;
+        this.contextOrFirstOutcome = capturedOutcome;
+        this.viewModel = homeLoadingViewModel;
         this.results = arrayList;
     }
 }

@@ -13,12 +13,12 @@ public abstract class MarkerFlagPairs {
     static {
         // These are four shared instances, one for each pairing of null or
         // UnitValue.BubbleFrenzyVariableEvent with false or true.
-        ValueFlagPair bubbleFrenzyServerRequest = new ValueFlagPair((UnitValue) null, false);
-        noMarkerFalse = bubbleFrenzyServerRequest;
-        ValueFlagPair bubbleFrenzyServerRequest2 = new ValueFlagPair((UnitValue) null, true);
-        noMarkerTrue = bubbleFrenzyServerRequest2;
-        UnitValue bubbleFrenzyControllerVariable = UnitValue.marker;
-        markerFalse = new ValueFlagPair(bubbleFrenzyControllerVariable, false);
-        markerTrue = new ValueFlagPair(bubbleFrenzyControllerVariable, true);
+        ValueFlagPair valueFlagPair = new ValueFlagPair((UnitValue) null, false);
+        noMarkerFalse = valueFlagPair;
+        ValueFlagPair noMarkerTruePair = new ValueFlagPair((UnitValue) null, true);
+        noMarkerTrue = noMarkerTruePair;
+        UnitValue unitValue = UnitValue.marker;
+        markerFalse = new ValueFlagPair(unitValue, false);
+        markerTrue = new ValueFlagPair(unitValue, true);
     }
 }

@@ -11,13 +11,13 @@ public final class RecycledViewPool {
      */
     public final ScrapData BubbleFrenzyRefactoringConfiguration(int i) {
         SparseArray sparseArray = this.BubbleFrenzyRefactoringConfiguration;
-        ScrapData bubbleFrenzyObjectSerializer = (ScrapData) sparseArray.get(i);
-        if (bubbleFrenzyObjectSerializer != null) {
-            return bubbleFrenzyObjectSerializer;
+        ScrapData scrapData = (ScrapData) sparseArray.get(i);
+        if (scrapData != null) {
+            return scrapData;
         }
-        ScrapData bubbleFrenzyObjectSerializer2 = new ScrapData();
+        ScrapData created = new ScrapData();
         // Stored before returning, so later calls with the same key return this instance.
-        sparseArray.put(i, bubbleFrenzyObjectSerializer2);
-        return bubbleFrenzyObjectSerializer2;
+        sparseArray.put(i, created);
+        return created;
     }
 }

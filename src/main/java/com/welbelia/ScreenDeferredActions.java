@@ -51,21 +51,21 @@ public final class ScreenDeferredActions implements Function0 {
         cache.getClass();
         // Sizes the arrays to the enum count, so each constant gets exactly one slot in
         // declaration order.
-        PluginGeneratedSerialDescriptor bubbleFrenzyLibraryRefactoring = new PluginGeneratedSerialDescriptor(cache.values.length);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(cache.values.length);
         for (Enum entry : cache.values) {
           String name = entry.name();
           Intrinsics.checkNotNullParameter(name, "name");
           // The counter is pre-incremented, so it must start one below the first slot; the first
           // name lands at that counter plus one.
-          int index = bubbleFrenzyLibraryRefactoring.added + 1;
-          bubbleFrenzyLibraryRefactoring.added = index;
-          bubbleFrenzyLibraryRefactoring.names[index] = name;
-          bubbleFrenzyLibraryRefactoring.elementsOptionality[index] = false;
-          bubbleFrenzyLibraryRefactoring.propertiesAnnotations[index] = null;
+          int index = pluginGeneratedSerialDescriptor.added + 1;
+          pluginGeneratedSerialDescriptor.added = index;
+          pluginGeneratedSerialDescriptor.names[index] = name;
+          pluginGeneratedSerialDescriptor.elementsOptionality[index] = false;
+          pluginGeneratedSerialDescriptor.propertiesAnnotations[index] = null;
           // Once the last name is stored, build the name-to-position lookup.
-          if (index == bubbleFrenzyLibraryRefactoring.elementsCount - 1) {
+          if (index == pluginGeneratedSerialDescriptor.elementsCount - 1) {
             HashMap hashMap = new HashMap();
-            String[] strArr = bubbleFrenzyLibraryRefactoring.names;
+            String[] strArr = pluginGeneratedSerialDescriptor.names;
             int length = strArr.length;
             int position = 0;
             // Maps each name to its index, e.g. names A, B, C give A to 0, B to 1, C to 2; a
@@ -75,10 +75,10 @@ public final class ScreenDeferredActions implements Function0 {
               hashMap.put(str, Integer.valueOf(position));
               position++;
             }
-            bubbleFrenzyLibraryRefactoring.indices = hashMap;
+            pluginGeneratedSerialDescriptor.indices = hashMap;
           }
         }
-        return bubbleFrenzyLibraryRefactoring;
+        return pluginGeneratedSerialDescriptor;
       case 4:
         int historyValue = HistoryActivity.stable;
         HistoryActivity historyActivity = (HistoryActivity) obj;
@@ -101,8 +101,8 @@ public final class ScreenDeferredActions implements Function0 {
         callback.invoke();
         return UnitValue.unit;
       default:
-        SerialDescriptorImpl bubbleFrenzyConcurrencyStructure = (SerialDescriptorImpl) obj;
-        return Intrinsics.hashCodeImpl(bubbleFrenzyConcurrencyStructure, bubbleFrenzyConcurrencyStructure.typeParameterDescriptors);
+        SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) obj;
+        return Intrinsics.hashCodeImpl(serialDescriptorImpl, serialDescriptorImpl.typeParameterDescriptors);
     }
   }
 }

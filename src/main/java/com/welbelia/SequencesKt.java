@@ -9,8 +9,8 @@ public abstract class SequencesKt extends CollectionHelpersBase {
      * Empty input gives the shared constant, and one element gives the helper's result. Only two
      * or more elements build a fresh ArrayList.
      */
-    public static List toList(Sequence bubbleFrenzyConfigurationInterface) {
-        Iterator it = bubbleFrenzyConfigurationInterface.iterator();
+    public static List toList(Sequence sequence) {
+        Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return EmptyListHolder.emptyList;
         }

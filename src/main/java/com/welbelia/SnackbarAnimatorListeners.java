@@ -53,7 +53,7 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         BaseTransientBottomBar handler;
-        ContentViewCallback bubbleFrenzyDecoratorStructure;
+        ContentViewCallback contentViewCallback;
         // Only modes 1 and 2 fade content at start, and every other mode leaves the start to the
         // adapter. Both cast the handler's BubbleFrenzyScriptUtility to SnackbarContentLayout, so
         // any other type fails with ClassCastException.
@@ -61,10 +61,10 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
             case 1:
                 // Fade the content in, delayed so it ends together with the outer animation
                 handler = this.bar;
-                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
+                contentViewCallback = handler.contentViewCallback;
                 int i = handler.BubbleFrenzySoftwareCacheManager;
                 int i2 = handler.fadeInDuration;
-                SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
+                SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentViewCallback;
                 snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.setAlpha(0.0f);
                 ViewPropertyAnimator animate = snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.animate();
                 animate.alpha(1.0f);
@@ -91,9 +91,9 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
             case 2:
                 // Fade the content out immediately
                 handler = this.bar;
-                bubbleFrenzyDecoratorStructure = handler.contentViewCallback;
+                contentViewCallback = handler.contentViewCallback;
                 int i3 = handler.BubbleFrenzyInheritanceMechanism;
-                SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) bubbleFrenzyDecoratorStructure;
+                SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) contentViewCallback;
                 // Alpha is forced to 1 first, so the fade always starts from fully opaque,
                 // whatever an interrupted fade-in left behind.
                 snackbarContentLayout2.BubbleFrenzyRefactoringConfiguration.setAlpha(1.0f);
