@@ -1,6 +1,5 @@
 package com.DorviVia;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -196,7 +195,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // Pick a random ball image.
         this.ballResId = ((Number) CollectionHelpers.randomElement(
                 ((GameConfig) configProvider.getValue()).ballImages(),
-                RandomBase.BubbleFrenzyRefactoringConfiguration)).intValue();
+                RandomBase.defaultRandom)).intValue();
 
         // The end of a game sets handler to null to stop the loop, so a restart must create it
         // again or gameLoop would never reschedule itself.
@@ -285,7 +284,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         if (this.componentManager == null) {
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -355,7 +354,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
 
             // The presenter's stored owner is cast to PlayActivity, so it must be this activity
             // type.
-            PlayActivity activity = (PlayActivity) presenter.activity;
+            PlayActivity activity = presenter.activity;
             if (activity.ivOpponent != null) {
                 activity.ivOpponent.setX(xPosition);
             } else
@@ -368,7 +367,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         PaddleModel localMeModel = meModel;
         BallModel localBallModel = ballModel;
         if (presenter2.isRunning) {
-            PlayActivity activity = (PlayActivity) presenter2.activity;
+            PlayActivity activity = presenter2.activity;
 
             float opponentTop = localOpponentModel.y;
             float opponentBottom = localOpponentModel.height + opponentTop;
@@ -444,7 +443,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
                 int currentPoints = dataPref.getPoints();
 
                 IntRange engine = new IntRange(10, 20, 1);
-                DefaultRandom randomGenerator = RandomBase.BubbleFrenzyRefactoringConfiguration;
+                DefaultRandom randomGenerator = RandomBase.defaultRandom;
                 Intrinsics.checkNotNullParameter(randomGenerator, "random");
                 int randomValue;
 
@@ -500,7 +499,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
             }
             ballModel1.x += ballModel1.speedX;
 
-            PlayActivity activity = (PlayActivity) playPresenter1.activity;
+            PlayActivity activity = playPresenter1.activity;
 
             if (activity.ivBall != null) {
                 activity.ivBall.setX(ballModel1.x);

@@ -11,12 +11,12 @@ public abstract class AbstractPlatformRandom extends RandomBase {
     public abstract Random getImpl();
 
     @Override
-    public int BubbleFrenzyInheritanceMechanism() {
+    public int nextInt() {
         return getImpl().nextInt();
     }
 
     @Override
-    public int BubbleFrenzyRefactoringConfiguration(int bitCount) {
+    public int nextBits(int bitCount) {
         // The upper bits of a random int; 0 bits give 0.
         return bitCount == 0 ? 0 : getImpl().nextInt() >>> (32 - bitCount);
     }

@@ -61,7 +61,7 @@ public final class ActivityProducers extends Lambda
                         new Handler(mainLooper).post(new BackObserverRegistration(componentActivity, 1, dispatcher));
                     } else {
                         BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(dispatcher, componentActivity);
-                        componentActivity.BubbleFrenzyRefactoringConfiguration.addObserver(backCallback);
+                        componentActivity.lifecycle.addObserver(backCallback);
                     }
                 }
                 // Returned at once, even if registration is still pending on the main looper.

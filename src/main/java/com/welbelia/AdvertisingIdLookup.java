@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class AdvertisingIdLookup extends BaseContinuationImpl implements Function2 {
     public final List<String> names;
-    public final ContextHolder BubbleFrenzyProviderVariable;
+    public final ContextHolder contextHolder;
     public final Map<String, Object> cache;
     public final Integer[] weights;
 
     public AdvertisingIdLookup(List<String> names, ContextHolder strategy, Map<String, Object> cache, Integer[] weights, Continuation completion) {
         super(completion);
         this.names = names;
-        this.BubbleFrenzyProviderVariable = strategy;
+        this.contextHolder = strategy;
         this.cache = cache;
         this.weights = weights;
     }
@@ -28,12 +28,12 @@ public final class AdvertisingIdLookup extends BaseContinuationImpl implements F
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new AdvertisingIdLookup(names, BubbleFrenzyProviderVariable, cache, weights, completion);
+        return new AdvertisingIdLookup(names, contextHolder, cache, weights, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinHelpers.throwOnFailure(result);
-        return AdvertisingIdClient.getAdvertisingIdInfo(BubbleFrenzyProviderVariable.context);
+        return AdvertisingIdClient.getAdvertisingIdInfo(contextHolder.context);
     }
 }

@@ -20,39 +20,39 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * payload it expects, so a call on the wrong kind throws ClassCastException.
  */
 public final class AlertDialogBuilder implements AccessibilityViewCommand {
-    public final int BubbleFrenzyRefactoringConfiguration;
-    public final Object BubbleFrenzyInheritanceMechanism;
+    public final int intValue;
+    public final Object payload;
 
     public AlertDialogBuilder(int value, FontInfo[] xmls) {
-        this.BubbleFrenzyRefactoringConfiguration = value;
-        this.BubbleFrenzyInheritanceMechanism = xmls;
+        this.intValue = value;
+        this.payload = xmls;
     }
 
     public AlertDialogBuilder(Context context) {
         // The id is resolved from 0 first and then resolved again for the wrapper. The field keeps
         // the first result, not the second.
         int themeResId = CompatAlertDialog.resolveDialogTheme(context, 0);
-        this.BubbleFrenzyInheritanceMechanism = new AlertParams(
+        this.payload = new AlertParams(
                 new ContextThemeWrapper(context,
                         CompatAlertDialog.resolveDialogTheme(
                                 context, themeResId)));
-        this.BubbleFrenzyRefactoringConfiguration = themeResId;
+        this.intValue = themeResId;
     }
 
     public AlertDialogBuilder(BottomSheetBehavior behavior, int state) {
-        this.BubbleFrenzyInheritanceMechanism = behavior;
-        this.BubbleFrenzyRefactoringConfiguration = state;
+        this.payload = behavior;
+        this.intValue = state;
     }
 
     /**
      * Builds a dialog from the handler settings. This is only valid for instances built from a
      * Context.
      */
-    public CompatAlertDialog BubbleFrenzyInheritanceMechanism() {
-        final AlertParams handler = (AlertParams) this.BubbleFrenzyInheritanceMechanism;
+    public CompatAlertDialog create() {
+        final AlertParams handler = (AlertParams) this.payload;
         final CompatAlertDialog dialog = new CompatAlertDialog(
                 (ContextThemeWrapper) handler.context,
-                this.BubbleFrenzyRefactoringConfiguration);
+                this.intValue);
         final View customView = handler.customTitleView;
         final AlertDialogController controller =
                 dialog.alert;
@@ -130,7 +130,7 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
      */
     @Override
     public boolean perform(View view) {
-        ((BottomSheetBehavior) this.BubbleFrenzyInheritanceMechanism).BubbleFrenzyListenerHook(this.BubbleFrenzyRefactoringConfiguration);
+        ((BottomSheetBehavior) this.payload).BubbleFrenzyListenerHook(this.intValue);
         return true;
     }
 }

@@ -1,7 +1,6 @@
 package com.welbelia;
 
 import android.text.StaticLayout;
-import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ public class AutoSizeImpl23 extends AutoSizeHelperImpl {
     // The heuristic getter is reached by name through a helper that returns the given default if
     // it does not yield a value.
     builder.setTextDirection(
-        (TextDirectionHeuristic)
             TextViewReflection.invokeAndReturnWithDefault(
                 textView,
                 "getTextDirectionHeuristic",

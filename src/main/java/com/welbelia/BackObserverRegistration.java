@@ -20,7 +20,7 @@ public final class BackObserverRegistration implements Runnable {
 
     @Override
     public void run() {
-        activity.BubbleFrenzyRefactoringConfiguration.addObserver(
+        activity.lifecycle.addObserver(
                 new BackInvokedDispatcherObserver(dispatcher, activity));
     }
 }

@@ -11,23 +11,23 @@ public final class BaseTransientBottomBar {
     /** The content; it is a View. */
     public final ContentViewCallback contentViewCallback;
     /** Length of the show animation, in ms. */
-    public final int BubbleFrenzySoftwareCacheManager;
+    public final int animationDuration;
     /** Length of the content's fade in, in ms. */
     public final int fadeInDuration;
     /** Length of the content's fade out, in ms. */
-    public final int BubbleFrenzyInheritanceMechanism;
+    public final int fadeOutDuration;
     /** True from the end of the show animation until the bar is hidden. */
     public boolean shown;
 
     public BaseTransientBottomBar(ContentViewCallback content, int showDuration, int fadeInDuration, int fadeOutDuration) {
         this.contentViewCallback = content;
-        this.BubbleFrenzySoftwareCacheManager = showDuration;
+        this.animationDuration = showDuration;
         this.fadeInDuration = fadeInDuration;
-        this.BubbleFrenzyInheritanceMechanism = fadeOutDuration;
+        this.fadeOutDuration = fadeOutDuration;
     }
 
     /** The bar has been hidden: it is taken out of its parent. */
-    public void BubbleFrenzyInheritanceMechanism() {
+    public void onViewHidden() {
         shown = false;
         View content = (View) contentViewCallback;
         if (content.getParent() instanceof ViewGroup) {
@@ -36,7 +36,7 @@ public final class BaseTransientBottomBar {
     }
 
     /** The bar has been shown. */
-    public void BubbleFrenzySoftwareCacheManager() {
+    public void onViewShown() {
         shown = true;
     }
 }

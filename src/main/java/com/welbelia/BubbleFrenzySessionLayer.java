@@ -4,9 +4,9 @@ package com.welbelia;
  * Holds one API reference, fixed at construction.
  */
 public final class BubbleFrenzySessionLayer {
-    public final BubbleFrenzyInterfaceAPI BubbleFrenzyRefactoringConfiguration;
+    public final BubbleFrenzyInterfaceAPI api;
 
     public BubbleFrenzySessionLayer(BubbleFrenzyInterfaceAPI api) {
-        this.BubbleFrenzyRefactoringConfiguration = api;
+        this.api = api;
     }
 }

@@ -1,16 +1,16 @@
 package com.welbelia;
 
 public final class BubbleFrenzySessionLibrary {
-    public final BubbleFrenzyOrchestrationStructure BubbleFrenzyRefactoringConfiguration;
+    public final BubbleFrenzyOrchestrationStructure structure;
 
     public BubbleFrenzySessionLibrary(BubbleFrenzyOrchestrationStructure structure) {
-        this.BubbleFrenzyRefactoringConfiguration = structure;
+        this.structure = structure;
     }
 
     /**
      * Delegates to the wrapped structure, so a null structure throws here.
      */
     @Override public final String toString() {
-        return BubbleFrenzyRefactoringConfiguration.toString();
+        return structure.toString();
     }
 }

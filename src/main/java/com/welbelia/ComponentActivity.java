@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class ComponentActivity extends ViewModelHostActivity {
     /** The activity's lifecycle: its value is the last event. */
-    public final ObservableValue BubbleFrenzyRefactoringConfiguration = new ObservableValue();
+    public final ObservableValue lifecycle = new ObservableValue();
     private final ArrayList<ContextAvailableInjector> contextListeners = new ArrayList<>();
     private final HashMap<String, Object> viewModelStore = new HashMap<>();
     private final SynchronizedLazyImpl defaultFactory =
@@ -46,36 +46,36 @@ public abstract class ComponentActivity extends ViewModelHostActivity {
             listener.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_CREATE);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_PAUSE);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_STOP);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        BubbleFrenzyRefactoringConfiguration.BubbleFrenzyControllerParser(LifecycleEvent.ON_DESTROY);
+        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

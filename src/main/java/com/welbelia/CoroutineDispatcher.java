@@ -14,7 +14,7 @@ public abstract class CoroutineDispatcher {
      * identity), nothing for any other key.
      */
     public final Object get(Object key) {
-        return key == SharedInstances.BubbleFrenzySoftwareCacheManager ? this : null;
+        return key == SharedInstances.interceptorKey ? this : null;
     }
 
     /** The continuation wrapped so that every resume of it is dispatched here. */

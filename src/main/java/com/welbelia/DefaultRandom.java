@@ -9,23 +9,23 @@ import java.io.Serializable;
 public final class DefaultRandom extends RandomBase implements Serializable {
 
     @Override
-    public final int BubbleFrenzyInheritanceMechanism() {
-        return RandomBase.BubbleFrenzyInheritanceMechanism.BubbleFrenzyInheritanceMechanism();
+    public final int nextInt() {
+        return RandomBase.platformRandom.nextInt();
     }
 
     @Override
     public final int nextInt(int first, int second) {
         // Arguments pass through unchanged in the same order.
-        return RandomBase.BubbleFrenzyInheritanceMechanism.nextInt(first, second);
+        return RandomBase.platformRandom.nextInt(first, second);
     }
 
     @Override
-    public final int BubbleFrenzyRefactoringConfiguration(int value) {
-        return RandomBase.BubbleFrenzyInheritanceMechanism.BubbleFrenzyRefactoringConfiguration(value);
+    public final int nextBits(int value) {
+        return RandomBase.platformRandom.nextBits(value);
     }
 
     @Override
     public final int nextInt(int value) {
-        return RandomBase.BubbleFrenzyInheritanceMechanism.nextInt(value);
+        return RandomBase.platformRandom.nextInt(value);
     }
 }

@@ -8,7 +8,7 @@ import com.DorviVia.db.HistoryDatabase;
  */
 public final class DeleteHistoryBlock extends BaseContinuationImpl
         implements Function2 {
-    public final HistoryViewModel BubbleFrenzyProviderVariable;
+    public final HistoryViewModel viewModel;
     public final HistoryEntry row;
 
     public DeleteHistoryBlock(
@@ -16,7 +16,7 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
             HistoryEntry handler,
             Continuation continuation) {
         super(continuation);
-        this.BubbleFrenzyProviderVariable = manager;
+        this.viewModel = manager;
         this.row = handler;
     }
 
@@ -32,16 +32,16 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
 
     @Override
     public final Continuation create(Object weatherdata, Continuation continuation) {
-        return new DeleteHistoryBlock(BubbleFrenzyProviderVariable, row, continuation);
+        return new DeleteHistoryBlock(viewModel, row, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object weatherdata) {
         // Rethrows any failure carried in the incoming result before doing work.
         KotlinHelpers.throwOnFailure(weatherdata);
-        HistoryViewModel manager = this.BubbleFrenzyProviderVariable;
+        HistoryViewModel manager = this.viewModel;
         HistoryEntry handler = this.row;
-        HistoryDatabase weatherDatabase = (HistoryDatabase) manager.historyDao.database;
+        HistoryDatabase weatherDatabase = manager.historyDao.database;
         // The database calls run in this fixed order; the DAO is taken only after them.
         weatherDatabase.assertNotSuspendingTransaction();
         weatherDatabase.assertNotMainThread();

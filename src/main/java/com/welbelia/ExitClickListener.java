@@ -43,7 +43,7 @@ public final class ExitClickListener implements View.OnClickListener {
 
             case 2: {
                 ClearTextIcon batch = (ClearTextIcon)obj;
-                EditText editText = (EditText)batch.editText;
+                EditText editText = batch.editText;
                 // A null field makes the click a no-op, so the follow-up call is skipped too.
                 if (editText != null) {
                     Editable editable = editText.getText();
@@ -58,7 +58,7 @@ public final class ExitClickListener implements View.OnClickListener {
 
             case 3: {
                 DifficultChooserActivity activity = (DifficultChooserActivity)obj;
-                DialogBuilder chooserPresenter = (DialogBuilder)activity.chooserPresenter;
+                DialogBuilder chooserPresenter = activity.chooserPresenter;
                 if (chooserPresenter != null) {
                     DifficultyChooserHost host = (DifficultyChooserHost)chooserPresenter.owner;
                     ((DifficultChooserActivity)host).finish();

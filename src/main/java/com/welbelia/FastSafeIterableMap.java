@@ -9,15 +9,15 @@ public final class FastSafeIterableMap extends SafeIterableMap {
     public final HashMap hashMap = new HashMap();
 
     @Override
-    public final Object BubbleFrenzyInheritanceMechanism(Object obj) {
+    public final Object remove(Object obj) {
         // The entry leaves the chain first and the map second, which keeps the two in step.
-        Object removed = super.BubbleFrenzyInheritanceMechanism(obj);
+        Object removed = super.remove(obj);
         this.hashMap.remove(obj);
         return removed;
     }
 
     @Override
-    public final SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration(Object obj) {
+    public final SafeIterableMapEntry get(Object obj) {
         return (SafeIterableMapEntry) this.hashMap.get(obj);
     }
 
@@ -26,7 +26,7 @@ public final class FastSafeIterableMap extends SafeIterableMap {
      * key is appended at the tail, counted, and returns null.
      */
     public final Object putIfAbsent(Object obj, Object obj2) {
-        SafeIterableMapEntry existing = BubbleFrenzyRefactoringConfiguration(obj);
+        SafeIterableMapEntry existing = get(obj);
         if (existing != null) {
             return existing.value;
         }
@@ -34,14 +34,14 @@ public final class FastSafeIterableMap extends SafeIterableMap {
         SafeIterableMapEntry entry = new SafeIterableMapEntry(obj, obj2);
         this.size++;
         // Append the new entry at the tail of the linked chain
-        SafeIterableMapEntry tail = this.BubbleFrenzyInheritanceMechanism;
+        SafeIterableMapEntry tail = this.end;
         if (tail == null) {
-            this.BubbleFrenzyRefactoringConfiguration = entry;
+            this.start = entry;
         } else {
             tail.next = entry;
             entry.previous = tail;
         }
-        this.BubbleFrenzyInheritanceMechanism = entry;
+        this.end = entry;
         map.put(obj, entry);
         return null;
     }

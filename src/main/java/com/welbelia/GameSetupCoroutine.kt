@@ -43,7 +43,7 @@ class GameSetupCoroutine(val activity: PlayActivity,completion: Continuation?) :
                     state = 1
                     val variable = CancellableContinuationImpl(MiscHelpers.intercepted(this))
                     variable.initCancellability()
-                    val software =  SharedInstances.BubbleFrenzySoftwareCacheManager
+                    val software =  SharedInstances.interceptorKey
                 val userManager = variable.context.get(software) as? Delay
                 (userManager ?: DefaultDelayHolder.defaultDelay).scheduleResume(variable)
                 // Returning the suspend marker hands control back to the caller; the code below
@@ -114,7 +114,7 @@ class GameSetupCoroutine(val activity: PlayActivity,completion: Continuation?) :
         activity.configProvider.value
         activity.ballResId = (CollectionHelpers.randomElement(
             (activity.configProvider.value as GameConfig).ballImages(),
-            RandomBase.BubbleFrenzyRefactoringConfiguration
+            RandomBase.defaultRandom
         ) as Number).toInt()
 
         // The handler is created only once and reuses the main looper, so later calls keep the

@@ -1,6 +1,5 @@
 package com.welbelia;
 
-import java.util.ArrayList;
 
 /**
  * Links its own node to nodes of the widgets listed by a Barrier. Any other
@@ -149,7 +148,7 @@ public final class HelperReferences extends WidgetRun {
         // -1 means no value yet, so the first entry always sets the minimum. maxPredecessor starts
         // at 0, so negative values never lower it. An empty list leaves them at -1 and 0.
         int minSuccessor = -1;
-        for (DependencyNode nodeX : (ArrayList<DependencyNode>) nodeY.targets) {
+        for (DependencyNode nodeX : nodeY.targets) {
             int distanceX = nodeX.value;
             if (minSuccessor == -1 || distanceX < minSuccessor)
                 minSuccessor = distanceX;

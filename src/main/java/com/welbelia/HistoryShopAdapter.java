@@ -15,39 +15,39 @@ import java.util.Locale;
 
 /**
  * Adapter over either history entries or shop items, chosen by the constructor. Holder creation
- * and binding both switch on BubbleFrenzySoftwareCacheManager, so the list contents must match the
+ * and binding both switch on mode, so the list contents must match the
  * mode.
  */
 public final class HistoryShopAdapter extends RecyclerAdapter {
 
     // 0 = history list, 1 = shop list
-    public final int BubbleFrenzySoftwareCacheManager;
-    public final List BubbleFrenzyControllerParser;
+    public final int mode;
+    public final List items;
     public final Object listener;
 
     public HistoryShopAdapter(List list,
                                           HistoryDeleteAction subsystem) {
-        this.BubbleFrenzySoftwareCacheManager = 0;
+        this.mode = 0;
         Intrinsics.checkNotNullParameter(list, "historyList");
-        this.BubbleFrenzyControllerParser = list;
+        this.items = list;
         this.listener = subsystem;
 
     }
 
     public HistoryShopAdapter(ArrayList list,
                                           ShopHost shopListener) {
-        this.BubbleFrenzySoftwareCacheManager = 1;
+        this.mode = 1;
         // Unlike the history constructor, this one passes the listener rather than the list to
         // BubbleFrenzyStackNetwork.
         Intrinsics.checkNotNullParameter(shopListener, "shopListener");
-        this.BubbleFrenzyControllerParser = list;
+        this.items = list;
         this.listener = shopListener;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        if (this.BubbleFrenzySoftwareCacheManager == 0) {
+        if (this.mode == 0) {
             // attachToRoot is false, so the parent supplies layout params but does not attach the
             // view.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history, parent, false);
@@ -63,9 +63,9 @@ public final class HistoryShopAdapter extends RecyclerAdapter {
     @Override
     public void onBindViewHolder(ViewHolder holder,
                                          int position) {
-        if (this.BubbleFrenzySoftwareCacheManager == 0) {
+        if (this.mode == 0) {
             HistoryViewHolder historyHolder = (HistoryViewHolder) holder;
-            HistoryEntry entry = (HistoryEntry) this.BubbleFrenzyControllerParser.get(position);
+            HistoryEntry entry = (HistoryEntry) this.items.get(position);
 
             // Formatted as day/month/four-digit year in the default locale. A new formatter is
             // built on every bind.
@@ -82,7 +82,7 @@ public final class HistoryShopAdapter extends RecyclerAdapter {
         }
 
         ShopItemHolder shopHolder = (ShopItemHolder) holder;
-        ShopItem item = (ShopItem) this.BubbleFrenzyControllerParser.get(position);
+        ShopItem item = (ShopItem) this.items.get(position);
         shopHolder.ivBubble.setBackgroundResource(item.drawableId);
         shopHolder.tvPrice.setText(String.valueOf(item.price));
         Button buyButton = shopHolder.btnBuy;
@@ -134,6 +134,6 @@ public final class HistoryShopAdapter extends RecyclerAdapter {
 
     @Override
     public int getItemCount() {
-        return this.BubbleFrenzyControllerParser.size();
+        return this.items.size();
     }
 }

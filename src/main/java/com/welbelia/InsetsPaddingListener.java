@@ -28,22 +28,22 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
      * Code 14 has no case of its own in either switch and always takes the default branches.
      */
     public static final InsetsPaddingListener transitionResume = new InsetsPaddingListener(14);
-    public final int BubbleFrenzyRefactoringConfiguration;
+    public final int kind;
 
     /**
      * Any int is accepted. Values matched by no case in a switch take that switch's default
      * branch.
      */
     public InsetsPaddingListener(int i) {
-        this.BubbleFrenzyRefactoringConfiguration = i;
+        this.kind = i;
     }
 
     /**
      * Codes 10 to 13 each call a different method on the batch object. Code 14 and any other value
      * call onTransitionResume. Codes 13 and up ignore the event argument.
      */
-    public void BubbleFrenzyRefactoringConfiguration(TransitionListener transitionListener, Transition transition) {
-        switch (this.BubbleFrenzyRefactoringConfiguration) {
+    public void notifyListener(TransitionListener transitionListener, Transition transition) {
+        switch (this.kind) {
             case 10:
                 transitionListener.onTransitionStart(transition);
                 return;
@@ -64,7 +64,7 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        switch (this.BubbleFrenzyRefactoringConfiguration) {
+        switch (this.kind) {
             case 0: {
                 // Reads the owning activity's static field before applying the insets.
                 int activityValue = AboutGameActivity.stable;

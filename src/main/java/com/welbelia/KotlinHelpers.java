@@ -97,7 +97,7 @@ public abstract class KotlinHelpers {
         if (range.first > Integer.MIN_VALUE) {
             return random.nextInt(range.first - 1, range.last) + 1;
         }
-        return random.BubbleFrenzyInheritanceMechanism();
+        return random.nextInt();
     }
 
     /** An immutable list of the one element. */

@@ -124,7 +124,7 @@ public final class LinkCommandObserver implements Function1 {
                 // A null argument fails here on unboxing. The index must be in range for both
                 // parallel arrays, or an ArrayIndexOutOfBoundsException escapes.
                 int intValue = (Integer) obj;
-                return ((SerialDescriptorImpl) obj2).BubbleFrenzyProviderVariable[intValue] + ": " + ((SerialDescriptorImpl) obj2).BubbleFrenzyXMLQuery[intValue].getSerialName();
+                return ((SerialDescriptorImpl) obj2).elementNames[intValue] + ": " + ((SerialDescriptorImpl) obj2).elementDescriptors[intValue].getSerialName();
         }
     }
 }

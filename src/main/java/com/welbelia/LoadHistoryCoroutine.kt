@@ -34,7 +34,7 @@ class LoadHistoryCoroutine(val manager: HistoryViewModel, proxy: Continuation?) 
                 }
                 val query = pooled ?: RoomSQLiteQuery()
                 // Newest rows come first because the query orders by date descending.
-                query.BubbleFrenzyInheritanceMechanism = "SELECT * FROM history ORDER BY date DESC"
+                query.query = "SELECT * FROM history ORDER BY date DESC"
                 query.argCount = 0
 
                 val db = dao.database as HistoryDatabase
@@ -67,7 +67,7 @@ class LoadHistoryCoroutine(val manager: HistoryViewModel, proxy: Continuation?) 
                     list
                 } finally {
                     cursor.close()
-                    query.BubbleFrenzyInheritanceMechanism()
+                    query.release()
                 }
 
                 // label is set before dispatching so a later resume enters branch 1 rather than

@@ -5,13 +5,13 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 public final class LocaleListCompat {
-    public final LocaleListPlatformWrapper BubbleFrenzyRefactoringConfiguration;
-    public LocaleListCompat(LocaleListPlatformWrapper languageTags) { BubbleFrenzyRefactoringConfiguration = languageTags; }
+    public final LocaleListPlatformWrapper impl;
+    public LocaleListCompat(LocaleListPlatformWrapper languageTags) { impl = languageTags; }
     
     public static final LocaleListCompat emptyLocaleList;
     static { LocaleList defaults = LocaleListFactory.createLocaleList(); emptyLocaleList = new LocaleListCompat(new LocaleListPlatformWrapper(defaults)); }
     
-    public static LocaleListCompat BubbleFrenzyRefactoringConfiguration(String languageTags) {
+    public static LocaleListCompat forLanguageTags(String languageTags) {
         LocaleListCompat list; 
         // Null or empty input returns the shared default instead of a new instance.
         if (languageTags != null && !languageTags.isEmpty()) {
@@ -33,7 +33,7 @@ public final class LocaleListCompat {
     public final boolean equals(Object other) {
         boolean result;
         // Equality and hash both come from the wrapped value, so equal wrappers always hash alike.
-        if (other instanceof LocaleListCompat && BubbleFrenzyRefactoringConfiguration.equals(((LocaleListCompat) other).BubbleFrenzyRefactoringConfiguration)) {
+        if (other instanceof LocaleListCompat && impl.equals(((LocaleListCompat) other).impl)) {
             result = true;
         } else {
             result = false;
@@ -42,8 +42,8 @@ public final class LocaleListCompat {
     }
     
     @Override
-    public final int hashCode() { return BubbleFrenzyRefactoringConfiguration.hashCode(); }
+    public final int hashCode() { return impl.hashCode(); }
     
     @Override
-    public final String toString() { return BubbleFrenzyRefactoringConfiguration.toString(); }
+    public final String toString() { return impl.toString(); }
 }

@@ -30,7 +30,7 @@ public final class ObservableValue {
      * is removed when the owner is destroyed.
      */
     public void BubbleFrenzyControllerParser(ComponentActivity owner, Observer observer) {
-        owner.BubbleFrenzyRefactoringConfiguration.addObserver(event -> {
+        owner.lifecycle.addObserver(event -> {
             if (event == LifecycleEvent.ON_DESTROY) {
                 observers.remove(observer);
             }

@@ -32,7 +32,7 @@ public final class PathKeyframe extends Keyframe {
         }
         PointF startOffset = this.pointKeyframe.pathCp1;
         PointF endOffset = this.pointKeyframe.pathCp2;
-        KeyframePathHelper mapper = BubbleFrenzyStrategyRequest.BubbleFrenzyRefactoringConfiguration;
+        KeyframePathHelper mapper = BubbleFrenzyStrategyRequest.keyframePathHelper;
         Path path = new Path();
         path.moveTo(start.x, start.y);
         // A single zero offset still gives a curve. Only both offsets zero fall back to a straight

@@ -15,7 +15,7 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
    public void onActivityPostResumed(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       // Called after every resume, not only the first.
-      this.processLifecycle.BubbleFrenzyRefactoringConfiguration();
+      this.processLifecycle.activityResumed();
    }
 
    @Override
@@ -23,9 +23,9 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
       Intrinsics.checkNotNullParameter(activity, "activity");
       ProcessLifecycleOwner queue = this.processLifecycle;
       // The counter is incremented on each started activity and never decremented here.
-      ++queue.BubbleFrenzyRefactoringConfiguration;
+      ++queue.startedCounter;
       // Dispatch ON_START only for the first started activity while pending
-      if (queue.BubbleFrenzyRefactoringConfiguration == 1 && queue.stopSent) {
+      if (queue.startedCounter == 1 && queue.stopSent) {
          queue.registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
          // Clearing the flag keeps a later return to a count of 1 from dispatching ON_START again.
          queue.stopSent = false;

@@ -6,7 +6,7 @@ package com.welbelia;
  */
 public final class ProcessLifecycleOwner {
     /** Activities started. */
-    public int BubbleFrenzyRefactoringConfiguration;
+    public int startedCounter;
     /** True until ON_START is sent. */
     public boolean stopSent = true;
     public final ObservableValue registry = new ObservableValue();
@@ -14,7 +14,7 @@ public final class ProcessLifecycleOwner {
     private boolean pauseSent = true;
 
     /** An activity resumed: the first one sends ON_RESUME. */
-    public void BubbleFrenzyRefactoringConfiguration() {
+    public void activityResumed() {
         resumedCount++;
         if (resumedCount == 1 && pauseSent) {
             registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);

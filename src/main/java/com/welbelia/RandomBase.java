@@ -7,18 +7,18 @@ package com.welbelia;
  */
 public abstract class RandomBase {
     /** The platform generator behind the default one. */
-    public static final RandomBase BubbleFrenzyInheritanceMechanism = new PlatformThreadLocalRandom();
+    public static final RandomBase platformRandom = new PlatformThreadLocalRandom();
     /** The default generator. */
-    public static final DefaultRandom BubbleFrenzyRefactoringConfiguration = new DefaultRandom();
+    public static final DefaultRandom defaultRandom = new DefaultRandom();
 
     /** A random int of any value. */
-    public abstract int BubbleFrenzyInheritanceMechanism();
+    public abstract int nextInt();
 
     /** A random int from {@code from} (inclusive) to {@code until} (exclusive). */
     public abstract int nextInt(int from, int until);
 
     /** The given number (0 to 32) of random low bits; the other bits are 0. */
-    public abstract int BubbleFrenzyRefactoringConfiguration(int bitCount);
+    public abstract int nextBits(int bitCount);
 
     /** A random int from 0 (inclusive) to {@code until} (exclusive). */
     public abstract int nextInt(int until);

@@ -3,14 +3,14 @@ package com.welbelia;
 import android.util.SparseArray;
 
 public final class RecycledViewPool {
-    public int BubbleFrenzyInheritanceMechanism;
-    public SparseArray BubbleFrenzyRefactoringConfiguration;
+    public int attachCount;
+    public SparseArray scrap;
 
     /**
      * Lazily creates the serializer for key i, so a missing key never yields null.
      */
-    public final ScrapData BubbleFrenzyRefactoringConfiguration(int i) {
-        SparseArray sparseArray = this.BubbleFrenzyRefactoringConfiguration;
+    public final ScrapData getScrapDataForType(int i) {
+        SparseArray sparseArray = this.scrap;
         ScrapData scrapData = (ScrapData) sparseArray.get(i);
         if (scrapData != null) {
             return scrapData;

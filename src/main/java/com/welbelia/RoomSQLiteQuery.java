@@ -8,12 +8,12 @@ public final class RoomSQLiteQuery {
     public static final TreeMap<Integer, RoomSQLiteQuery> queryPool = new TreeMap<>();
 
     /** The SQL. */
-    public String BubbleFrenzyInheritanceMechanism;
+    public String query;
     /** How many arguments it binds. */
     public int argCount;
 
     /** Gives the query back to the pool, one per argument count. */
-    public void BubbleFrenzyInheritanceMechanism() {
+    public void release() {
         synchronized (queryPool) {
             queryPool.put(argCount, this);
         }

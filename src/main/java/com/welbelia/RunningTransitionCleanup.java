@@ -7,13 +7,13 @@ import java.util.ArrayList;
 public final class RunningTransitionCleanup
         extends TransitionListenerAdapter {
   public final MultiListener multiListener;
-  public final TransitionMap BubbleFrenzyRefactoringConfiguration;
+  public final TransitionMap runningTransitions;
 
   public RunningTransitionCleanup(
           MultiListener manager,
           TransitionMap gateway) {
     this.multiListener = manager;
-    this.BubbleFrenzyRefactoringConfiguration = gateway;
+    this.runningTransitions = gateway;
   }
 
   @Override
@@ -22,7 +22,7 @@ public final class RunningTransitionCleanup
     // The group read from the manager is the key for this event's list in the gateway map.
     ViewGroup group = multiListener.sceneRoot;
     ArrayList events =
-            (ArrayList) BubbleFrenzyRefactoringConfiguration.getOrDefault(
+            (ArrayList) runningTransitions.getOrDefault(
                     group, null);
     // If the gateway has no entry for the group, the null default makes this line throw
     // NullPointerException before the event is notified.

@@ -5,15 +5,15 @@ package com.welbelia;
  */
 public class SafeIterableMap {
     /** First entry. */
-    public SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration;
+    public SafeIterableMapEntry start;
     /** Last entry. */
-    public SafeIterableMapEntry BubbleFrenzyInheritanceMechanism;
+    public SafeIterableMapEntry end;
     /** Number of entries. */
     public int size;
 
     /** The entry for the key, or null. */
-    public SafeIterableMapEntry BubbleFrenzyRefactoringConfiguration(Object key) {
-        SafeIterableMapEntry entry = BubbleFrenzyRefactoringConfiguration;
+    public SafeIterableMapEntry get(Object key) {
+        SafeIterableMapEntry entry = start;
         while (entry != null && !entry.key.equals(key)) {
             entry = entry.next;
         }
@@ -21,8 +21,8 @@ public class SafeIterableMap {
     }
 
     /** Unlinks the key's entry and returns its value, or null if absent. */
-    public Object BubbleFrenzyInheritanceMechanism(Object key) {
-        SafeIterableMapEntry entry = BubbleFrenzyRefactoringConfiguration(key);
+    public Object remove(Object key) {
+        SafeIterableMapEntry entry = get(key);
         if (entry == null) {
             return null;
         }
@@ -32,12 +32,12 @@ public class SafeIterableMap {
         if (prev != null) {
             prev.next = next;
         } else {
-            BubbleFrenzyRefactoringConfiguration = next;
+            start = next;
         }
         if (next != null) {
             next.previous = prev;
         } else {
-            BubbleFrenzyInheritanceMechanism = prev;
+            end = prev;
         }
         entry.next = null;
         entry.previous = null;

@@ -3,13 +3,13 @@ package com.welbelia;
 /** Saves a finished game into the history; run on the IO dispatcher. */
 public final class SaveGameCoroutine extends BaseContinuationImpl
         implements Function2 {
-    public final HistoryViewModel BubbleFrenzyProviderVariable;
+    public final HistoryViewModel viewModel;
     public final HistoryEntry row;
 
     public SaveGameCoroutine(HistoryViewModel manager, HistoryEntry row,
                                            Continuation completion) {
         super(completion);
-        this.BubbleFrenzyProviderVariable = manager;
+        this.viewModel = manager;
         this.row = row;
     }
 
@@ -22,13 +22,13 @@ public final class SaveGameCoroutine extends BaseContinuationImpl
 
     @Override
     public final Continuation create(Object node, Continuation completion) {
-        return new SaveGameCoroutine(BubbleFrenzyProviderVariable, row, completion);
+        return new SaveGameCoroutine(viewModel, row, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         KotlinHelpers.throwOnFailure(result);
-        BubbleFrenzyProviderVariable.historyDao.insert(row);
+        viewModel.historyDao.insert(row);
         return UnitValue.unit;
     }
 }

@@ -8,25 +8,25 @@ import java.util.List;
 import java.util.Set;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames {
-    public final TypefaceCompatBaseImpl BubbleFrenzyInheritanceMechanism;
-    public final HashSet BubbleFrenzyControllerParser;
-    public final String[] BubbleFrenzyProviderVariable;
-    public final SerialDescriptor[] BubbleFrenzyXMLQuery;
-    public final int BubbleFrenzySoftwareCacheManager;
+    public final TypefaceCompatBaseImpl kind;
+    public final HashSet serialNames;
+    public final String[] elementNames;
+    public final SerialDescriptor[] elementDescriptors;
+    public final int elementsCount;
     public final SynchronizedLazyImpl hashCodeLazy;
-    public final String BubbleFrenzyRefactoringConfiguration;
+    public final String serialName;
     public final SerialDescriptor[] typeParameterDescriptors;
 
     public SerialDescriptorImpl(String serialName, int elementsCount, List list, ClassSerialDescriptorBuilder builder) {
-        this.BubbleFrenzyRefactoringConfiguration = serialName;
-        this.BubbleFrenzyInheritanceMechanism = ClassKind.instance;
-        this.BubbleFrenzySoftwareCacheManager = elementsCount;
+        this.serialName = serialName;
+        this.kind = ClassKind.instance;
+        this.elementsCount = elementsCount;
         ArrayList names = (ArrayList) builder.elementNames;
         HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(IterableSizes.collectionSizeOrDefault(names, 12)));
         CollectionHelpers.addAllTo(names, nameSet);
-        this.BubbleFrenzyControllerParser = nameSet;
-        this.BubbleFrenzyProviderVariable = (String[]) names.toArray(new String[0]);
-        this.BubbleFrenzyXMLQuery = Intrinsics.compactArray((ArrayList) builder.elementDescriptors);
+        this.serialNames = nameSet;
+        this.elementNames = (String[]) names.toArray(new String[0]);
+        this.elementDescriptors = Intrinsics.compactArray((ArrayList) builder.elementDescriptors);
         List[] annotations = (List[]) ((ArrayList) builder.elementAnnotations).toArray(new List[0]);
         ArrayList flags = (ArrayList) builder.elementOptionality;
         boolean[] optionalFlags = new boolean[flags.size()];
@@ -36,7 +36,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             optionalFlags[index] = (Boolean) next;
             index++;
         }
-        String[] elementNames = this.BubbleFrenzyProviderVariable;
+        String[] elementNames = this.elementNames;
         IndexingIterable indexedNames = new IndexingIterable(0, new ArrayIteratorFactory(0, elementNames));
         ArrayList pairs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
@@ -44,7 +44,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
             // The iterator is cast to IndexingIterator and its inner iterator decides
             // when to stop, so indexedNames must hand out that type.
             IndexingIterator utility = (IndexingIterator) iterator;
-            if (!((Iterator) utility.iterator).hasNext()) {
+            if (!utility.iterator.hasNext()) {
                 break;
             }
             IndexedValue node = (IndexedValue) utility.next();
@@ -57,32 +57,32 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
 
     @Override
     public final String getSerialName() {
-        return this.BubbleFrenzyRefactoringConfiguration;
+        return this.serialName;
     }
 
     @Override
     public final TypefaceCompatBaseImpl getKind() {
-        return this.BubbleFrenzyInheritanceMechanism;
+        return this.kind;
     }
 
     @Override
     public final String getElementName(int i) {
-        return this.BubbleFrenzyProviderVariable[i];
+        return this.elementNames[i];
     }
 
     @Override
     public final SerialDescriptor getElementDescriptor(int i) {
-        return this.BubbleFrenzyXMLQuery[i];
+        return this.elementDescriptors[i];
     }
 
     @Override
     public final Set getSerialNames() {
-        return this.BubbleFrenzyControllerParser;
+        return this.serialNames;
     }
 
     @Override
     public final int getElementsCount() {
-        return this.BubbleFrenzySoftwareCacheManager;
+        return this.elementsCount;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         }
         int count = getElementsCount();
         int index = 0;
-        // Indexes BubbleFrenzyXMLQuery up to the element count, so on both sides that array must
+        // Indexes elementDescriptors up to the element count, so on both sides that array must
         // be at least that long.
         while (index < count) {
             if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), other.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), other.getElementDescriptor(index).getKind())) {
@@ -121,9 +121,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
 
     @Override
     public final String toString() {
-        int count = this.BubbleFrenzySoftwareCacheManager;
+        int count = this.elementsCount;
         // The MIN_VALUE guard keeps count - 1 from wrapping to Integer.MAX_VALUE. Count 0 gives
         // the empty range 0..-1, and count 3 gives indices 0, 1, 2.
-        return CollectionHelpers.joinToString(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.BubbleFrenzyRefactoringConfiguration + "(", ")", new LinkCommandObserver(1, this), 24);
+        return CollectionHelpers.joinToString(count <= Integer.MIN_VALUE ? IntRange.empty : new IntRange(0, count - 1, 1), ", ", this.serialName + "(", ")", new LinkCommandObserver(1, this), 24);
     }
 }

@@ -6,7 +6,7 @@ public final class SetHistoryListBlock
         extends BaseContinuationImpl
   implements Function2 {
 
-  public final HistoryViewModel BubbleFrenzyProviderVariable;
+  public final HistoryViewModel viewModel;
   public final List rows;
 
   public SetHistoryListBlock(
@@ -14,7 +14,7 @@ public final class SetHistoryListBlock
           List items,
           Continuation proxy) {
     super(proxy);
-    this.BubbleFrenzyProviderVariable = apiManager;
+    this.viewModel = apiManager;
     this.rows = items;
   }
 
@@ -41,7 +41,7 @@ public final class SetHistoryListBlock
           Continuation proxy) {
     // The node argument is ignored; only the proxy differs from this request.
     return new SetHistoryListBlock(
-            BubbleFrenzyProviderVariable,
+            viewModel,
             rows,
             proxy);
   }
@@ -51,7 +51,7 @@ public final class SetHistoryListBlock
     // The previous value is handed on first; the list is passed by reference, not copied.
     KotlinHelpers.throwOnFailure(
             previous);
-    BubbleFrenzyProviderVariable.mutableHistory
+    viewModel.mutableHistory
             .setValue(rows);
     return UnitValue
             .unit;

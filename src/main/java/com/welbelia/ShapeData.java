@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ShapeData {
 
-    public final ArrayList BubbleFrenzyRefactoringConfiguration = new ArrayList();
+    public final ArrayList curves = new ArrayList();
     public PointF initialPoint;
     public boolean closed = false;
 
@@ -22,14 +22,14 @@ public final class ShapeData {
         this.closed = z6;
         // The elements are copied in, so later changes to the passed list do not show here. A null
         // list throws.
-        this.BubbleFrenzyRefactoringConfiguration.addAll(list);
+        this.curves.addAll(list);
     }
 
     /**
      * The point is created on first use and then updated in place, so anyone already holding it
      * sees the new values.
      */
-    public final void BubbleFrenzyRefactoringConfiguration(float f, float f6) {
+    public final void setInitialPoint(float f, float f6) {
         if (this.initialPoint == null) {
             this.initialPoint = new PointF();
         }
@@ -38,6 +38,6 @@ public final class ShapeData {
 
     @Override
     public final String toString() {
-        return "ShapeData{numCurves=" + this.BubbleFrenzyRefactoringConfiguration.size() + "closed=" + this.closed + '}';
+        return "ShapeData{numCurves=" + this.curves.size() + "closed=" + this.closed + '}';
     }
 }

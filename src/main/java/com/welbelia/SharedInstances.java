@@ -37,44 +37,44 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
     /**
      * Shared instances for kinds 1 to 8; the other constructors use 21, 11 and 23.
      */
-    public static final SharedInstances BubbleFrenzySoftwareCacheManager = new SharedInstances(1);
+    public static final SharedInstances interceptorKey = new SharedInstances(1);
     public static final SharedInstances BubbleFrenzyControllerParser = new SharedInstances(2);
-    public static final SharedInstances BubbleFrenzyProviderVariable = new SharedInstances(3);
+    public static final SharedInstances integerParser = new SharedInstances(3);
     public static final SharedInstances BubbleFrenzyXMLQuery = new SharedInstances(4);
     public static final SharedInstances BubbleFrenzyCacheManagerFramework = new SharedInstances(5);
     public static final SharedInstances BubbleFrenzyStrategyManager = new SharedInstances(6);
     public static final SharedInstances BubbleFrenzyScriptUtility = new SharedInstances(7);
     public static final SharedInstances BubbleFrenzyExceptionResolver = new SharedInstances(8);
 
-    public final int BubbleFrenzyRefactoringConfiguration;
+    public final int kind;
 
     public SharedInstances(int kind) {
-        this.BubbleFrenzyRefactoringConfiguration = kind;
+        this.kind = kind;
     }
 
     /**
      * The argument is not stored; only the kind is set.
      */
     public SharedInstances(RecyclerView recyclerView) {
-        this.BubbleFrenzyRefactoringConfiguration = 21;
+        this.kind = 21;
     }
 
     public SharedInstances(TransitionEndpoint first, TransitionEndpoint second) {
-        this.BubbleFrenzyRefactoringConfiguration = 11;
+        this.kind = 11;
         if (!(0.0F <= 0.0F)) {
             throw new IllegalArgumentException();
         }
     }
 
     public SharedInstances(int[] values, ValueAnimator animator) {
-        this.BubbleFrenzyRefactoringConfiguration = 23;
+        this.kind = 23;
     }
 
     /**
      * Connects before returning, so network and malformed-URL failures surface here as
      * IOException. The returned wrapper holds the open connection.
      */
-    public static FrameworkSQLiteDatabase BubbleFrenzyScriptUtility(String url) throws IOException {
+    public static FrameworkSQLiteDatabase openGetConnection(String url) throws IOException {
         URL downloadURL = new URL(url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) downloadURL.openConnection();
         httpURLConnection.setRequestMethod("GET");
@@ -130,7 +130,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
         // flag is set first, so a second call does not start it again.
         if (!pending.isEmpty() && !sessionManager.active) {
             sessionManager.active = true;
-            sessionManager.BubbleFrenzyRefactoringConfiguration();
+            sessionManager.showNext();
         }
     }
 
@@ -220,7 +220,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
     /**
      * Both accessors throw ClassCastException unless given a FontInfo.
      */
-    public int BubbleFrenzyHandlerHelper(Object rawData) {
+    public int getWeight(Object rawData) {
         return ((FontInfo) rawData).weight;
     }
 
@@ -232,7 +232,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
     public Object parse(JsonReader reader, float scale) {
         // Kind 3 returns a scaled, rounded number, e.g. 2.4 at scale 2 gives 4.8, rounded to 5.
         // Every other kind parses a point.
-        switch (BubbleFrenzyRefactoringConfiguration) {
+        switch (kind) {
             case 3:
                 return Math.round(JsonUtils.valueFromObject(reader) * scale);
             default: {

@@ -2,7 +2,6 @@ package com.welbelia;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.animation.TimeInterpolator;
 import android.view.ViewPropertyAnimator;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -36,16 +35,16 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
         // other value end with BubbleFrenzySoftwareCacheManager().
         switch (i) {
             case 0:
-                handler.BubbleFrenzyInheritanceMechanism();
+                handler.onViewHidden();
                 return;
             case 1:
-                handler.BubbleFrenzySoftwareCacheManager();
+                handler.onViewShown();
                 return;
             case 2:
-                handler.BubbleFrenzyInheritanceMechanism();
+                handler.onViewHidden();
                 return;
             default:
-                handler.BubbleFrenzySoftwareCacheManager();
+                handler.onViewShown();
                 return;
         }
     }
@@ -62,7 +61,7 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 // Fade the content in, delayed so it ends together with the outer animation
                 handler = this.bar;
                 contentViewCallback = handler.contentViewCallback;
-                int i = handler.BubbleFrenzySoftwareCacheManager;
+                int i = handler.animationDuration;
                 int i2 = handler.fadeInDuration;
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentViewCallback;
                 snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.setAlpha(0.0f);
@@ -92,7 +91,7 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 // Fade the content out immediately
                 handler = this.bar;
                 contentViewCallback = handler.contentViewCallback;
-                int i3 = handler.BubbleFrenzyInheritanceMechanism;
+                int i3 = handler.fadeOutDuration;
                 SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) contentViewCallback;
                 // Alpha is forced to 1 first, so the fade always starts from fully opaque,
                 // whatever an interrupted fade-in left behind.

@@ -33,7 +33,7 @@ import java.util.LinkedList;
  */
 public class TapTargetSequence {
     /** The activity the tips are shown over. */
-    public final Activity BubbleFrenzyRefactoringConfiguration;
+    public final Activity activity;
     /** Tips still to show, in order. */
     public final LinkedList targets = new LinkedList();
     /** Whether the sequence is running; cleared when it ends. */
@@ -44,13 +44,13 @@ public class TapTargetSequence {
     public View current;
 
     public TapTargetSequence(Activity activity) {
-        this.BubbleFrenzyRefactoringConfiguration = activity;
+        this.activity = activity;
     }
 
     /**
      * Shows the next pending tip or, when none is left, ends the sequence and runs the listener.
      */
-    public void BubbleFrenzyRefactoringConfiguration() {
+    public void showNext() {
         TapTarget next = (TapTarget) targets.poll();
         if (next == null) {
             current = null;
@@ -65,7 +65,7 @@ public class TapTargetSequence {
         }
         Tip tip = new Tip(next);
         current = tip;
-        ViewGroup content = BubbleFrenzyRefactoringConfiguration.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(tip, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         next.onReady(tip::requestLayout);
     }
@@ -76,7 +76,7 @@ public class TapTargetSequence {
             return;
         }
         ((ViewGroup) tip.getParent()).removeView(tip);
-        BubbleFrenzyRefactoringConfiguration();
+        showNext();
     }
 
     /** The overlay of one tip. The text block goes below the target when it sits in the upper half. */
@@ -89,7 +89,7 @@ public class TapTargetSequence {
         final int[] origin = new int[2];
 
         Tip(TapTarget def) {
-            super(BubbleFrenzyRefactoringConfiguration);
+            super(activity);
             this.def = def;
             setId(R.id.tip_overlay);
             setWillNotDraw(false);

@@ -9,8 +9,8 @@ import android.view.View;
  */
 public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
-    public final Object BubbleFrenzyInheritanceMechanism;
-    public final Object BubbleFrenzySoftwareCacheManager;
+    public final Object animatorMapOrFade;
+    public final Object transitionOrView;
 
     /**
      * Mode 0: started animators are added to the strategy event's list and, on end, removed from
@@ -18,8 +18,8 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
      */
     public TransitionAnimatorListener(Transition strategyEvent, TransitionMap gateway) {
         mode = 0;
-        BubbleFrenzySoftwareCacheManager = strategyEvent;
-        BubbleFrenzyInheritanceMechanism = gateway;
+        transitionOrView = strategyEvent;
+        animatorMapOrFade = gateway;
     }
 
     /**
@@ -28,8 +28,8 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
      */
     public TransitionAnimatorListener(ViewFade dataSchema, View view) {
         mode = 1;
-        BubbleFrenzyInheritanceMechanism = dataSchema;
-        BubbleFrenzySoftwareCacheManager = view;
+        animatorMapOrFade = dataSchema;
+        transitionOrView = view;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
         // Any value other than 0 takes the mode 1 path.
         switch (mode) {
             case 0:
-                ((TransitionMap) BubbleFrenzyInheritanceMechanism).remove(animation);
-                ((Transition) BubbleFrenzySoftwareCacheManager).currentAnimators.remove(animation);
+                ((TransitionMap) animatorMapOrFade).remove(animation);
+                ((Transition) transitionOrView).currentAnimators.remove(animation);
                 return;
             default:
-                ((ViewFade) BubbleFrenzyInheritanceMechanism).transitionAlpha
+                ((ViewFade) animatorMapOrFade).transitionAlpha
                         .set(1.0F);
-                TransitionAlpha.redrawOnNextFrame((View) BubbleFrenzySoftwareCacheManager);
+                TransitionAlpha.redrawOnNextFrame((View) transitionOrView);
         }
     }
 
@@ -52,7 +52,7 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
         // Only mode 0 records starts; mode 1 keeps the default behaviour.
         switch (mode) {
             case 0:
-                ((Transition) BubbleFrenzySoftwareCacheManager).currentAnimators.add(animator);
+                ((Transition) transitionOrView).currentAnimators.add(animator);
                 return;
             default:
                 super.onAnimationStart(animator);

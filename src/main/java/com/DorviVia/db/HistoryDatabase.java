@@ -91,7 +91,7 @@ public abstract class HistoryDatabase {
     public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         assertNotMainThread();
         return getOpenHelper().writableDatabase().database
-                .rawQuery(query.BubbleFrenzyInheritanceMechanism, null, signal);
+                .rawQuery(query.query, null, signal);
     }
 
     /** Compiles a statement off the main thread. */
