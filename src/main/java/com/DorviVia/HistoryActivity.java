@@ -137,7 +137,7 @@ public final class HistoryActivity extends ComponentActivity implements Generate
         HistoryObserver encryption = new HistoryObserver(subsystem, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
-        apiManager1.history.BubbleFrenzyControllerParser(this, encryption);
+        apiManager1.history.observe(this, encryption);
         View exitView = (ImageView) this.findViewById(R.id.iv_exit);
         if (exitView == null) {
             // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.

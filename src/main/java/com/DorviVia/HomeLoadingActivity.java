@@ -35,8 +35,8 @@ public final class HomeLoadingActivity extends ComponentActivity implements Func
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.main), new InsetsPaddingListener(6));
         ObservableValue command = ((HomeLoadingViewModel) this.viewModel.getValue()).command;
         // The link's observer comes first, so the menu opens only after the link was handed on.
-        command.BubbleFrenzyControllerParser(this, new LinkCommandObserver(0, this)::invoke);
-        command.BubbleFrenzyControllerParser(this, this::invoke);
+        command.observe(this, new LinkCommandObserver(0, this)::invoke);
+        command.observe(this, this::invoke);
         command.setValue(Integer.valueOf(1));
     }
 

@@ -127,7 +127,7 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // Receive data from the previous screen.
         Serializable difficultData = getIntent().getSerializableExtra("difficult");
         // difficulty is null when the "difficult" extra is missing or is not a
-        // Difficulty; both BubbleFrenzyControllerParser and showResult call methods on
+        // Difficulty; both onPositiveButton and showResult call methods on
         // it.
         difficulty = difficultData instanceof Difficulty chosenDifficulty ?
                 chosenDifficulty : null;

@@ -46,36 +46,36 @@ public abstract class ComponentActivity extends ViewModelHostActivity {
             listener.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_STOP);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.BubbleFrenzyControllerParser(LifecycleEvent.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
 }

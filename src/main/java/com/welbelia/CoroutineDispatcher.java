@@ -10,7 +10,7 @@ public abstract class CoroutineDispatcher {
 
     /**
      * The context element under the key: this dispatcher for the interceptor key
-     * ({@link SharedInstances#BubbleFrenzySoftwareCacheManager}, compared by
+     * ({@link SharedInstances#interceptorKey}, compared by
      * identity), nothing for any other key.
      */
     public final Object get(Object key) {

@@ -8,8 +8,8 @@ import android.content.Intent;
  */
 public final class CustomTabsIntentBuilder {
     /**
-     * A launch spec (kind 0): {@code BubbleFrenzyInheritanceMechanism} a VIEW intent,
-     * {@code BubbleFrenzySoftwareCacheManager} its start options, none here.
+     * A launch spec (kind 0): {@code first} a VIEW intent,
+     * {@code second} its start options, none here.
      */
     public final TwoObjectHolder build() {
         return new TwoObjectHolder(0, new Intent(Intent.ACTION_VIEW), null);

@@ -12,7 +12,7 @@ public abstract class DefaultDelayHolder {
         int i = SystemProps.availableProcessors;
         String str = null;
         // If reading the property is not permitted, it counts as unset, and
-        // DefaultExecutor.BubbleFrenzyVariableEvent is used.
+        // DefaultExecutor.instance is used.
         try {
             str = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException unused) {

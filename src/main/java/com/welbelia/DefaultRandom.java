@@ -3,7 +3,7 @@ package com.welbelia;
 import java.io.Serializable;
 
 /**
- * Every override forwards to the shared BubbleFrenzyInheritanceMechanism instance, so instances
+ * Every override forwards to the shared platformRandom instance, so instances
  * hold no state of their own.
  */
 public final class DefaultRandom extends RandomBase implements Serializable {

@@ -12,60 +12,60 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
     public final HistoryEntry row;
 
     public DeleteHistoryBlock(
-            HistoryViewModel manager,
-            HistoryEntry handler,
+            HistoryViewModel viewModel,
+            HistoryEntry row,
             Continuation continuation) {
         super(continuation);
-        this.viewModel = manager;
-        this.row = handler;
+        this.viewModel = viewModel;
+        this.row = row;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Resuming always goes through a new instance, so this object stays reusable as a
         // template.
-        DeleteHistoryBlock refactoredcontroller = (DeleteHistoryBlock) create((CoroutineScope) obj, (Continuation) continuation);
-        UnitValue weatherdata = UnitValue.unit;
-        refactoredcontroller.invokeSuspend(weatherdata);
-        return weatherdata;
+        DeleteHistoryBlock step = (DeleteHistoryBlock) create((CoroutineScope) obj, (Continuation) continuation);
+        UnitValue result = UnitValue.unit;
+        step.invokeSuspend(result);
+        return result;
     }
 
     @Override
-    public final Continuation create(Object weatherdata, Continuation continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new DeleteHistoryBlock(viewModel, row, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object weatherdata) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the incoming result before doing work.
-        KotlinHelpers.throwOnFailure(weatherdata);
+        KotlinHelpers.throwOnFailure(result);
         HistoryViewModel manager = this.viewModel;
-        HistoryEntry handler = this.row;
-        HistoryDatabase weatherDatabase = manager.historyDao.database;
-        // The database calls run in this fixed order; the DAO is taken only after them.
-        weatherDatabase.assertNotSuspendingTransaction();
-        weatherDatabase.assertNotMainThread();
-        weatherDatabase.assertNotMainThread();
-        FrameworkSQLiteDatabase historyDao = weatherDatabase.getOpenHelper().writableDatabase();
-        weatherDatabase.invalidationTracker.syncTriggers(historyDao);
-        // The DAO branch depends on its own flag, and exactly one of the two calls runs.
-        if (historyDao.isWriteAheadLoggingEnabled()) {
-            historyDao.beginTransactionNonExclusive();
+        HistoryEntry entry = this.row;
+        HistoryDatabase database = manager.historyDao.database;
+        // The database calls run in this fixed order; the writable database is taken only after them.
+        database.assertNotSuspendingTransaction();
+        database.assertNotMainThread();
+        database.assertNotMainThread();
+        FrameworkSQLiteDatabase db = database.getOpenHelper().writableDatabase();
+        database.invalidationTracker.syncTriggers(db);
+        // The branch depends on the write-ahead-logging flag, and exactly one of the two calls runs.
+        if (db.isWriteAheadLoggingEnabled()) {
+            db.beginTransactionNonExclusive();
         } else {
-            historyDao.beginTransaction();
+            db.beginTransaction();
         }
         try {
-            SharedSQLiteStatement sSoftware = (DeleteHistoryStatement) manager.historyDao.deleteStatement;
-            FrameworkSQLiteStatement sMiddleware = sSoftware.acquire();
+            SharedSQLiteStatement statement = (DeleteHistoryStatement) manager.historyDao.deleteStatement;
+            FrameworkSQLiteStatement compiled = statement.acquire();
             try {
-                sMiddleware.bindLong(1, handler.id);
-                sMiddleware.executeUpdateDelete();
+                compiled.bindLong(1, entry.id);
+                compiled.executeUpdateDelete();
             } finally {
-                sSoftware.release(sMiddleware);
+                statement.release(compiled);
             }
-            weatherDatabase.getOpenHelper().writableDatabase().setTransactionSuccessful();
+            database.getOpenHelper().writableDatabase().setTransactionSuccessful();
         } finally {
-            weatherDatabase.endTransaction();
+            database.endTransaction();
         }
         // Dispatched only after the database work has completed without throwing.
         KotlinHelpers.launch(

@@ -29,24 +29,24 @@ public final class HelperReferences extends WidgetRun {
                 // which node of each referenced widget gets linked.
                 case 2:
                     nodeY.type = 6;
-                    // Only the first BubbleFrenzyWorkerProxy entries are read. Any array slots
+                    // Only the first widgetsCount entries are read. Any array slots
                     // past that count are ignored.
                     for (int i = 0; i < tr.widgetsCount; i++) {
                         ConstraintWidget edgeX = tr.widgets[i];
-                        // Entries whose BubbleFrenzyClassUtility is 8 are skipped unless
+                        // Entries whose visibility is 8 are skipped unless
                         // considerOnlyDependenciesToEdges is set.
                         if (considerOnlyDependenciesToEdges || edgeX.visibility != 8) {
                             DependencyNode nodeX = edgeX.verticalRun.start;
                             // Links are always added in pairs. Adding only one side leaves
-                            // BubbleFrenzyExceptionResolver and BubbleFrenzyHandlerHelper out of
+                            // dependencies and targets out of
                             // step.
                             nodeX.dependencies.add(nodeY);
                             nodeY.targets.add(nodeX);
                         }
                     }
-                    // This node also depends on its own widget's BubbleFrenzyProviderVariable
-                    // side. It links to that side's BubbleFrenzyVariableEvent here, and to its
-                    // BubbleFrenzyStrategyManager after the switch.
+                    // This node also depends on its own widget's verticalRun
+                    // side. It links to that side's start here, and to its
+                    // end after the switch.
                     addDependency(this.widget.verticalRun.start);
                     nodeV = this.widget.verticalRun;
                     break;
@@ -61,7 +61,7 @@ public final class HelperReferences extends WidgetRun {
                             nodeY.targets.add(nodeX);
                         }
                     }
-                    // Modes 0 and 1 both use the BubbleFrenzyControllerParser side of the own
+                    // Modes 0 and 1 both use the horizontalRun side of the own
                     // widget.
                     addDependency(this.widget.horizontalRun.start);
                     nodeV = this.widget.horizontalRun;
@@ -106,7 +106,7 @@ public final class HelperReferences extends WidgetRun {
 
     /**
      * This links in the opposite direction to the loop. The given node goes into nodeY's
-     * BubbleFrenzyExceptionResolver, and nodeY goes into the node's BubbleFrenzyHandlerHelper.
+     * dependencies, and nodeY goes into the node's targets.
      */
     public final void addDependency(DependencyNode node) {
         DependencyNode nodeY = this.start;
@@ -122,7 +122,7 @@ public final class HelperReferences extends WidgetRun {
 
     /**
      * Copies the resolved value back to the listener. Modes 0 and 1 write
-     * BubbleFrenzyVersionControlJava, and every other mode writes BubbleFrenzySingletonStrategy.
+     * x, and every other mode writes y.
      */
     @Override
     public final void applyToWidget() {

@@ -38,7 +38,7 @@ public final class HistoryShopAdapter extends RecyclerAdapter {
                                           ShopHost shopListener) {
         this.mode = 1;
         // Unlike the history constructor, this one passes the listener rather than the list to
-        // BubbleFrenzyStackNetwork.
+        // checkNotNullParameter.
         Intrinsics.checkNotNullParameter(shopListener, "shopListener");
         this.items = list;
         this.listener = shopListener;

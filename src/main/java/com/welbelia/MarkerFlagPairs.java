@@ -12,7 +12,7 @@ public abstract class MarkerFlagPairs {
 
     static {
         // These are four shared instances, one for each pairing of null or
-        // UnitValue.BubbleFrenzyVariableEvent with false or true.
+        // UnitValue.marker with false or true.
         ValueFlagPair valueFlagPair = new ValueFlagPair((UnitValue) null, false);
         noMarkerFalse = valueFlagPair;
         ValueFlagPair noMarkerTruePair = new ValueFlagPair((UnitValue) null, true);

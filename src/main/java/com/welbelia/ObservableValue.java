@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * A value with observers, used on the main thread. It serves as a lifecycle (the value is the last
  * {@link LifecycleEvent} event: an activity's in its field
- * addObserver, the process's in ProcessLifecycleOwner) and as the history
+ * lifecycle, the process's in ProcessLifecycleOwner) and as the history
  * view model's live list.
  */
 public final class ObservableValue {
@@ -29,7 +29,7 @@ public final class ObservableValue {
      * Observes while the owner lives: the observer gets the current value and each later one, and
      * is removed when the owner is destroyed.
      */
-    public void BubbleFrenzyControllerParser(ComponentActivity owner, Observer observer) {
+    public void observe(ComponentActivity owner, Observer observer) {
         owner.lifecycle.addObserver(event -> {
             if (event == LifecycleEvent.ON_DESTROY) {
                 observers.remove(observer);
@@ -47,7 +47,7 @@ public final class ObservableValue {
     }
 
     /** Hands a lifecycle event to this lifecycle. */
-    public void BubbleFrenzyControllerParser(LifecycleEvent event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         setValue(event);
     }
 }

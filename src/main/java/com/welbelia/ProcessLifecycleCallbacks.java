@@ -26,7 +26,7 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
       ++queue.startedCounter;
       // Dispatch ON_START only for the first started activity while pending
       if (queue.startedCounter == 1 && queue.stopSent) {
-         queue.registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_START);
+         queue.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
          // Clearing the flag keeps a later return to a count of 1 from dispatching ON_START again.
          queue.stopSent = false;
       }

@@ -17,7 +17,7 @@ public final class ProcessLifecycleOwner {
     public void activityResumed() {
         resumedCount++;
         if (resumedCount == 1 && pauseSent) {
-            registry.BubbleFrenzyControllerParser(LifecycleEvent.ON_RESUME);
+            registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
             pauseSent = false;
         }
     }

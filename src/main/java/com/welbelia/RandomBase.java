@@ -1,9 +1,9 @@
 package com.welbelia;
 
 /**
- * Base of the random number generators. {@link #BubbleFrenzyRefactoringConfiguration} is the
+ * Base of the random number generators. {@link #defaultRandom} is the
  * default generator the game draws from; it forwards to the platform generator
- * {@link #BubbleFrenzyInheritanceMechanism}.
+ * {@link #platformRandom}.
  */
 public abstract class RandomBase {
     /** The platform generator behind the default one. */

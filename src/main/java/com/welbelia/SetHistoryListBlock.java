@@ -10,40 +10,40 @@ public final class SetHistoryListBlock
   public final List rows;
 
   public SetHistoryListBlock(
-          HistoryViewModel apiManager,
+          HistoryViewModel viewModel,
           List items,
-          Continuation proxy) {
-    super(proxy);
-    this.viewModel = apiManager;
+          Continuation continuation) {
+    super(continuation);
+    this.viewModel = viewModel;
     this.rows = items;
   }
 
   @Override
-  public final Object invoke(Object node,
-                                                   Object proxy) {
-    // The copy keeps this request's API manager and list and takes only the proxy passed in.
-    SetHistoryListBlock request =
+  public final Object invoke(Object scope,
+                                                   Object continuation) {
+    // The copy keeps this block's view model and list and takes only the continuation passed in.
+    SetHistoryListBlock step =
             (SetHistoryListBlock)
                     create(
-                            (CoroutineScope) node,
-                            (Continuation) proxy);
+                            (CoroutineScope) scope,
+                            (Continuation) continuation);
     UnitValue result =
             UnitValue
             .unit;
     // The copy runs with the same constant that is then returned.
-    request.invokeSuspend( result);
+    step.invokeSuspend( result);
     return result;
   }
 
   @Override
   public final Continuation create(
-          Object node,
-          Continuation proxy) {
-    // The node argument is ignored; only the proxy differs from this request.
+          Object scope,
+          Continuation continuation) {
+    // The scope argument is ignored; only the continuation differs from this block.
     return new SetHistoryListBlock(
             viewModel,
             rows,
-            proxy);
+            continuation);
   }
 
   @Override

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 
 /**
- * Each instance carries a kind code. Only kind 3 changes BubbleFrenzyCacheManagerFramework; the
+ * Each instance carries a kind code. Only kind 3 changes parse; the
  * other overrides ignore it.
  */
 public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper, ValueParser, KeyedValueReceiver, NoArgCallback {

@@ -31,8 +31,8 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         int i = this.mode;
         BaseTransientBottomBar handler = this.bar;
-        // Modes 0 and 2 end with the handler's bar(). Mode 1 and any
-        // other value end with BubbleFrenzySoftwareCacheManager().
+        // Modes 0 and 2 end with the handler's onViewHidden(). Mode 1 and any
+        // other value end with onViewShown().
         switch (i) {
             case 0:
                 handler.onViewHidden();
@@ -54,7 +54,7 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
         BaseTransientBottomBar handler;
         ContentViewCallback contentViewCallback;
         // Only modes 1 and 2 fade content at start, and every other mode leaves the start to the
-        // adapter. Both cast the handler's BubbleFrenzyScriptUtility to SnackbarContentLayout, so
+        // adapter. Both cast the handler's contentViewCallback to SnackbarContentLayout, so
         // any other type fails with ClassCastException.
         switch (this.mode) {
             case 1:

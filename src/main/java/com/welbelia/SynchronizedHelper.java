@@ -6,7 +6,7 @@ package com.welbelia;
 public final class SynchronizedHelper
         extends Intrinsics {
 
-  // BubbleFrenzySoftwareCacheManager 字段的 CAS 操作
+  // waiters 字段的 CAS 操作
   @Override
   public final boolean casWaiters(FutureState target,
                                                      Waiter expected,
@@ -26,7 +26,7 @@ public final class SynchronizedHelper
     }
   }
 
-  // BubbleFrenzyRefactoringConfiguration 字段的存值操作
+  // thread 字段的存值操作
   @Override
   public final void putThread(Waiter target,
                                                      Thread thread) {
@@ -35,7 +35,7 @@ public final class SynchronizedHelper
     target.thread = thread;
   }
 
-  // BubbleFrenzyRefactoringConfiguration 字段的 CAS 操作
+  // value 字段的 CAS 操作
   @Override
   public final boolean casValue(FutureState target,
                                                  Object expected,
@@ -50,7 +50,7 @@ public final class SynchronizedHelper
     }
   }
 
-  // BubbleFrenzyInheritanceMechanism 字段的存值操作
+  // next 字段的存值操作
   @Override
   public final void putNext(Waiter target,
                                                        Waiter next) {
@@ -58,7 +58,7 @@ public final class SynchronizedHelper
     target.next = next;
   }
 
-  // BubbleFrenzyInheritanceMechanism 字段的 CAS 操作
+  // listeners 字段的 CAS 操作
   @Override
   public final boolean casListeners(FutureState target,
                                                    Listener expected) {
