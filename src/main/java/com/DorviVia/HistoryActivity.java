@@ -83,10 +83,10 @@ public final class HistoryActivity extends ComponentActivity implements Generate
     public final void initBase(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManager) {
-            ValueHolder deserialization = this.getComponentManager().getExtrasHolder();
-            this.extrasHolder = deserialization;
-            if (deserialization.value == null) {
-                deserialization.value = this.getDefaultViewModelCreationExtras();
+            ValueHolder valueHolder = this.getComponentManager().getExtrasHolder();
+            this.extrasHolder = valueHolder;
+            if (valueHolder.value == null) {
+                valueHolder.value = this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -133,11 +133,11 @@ public final class HistoryActivity extends ComponentActivity implements Generate
         // Starts loading through the manager with mode 2.
         KotlinHelpers.launch(ViewModelScope.forViewModel(apiManager), PoolDispatcher.io, new LoadHistoryCoroutine(apiManager, null), 2);
         HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
-        HistoryDeleteAction subsystem = new HistoryDeleteAction(this, 0);
-        HistoryObserver encryption = new HistoryObserver(subsystem, 0);
+        HistoryDeleteAction historyDeleteAction = new HistoryDeleteAction(this, 0);
+        HistoryObserver historyObserver = new HistoryObserver(historyDeleteAction, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
-        apiManager1.history.observe(this, encryption);
+        apiManager1.history.observe(this, historyObserver);
         View exitView = (ImageView) this.findViewById(R.id.iv_exit);
         if (exitView == null) {
             // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.
@@ -153,9 +153,9 @@ public final class HistoryActivity extends ComponentActivity implements Generate
         super.onDestroy();
         // The value set in initBase is cleared on destroy so the retained object
         // does not keep it after this activity ends.
-        ValueHolder deserialization = this.extrasHolder;
-        if (deserialization != null) {
-            deserialization.value = null;
+        ValueHolder valueHolder = this.extrasHolder;
+        if (valueHolder != null) {
+            valueHolder.value = null;
         }
 
     }

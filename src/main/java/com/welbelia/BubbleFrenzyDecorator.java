@@ -4,5 +4,5 @@ public interface BubbleFrenzyDecorator {
     /**
      * Single-method callback; the implementer receives the MenuBuilder to act on.
      */
-    void BubbleFrenzyRefactoringConfiguration(MenuBuilder iDEView);
+    void BubbleFrenzyRefactoringConfiguration(MenuBuilder menuBuilder);
 }

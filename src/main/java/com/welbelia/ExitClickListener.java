@@ -42,8 +42,8 @@ public final class ExitClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ClearTextIcon batch = (ClearTextIcon)obj;
-                EditText editText = batch.editText;
+                ClearTextIcon clearTextIcon = (ClearTextIcon)obj;
+                EditText editText = clearTextIcon.editText;
                 // A null field makes the click a no-op, so the follow-up call is skipped too.
                 if (editText != null) {
                     Editable editable = editText.getText();
@@ -51,7 +51,7 @@ public final class ExitClickListener implements View.OnClickListener {
                         editable.clear();
                     }
 
-                    batch.updateVisibility();
+                    clearTextIcon.updateVisibility();
                 }
                 break;
             }
@@ -73,8 +73,8 @@ public final class ExitClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                ClickAction subsystem = (ClickAction)obj;
-                subsystem.perform();
+                ClickAction clickAction = (ClickAction)obj;
+                clickAction.perform();
                 break;
             }
 

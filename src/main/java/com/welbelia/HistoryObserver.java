@@ -12,16 +12,16 @@ public final class HistoryObserver implements ObservableValue.Observer {
     public final HistoryDeleteAction deleteAction;
     public final int kind;
 
-    public HistoryObserver(HistoryDeleteAction subsystem, int kind) {
-        this.deleteAction = subsystem;
+    public HistoryObserver(HistoryDeleteAction historyDeleteAction, int kind) {
+        this.deleteAction = historyDeleteAction;
         this.kind = kind;
     }
 
     /** Called with each new value of the observed list (a list of history rows). */
     @Override
     public final void onChanged(Object value) {
-        HistoryDeleteAction subsystem = deleteAction;
-        HistoryActivity activity = subsystem.activity;
-        activity.recyclerView.setAdapter(new HistoryShopAdapter((List) value, subsystem));
+        HistoryDeleteAction historyDeleteAction = deleteAction;
+        HistoryActivity activity = historyDeleteAction.activity;
+        activity.recyclerView.setAdapter(new HistoryShopAdapter((List) value, historyDeleteAction));
     }
 }

@@ -26,11 +26,11 @@ public final class HistoryShopAdapter extends RecyclerAdapter {
     public final Object listener;
 
     public HistoryShopAdapter(List list,
-                                          HistoryDeleteAction subsystem) {
+                                          HistoryDeleteAction historyDeleteAction) {
         this.mode = 0;
         Intrinsics.checkNotNullParameter(list, "historyList");
         this.items = list;
-        this.listener = subsystem;
+        this.listener = historyDeleteAction;
 
     }
 

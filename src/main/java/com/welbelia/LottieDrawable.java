@@ -16,8 +16,8 @@ public class LottieDrawable {
 
     /** Sets the first frame played, keeping the last one. */
     public void setMinFrame(int minFrame) {
-        LottieValueAnimator library = this.animator;
-        library.setMinAndMaxFrames(minFrame, library.maxFrame);
+        LottieValueAnimator lottieValueAnimator = this.animator;
+        lottieValueAnimator.setMinAndMaxFrames(minFrame, lottieValueAnimator.maxFrame);
     }
 
     /** Sets the playback speed as given. */

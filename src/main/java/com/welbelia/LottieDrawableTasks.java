@@ -33,8 +33,8 @@ public final class LottieDrawableTasks implements LazyCompositionTask {
                 // The amount is mapped through the framework's two values before being passed to
                 // the library.
                 float value = MiscUtils.lerp(framework.startFrame, framework.endFrame, amount);
-                LottieValueAnimator library = manager.animator;
-                library.setMinAndMaxFrames(library.minFrame, value);
+                LottieValueAnimator lottieValueAnimator = manager.animator;
+                lottieValueAnimator.setMinAndMaxFrames(lottieValueAnimator.minFrame, value);
                 return;
             case 1:
                 LottieComposition framework2 = manager.composition;

@@ -6,7 +6,7 @@ package com.welbelia;
 public final class MenuPresenterHolder extends BubbleFrenzyNode {
     public final ActionMenuPresenter presenter;
 
-    public MenuPresenterHolder(ActionMenuPresenter deployment) {
-        presenter = deployment;
+    public MenuPresenterHolder(ActionMenuPresenter actionMenuPresenter) {
+        presenter = actionMenuPresenter;
     }
 }

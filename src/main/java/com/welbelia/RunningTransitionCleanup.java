@@ -11,9 +11,9 @@ public final class RunningTransitionCleanup
 
   public RunningTransitionCleanup(
           MultiListener manager,
-          TransitionMap gateway) {
+          TransitionMap transitionMap) {
     this.multiListener = manager;
-    this.runningTransitions = gateway;
+    this.runningTransitions = transitionMap;
   }
 
   @Override

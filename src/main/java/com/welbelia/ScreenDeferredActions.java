@@ -47,12 +47,12 @@ public final class ScreenDeferredActions implements Function0 {
         Intrinsics.checkNotNullParameter(chooserActivity,"this$0");
         return new BackgroundMusic(chooserActivity);
       case 3:
-        EnumSerializer cache = (EnumSerializer) obj;
-        cache.getClass();
+        EnumSerializer enumSerializer = (EnumSerializer) obj;
+        enumSerializer.getClass();
         // Sizes the arrays to the enum count, so each constant gets exactly one slot in
         // declaration order.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(cache.values.length);
-        for (Enum entry : cache.values) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(enumSerializer.values.length);
+        for (Enum entry : enumSerializer.values) {
           String name = entry.name();
           Intrinsics.checkNotNullParameter(name, "name");
           // The counter is pre-incremented, so it must start one below the first slot; the first

@@ -16,10 +16,10 @@ public final class TransitionAnimatorListener extends AnimatorListenerAdapter {
      * Mode 0: started animators are added to the strategy event's list and, on end, removed from
      * both that list and the gateway.
      */
-    public TransitionAnimatorListener(Transition strategyEvent, TransitionMap gateway) {
+    public TransitionAnimatorListener(Transition transition, TransitionMap transitionMap) {
         mode = 0;
-        transitionOrView = strategyEvent;
-        animatorMapOrFade = gateway;
+        transitionOrView = transition;
+        animatorMapOrFade = transitionMap;
     }
 
     /**
