@@ -129,15 +129,14 @@ public final class HistoryActivity extends ComponentActivity implements Generate
 
         // A linear layout manager lists the items vertically.
         historyList.setLayoutManager(new LinearLayoutManager(this));
-        HistoryViewModel apiManager = (HistoryViewModel)this.historyViewModel.getValue();
+        HistoryViewModel historyViewModel = (HistoryViewModel)this.historyViewModel.getValue();
         // Starts loading through the manager with mode 2.
-        KotlinHelpers.launch(ViewModelScope.forViewModel(apiManager), PoolDispatcher.io, new LoadHistoryCoroutine(apiManager, null), 2);
-        HistoryViewModel apiManager1 = (HistoryViewModel)this.historyViewModel.getValue();
+        KotlinHelpers.launch(ViewModelScope.forViewModel(historyViewModel), PoolDispatcher.io, new LoadHistoryCoroutine(historyViewModel, null), 2);
         HistoryDeleteAction historyDeleteAction = new HistoryDeleteAction(this, 0);
         HistoryObserver historyObserver = new HistoryObserver(historyDeleteAction, 0);
         // The result observer is bound to this activity so updates reach the list only while it is
         // alive.
-        apiManager1.history.observe(this, historyObserver);
+        historyViewModel.history.observe(this, historyObserver);
         View exitView = (ImageView) this.findViewById(R.id.iv_exit);
         if (exitView == null) {
             // The tag passed here is "ivClose", although the view is looked up by R.id.iv_exit.

@@ -17,11 +17,11 @@ public final class HistoryDeleteAction implements Function1 {
 
     @Override
     public final Object invoke(Object row) {
-        HistoryViewModel apiManager = (HistoryViewModel) activity.historyViewModel.getValue();
+        HistoryViewModel historyViewModel = (HistoryViewModel) activity.historyViewModel.getValue();
         KotlinHelpers.launch(
-                ViewModelScope.forViewModel(apiManager),
+                ViewModelScope.forViewModel(historyViewModel),
                 PoolDispatcher.io,
-                new DeleteHistoryBlock(apiManager, (HistoryEntry) row, null), 2);
+                new DeleteHistoryBlock(historyViewModel, (HistoryEntry) row, null), 2);
         return UnitValue.unit;
     }
 }
