@@ -15,6 +15,6 @@ public class CoordinatorLayout extends FrameLayout {
      * each child's behaviour that a child it depends on moved; this stand-in attaches no
      * behaviours, so no child depends on another and there is nobody to tell.
      */
-    public void BubbleFrenzyArrayFramework(int type) {
+    public void onChildViewsChanged(int type) {
     }
 }

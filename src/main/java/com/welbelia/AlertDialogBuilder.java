@@ -130,7 +130,7 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
      */
     @Override
     public boolean perform(View view) {
-        ((BottomSheetBehavior) this.payload).BubbleFrenzyListenerHook(this.intValue);
+        ((BottomSheetBehavior) this.payload).setState(this.intValue);
         return true;
     }
 }

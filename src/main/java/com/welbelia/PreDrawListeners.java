@@ -22,7 +22,7 @@ public final class PreDrawListeners implements ViewTreeObserver.OnPreDrawListene
         Object target = this.target;
         switch (index) {
             case 0:
-                ((CoordinatorLayout) target).BubbleFrenzyArrayFramework(0);
+                ((CoordinatorLayout) target).onChildViewsChanged(0);
                 break;
             default:
                 FloatingActionButtonImpl json = (FloatingActionButtonImpl) target;

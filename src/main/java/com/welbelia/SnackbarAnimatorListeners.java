@@ -2,6 +2,7 @@ package com.welbelia;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -64,11 +65,11 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 int i = handler.animationDuration;
                 int i2 = handler.fadeInDuration;
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentViewCallback;
-                snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.setAlpha(0.0f);
-                ViewPropertyAnimator animate = snackbarContentLayout.BubbleFrenzyRefactoringConfiguration.animate();
+                snackbarContentLayout.messageView.setAlpha(0.0f);
+                ViewPropertyAnimator animate = snackbarContentLayout.messageView.animate();
                 animate.alpha(1.0f);
                 animate.setDuration(i2);
-                animate.setInterpolator(snackbarContentLayout.BubbleFrenzySoftwareCacheManager);
+                animate.setInterpolator(snackbarContentLayout.contentInterpolator);
                 // The delay is the total length minus the fade length. For example, 250 and 180
                 // give 70, so the fade ends at 250. A total shorter than the fade gives a negative
                 // delay, which ViewPropertyAnimator rejects with IllegalArgumentException.
@@ -76,12 +77,12 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 animate.start();
                 // The second view is animated only while it is VISIBLE (0). Otherwise its alpha is
                 // left untouched.
-                if (snackbarContentLayout.BubbleFrenzyInheritanceMechanism.getVisibility() == 0) {
-                    snackbarContentLayout.BubbleFrenzyInheritanceMechanism.setAlpha(0.0f);
-                    ViewPropertyAnimator animate2 = snackbarContentLayout.BubbleFrenzyInheritanceMechanism.animate();
+                if (snackbarContentLayout.actionView.getVisibility() == View.VISIBLE) {
+                    snackbarContentLayout.actionView.setAlpha(0.0f);
+                    ViewPropertyAnimator animate2 = snackbarContentLayout.actionView.animate();
                     animate2.alpha(1.0f);
                     animate2.setDuration(i2);
-                    animate2.setInterpolator(snackbarContentLayout.BubbleFrenzySoftwareCacheManager);
+                    animate2.setInterpolator(snackbarContentLayout.contentInterpolator);
                     animate2.setStartDelay(i - i2);
                     animate2.start();
                     return;
@@ -95,19 +96,19 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) contentViewCallback;
                 // Alpha is forced to 1 first, so the fade always starts from fully opaque,
                 // whatever an interrupted fade-in left behind.
-                snackbarContentLayout2.BubbleFrenzyRefactoringConfiguration.setAlpha(1.0f);
-                ViewPropertyAnimator animate3 = snackbarContentLayout2.BubbleFrenzyRefactoringConfiguration.animate();
+                snackbarContentLayout2.messageView.setAlpha(1.0f);
+                ViewPropertyAnimator animate3 = snackbarContentLayout2.messageView.animate();
                 animate3.alpha(0.0f);
                 animate3.setDuration(i3);
-                animate3.setInterpolator(snackbarContentLayout2.BubbleFrenzySoftwareCacheManager);
+                animate3.setInterpolator(snackbarContentLayout2.contentInterpolator);
                 animate3.setStartDelay(0);
                 animate3.start();
-                if (snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.getVisibility() == 0) {
-                    snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.setAlpha(1.0f);
-                    ViewPropertyAnimator animate4 = snackbarContentLayout2.BubbleFrenzyInheritanceMechanism.animate();
+                if (snackbarContentLayout2.actionView.getVisibility() == View.VISIBLE) {
+                    snackbarContentLayout2.actionView.setAlpha(1.0f);
+                    ViewPropertyAnimator animate4 = snackbarContentLayout2.actionView.animate();
                     animate4.alpha(0.0f);
                     animate4.setDuration(i3);
-                    animate4.setInterpolator(snackbarContentLayout2.BubbleFrenzySoftwareCacheManager);
+                    animate4.setInterpolator(snackbarContentLayout2.contentInterpolator);
                     animate4.setStartDelay(0);
                     animate4.start();
                     return;

@@ -4,10 +4,10 @@ package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
     /** The sheet's state (expanded, collapsed, hidden...), as last set. */
-    public int BubbleFrenzyRefactoringConfiguration;
+    public int state;
 
     /** Sets the sheet's state. */
-    public void BubbleFrenzyListenerHook(int state) {
-        this.BubbleFrenzyRefactoringConfiguration = state;
+    public void setState(int state) {
+        this.state = state;
     }
 }

@@ -14,18 +14,18 @@ import com.welbelia.ContentViewCallback;
 
 public class SnackbarContentLayout extends LinearLayout implements ContentViewCallback {
     /** The message. */
-    public final TextView BubbleFrenzyRefactoringConfiguration;
+    public final TextView messageView;
     /** The action button, hidden (GONE) until an action is given. */
-    public final Button BubbleFrenzyInheritanceMechanism;
+    public final Button actionView;
     /** Fast-out slow-in. */
-    public final TimeInterpolator BubbleFrenzySoftwareCacheManager = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
+    public final TimeInterpolator contentInterpolator = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     public SnackbarContentLayout(Context context) {
         super(context);
-        BubbleFrenzyRefactoringConfiguration = new TextView(context);
-        BubbleFrenzyInheritanceMechanism = new Button(context);
-        BubbleFrenzyInheritanceMechanism.setVisibility(View.GONE);
-        addView(BubbleFrenzyRefactoringConfiguration);
-        addView(BubbleFrenzyInheritanceMechanism);
+        messageView = new TextView(context);
+        actionView = new Button(context);
+        actionView.setVisibility(View.GONE);
+        addView(messageView);
+        addView(actionView);
     }
 }
