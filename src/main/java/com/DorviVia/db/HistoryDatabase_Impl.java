@@ -29,13 +29,13 @@ public final class HistoryDatabase_Impl extends HistoryDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final DialogBuilder _openCallback = new DialogBuilder(23, this);
-        final OpenHelperConfig _BubbleFrenzyQueryLibrary = new OpenHelperConfig();
-        _BubbleFrenzyQueryLibrary.version = 1;
-        _BubbleFrenzyQueryLibrary.configuration = configuration;
-        _BubbleFrenzyQueryLibrary.callback = _openCallback;
+        final OpenHelperConfig _helperConfig = new OpenHelperConfig();
+        _helperConfig.version = 1;
+        _helperConfig.configuration = configuration;
+        _helperConfig.callback = _openCallback;
         final Context _context = configuration.context;
         final String _name = configuration.name;
-        return new FrameworkSQLiteOpenHelper(_context, _name, _BubbleFrenzyQueryLibrary);
+        return new FrameworkSQLiteOpenHelper(_context, _name, _helperConfig);
     }
 
 
