@@ -64,10 +64,10 @@ public final class HistoryActivity extends ComponentActivity implements Generate
     public HistoryActivity() {
         super();
         this.addOnContextAvailableListener(new ContextAvailableInjector(this, 1));
-        ActivityProducers component = new ActivityProducers(this, 4);
+        ActivityProducers activityProducers = new ActivityProducers(this, 4);
         // The manager holder is built from three components with codes 5, 4 and 6 and is filled on
         // its first getValue call.
-        this.historyViewModel = new HistoryProvider(ClassReference.of(HistoryViewModel.class), new ActivityProducers(this, 5), component, new ActivityProducers(this, 6));
+        this.historyViewModel = new HistoryProvider(ClassReference.of(HistoryViewModel.class), new ActivityProducers(this, 5), activityProducers, new ActivityProducers(this, 6));
         this.backgroundMusic = new SynchronizedLazyImpl(new ScreenDeferredActions(4, this));
     }
 

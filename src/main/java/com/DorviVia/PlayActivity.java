@@ -226,9 +226,9 @@ public final class PlayActivity extends ComponentActivity implements ResultDialo
         // holder.
         super.onDestroy();
         // Clear the creation extras kept by the holder.
-        ValueHolder repository = this.extrasHolder;
-        if (repository != null) {
-            repository.value = null;
+        ValueHolder valueHolder = this.extrasHolder;
+        if (valueHolder != null) {
+            valueHolder.value = null;
         }
         // Leaving the screen stops the frame loop and the play timer.
         if (handler != null)

@@ -8,11 +8,11 @@ import android.view.MenuItem;
  * closing.
  */
 public interface ActionModeCallback {
-    boolean BubbleFrenzySoftwareCacheManager(ActionMode protocol, Menu menu);
+    boolean BubbleFrenzySoftwareCacheManager(ActionMode actionMode, Menu menu);
 
-    boolean BubbleFrenzyCacheManagerFramework(ActionMode protocol, MenuBuilder view);
+    boolean BubbleFrenzyCacheManagerFramework(ActionMode actionMode, MenuBuilder view);
 
-    void onDestroyActionMode(ActionMode protocol);
+    void onDestroyActionMode(ActionMode actionMode);
 
-    boolean onActionItemClicked(ActionMode protocol, MenuItem item);
+    boolean onActionItemClicked(ActionMode actionMode, MenuItem item);
 }

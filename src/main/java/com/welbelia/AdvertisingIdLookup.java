@@ -13,10 +13,10 @@ public final class AdvertisingIdLookup extends BaseContinuationImpl implements F
     public final Map<String, Object> cache;
     public final Integer[] weights;
 
-    public AdvertisingIdLookup(List<String> names, ContextHolder strategy, Map<String, Object> cache, Integer[] weights, Continuation completion) {
+    public AdvertisingIdLookup(List<String> names, ContextHolder contextHolder, Map<String, Object> cache, Integer[] weights, Continuation completion) {
         super(completion);
         this.names = names;
-        this.contextHolder = strategy;
+        this.contextHolder = contextHolder;
         this.cache = cache;
         this.weights = weights;
     }

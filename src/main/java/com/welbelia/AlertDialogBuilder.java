@@ -49,11 +49,11 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
      * Context.
      */
     public CompatAlertDialog create() {
-        final AlertParams handler = (AlertParams) this.payload;
+        final AlertParams alertParams = (AlertParams) this.payload;
         final CompatAlertDialog dialog = new CompatAlertDialog(
-                (ContextThemeWrapper) handler.context,
+                (ContextThemeWrapper) alertParams.context,
                 this.intValue);
-        final View customView = handler.customTitleView;
+        final View customView = alertParams.customTitleView;
         final AlertDialogController controller =
                 dialog.alert;
         // A custom view replaces the title and icon entirely, so neither is applied when one is
@@ -61,7 +61,7 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
         if (customView != null) {
             controller.customTitleView = customView;
         } else {
-            final CharSequence title = handler.title;
+            final CharSequence title = alertParams.title;
             if (title != null) {
                 controller.title = title;
                 // The title view may not exist yet, so the text is stored on the controller either
@@ -71,7 +71,7 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
                     titleView.setText(title);
                 }
             }
-            final Drawable icon = handler.icon;
+            final Drawable icon = alertParams.icon;
             if (icon != null) {
                 controller.icon = icon;
                 controller.iconId = 0;
@@ -83,41 +83,41 @@ public final class AlertDialogBuilder implements AccessibilityViewCommand {
             }
         }
         // Build the item list when an adapter has been set
-        if (handler.adapter != null) {
+        if (alertParams.adapter != null) {
             final AlertController.RecycleListView listView = (AlertController.RecycleListView)
-                    handler.inflater.
+                    alertParams.inflater.
                             inflate(controller.listLayout, null);
             // One flag picks the item layout and also turns on single-choice mode below, keeping
             // the two consistent.
-            final int itemLayout = handler.isSingleChoice
+            final int itemLayout = alertParams.isSingleChoice
                     ? controller.singleChoiceItemLayout
                     : controller.listItemLayout;
-            ListAdapter adapter = handler.adapter;
+            ListAdapter adapter = alertParams.adapter;
             if (adapter == null) {
                 adapter = new CheckedItemAdapter(
-                        handler.context, itemLayout,
+                        alertParams.context, itemLayout,
                         android.R.id.text1, null);
             }
             controller.adapter = adapter;
             controller.checkedItem =
-                    handler.checkedItem;
-            if (handler.onClickListener != null) {
-                listView.setOnItemClickListener(new DialogItemClickListener(handler, controller));
+                    alertParams.checkedItem;
+            if (alertParams.onClickListener != null) {
+                listView.setOnItemClickListener(new DialogItemClickListener(alertParams, controller));
             }
-            if (handler.isSingleChoice) {
+            if (alertParams.isSingleChoice) {
                 listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
             controller.itemListView = listView;
         }
         // Touch-outside cancelling is only turned on when the dialog is cancelable. The cancel and
         // dismiss listeners are always cleared.
-        dialog.setCancelable(handler.cancelable);
-        if (handler.cancelable) {
+        dialog.setCancelable(alertParams.cancelable);
+        if (alertParams.cancelable) {
             dialog.setCanceledOnTouchOutside(true);
         }
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogInterface.OnKeyListener onKeyListener = handler.onKeyListener;
+        DialogInterface.OnKeyListener onKeyListener = alertParams.onKeyListener;
         if (onKeyListener != null) {
             dialog.setOnKeyListener(onKeyListener);
         }

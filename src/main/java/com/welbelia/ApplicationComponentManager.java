@@ -21,8 +21,8 @@ public final class ApplicationComponentManager implements GeneratedComponentMana
             // throws if it holds anything else.
             synchronized (componentLock) {
                 if (component == null) {
-                    ContextHolder strategy = new ContextHolder((App) componentCreator.owner, (byte) 0);
-                    component = new AppComponent(strategy);
+                    ContextHolder contextHolder = new ContextHolder((App) componentCreator.owner, (byte) 0);
+                    component = new AppComponent(contextHolder);
                 }
             }
         } return (component);

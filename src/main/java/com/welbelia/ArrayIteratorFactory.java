@@ -10,9 +10,9 @@ public final class ArrayIteratorFactory implements Function0 {
     public final int kind;
     public final Object[] array;
 
-    public ArrayIteratorFactory(int kind, Object[] array) {
+    public ArrayIteratorFactory(int kind, Object[] objects) {
         this.kind = kind;
-        this.array = array;
+        this.array = objects;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class BooleanPref extends KotprefModel.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(KotprefModel model, PropertyReference node) {
+    public Object getValue(KotprefModel model, PropertyReference propertyReference) {
         return model.preferences().getBoolean(key, defaultValue);
     }
 
-    public void setValue(KotprefModel model, PropertyReference node, Boolean value) {
+    public void setValue(KotprefModel model, PropertyReference propertyReference, Boolean value) {
         save(model.preferences().edit().putBoolean(key, value));
     }
 }

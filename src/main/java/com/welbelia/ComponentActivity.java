@@ -20,8 +20,8 @@ public abstract class ComponentActivity extends ViewModelHostActivity {
             new SynchronizedLazyImpl(new ActivityProducers(this, 0));
 
     /** Adds a listener that runs when the context is available, before onCreate's other work. */
-    public final void addOnContextAvailableListener(ContextAvailableInjector listener) {
-        contextListeners.add(listener);
+    public final void addOnContextAvailableListener(ContextAvailableInjector contextAvailableInjector) {
+        contextListeners.add(contextAvailableInjector);
     }
 
     @Override
@@ -42,8 +42,8 @@ public abstract class ComponentActivity extends ViewModelHostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        for (ContextAvailableInjector listener : contextListeners) {
-            listener.onContextAvailable();
+        for (ContextAvailableInjector contextAvailableInjector : contextListeners) {
+            contextAvailableInjector.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);

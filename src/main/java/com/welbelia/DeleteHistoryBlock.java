@@ -39,9 +39,9 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in the incoming result before doing work.
         KotlinHelpers.throwOnFailure(result);
-        HistoryViewModel manager = this.viewModel;
+        HistoryViewModel historyViewModel = this.viewModel;
         HistoryEntry entry = this.row;
-        HistoryDatabase database = manager.historyDao.database;
+        HistoryDatabase database = historyViewModel.historyDao.database;
         // The database calls run in this fixed order; the writable database is taken only after them.
         database.assertNotSuspendingTransaction();
         database.assertNotMainThread();
@@ -55,7 +55,7 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
             db.beginTransaction();
         }
         try {
-            SharedSQLiteStatement statement = (DeleteHistoryStatement) manager.historyDao.deleteStatement;
+            SharedSQLiteStatement statement = (DeleteHistoryStatement) historyViewModel.historyDao.deleteStatement;
             FrameworkSQLiteStatement compiled = statement.acquire();
             try {
                 compiled.bindLong(1, entry.id);
@@ -69,9 +69,9 @@ public final class DeleteHistoryBlock extends BaseContinuationImpl
         }
         // Dispatched only after the database work has completed without throwing.
         KotlinHelpers.launch(
-                ViewModelScope.forViewModel(manager),
+                ViewModelScope.forViewModel(historyViewModel),
                 PoolDispatcher.io,
-                new LoadHistoryCoroutine(manager, null),
+                new LoadHistoryCoroutine(historyViewModel, null),
                 2
         );
         return UnitValue.unit;

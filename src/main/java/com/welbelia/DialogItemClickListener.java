@@ -11,8 +11,8 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
     public final AlertParams params;
     public final AlertDialogController controller;
 
-    public DialogItemClickListener(AlertParams handler, AlertDialogController controller) {
-        this.params = handler;
+    public DialogItemClickListener(AlertParams alertParams, AlertDialogController controller) {
+        this.params = alertParams;
         this.controller = controller;
     }
 

@@ -8,8 +8,8 @@ import android.os.Build;
 public final class EmojiLoadCallback extends LoaderCallback {
     public final EmojiState state;
 
-    public EmojiLoadCallback(EmojiState widget) {
-        this.state = widget;
+    public EmojiLoadCallback(EmojiState emojiState) {
+        this.state = emojiState;
     }
 
     @Override

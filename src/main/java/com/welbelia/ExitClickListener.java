@@ -85,34 +85,34 @@ public final class ExitClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                ClickTarget exception = (ClickTarget)obj;
-                exception.perform();
+                ClickTarget clickTarget = (ClickTarget)obj;
+                clickTarget.perform();
                 // Always ends in a NullPointerException after the call above.
                 throw null;
             }
 
             case 7: {
-                PasswordToggleIcon controller = (PasswordToggleIcon)obj;
-                TextView passwordInput = controller.editText;
+                PasswordToggleIcon passwordToggleIcon = (PasswordToggleIcon)obj;
+                TextView passwordInput = passwordToggleIcon.editText;
                 if (passwordInput != null) {
                     // Toggle password visibility while keeping the cursor position
                     int selectionEnd = passwordInput.getSelectionEnd();
                         // The field is read again rather than reusing passwordInput, so each
                         // toggle branch works on the current value.
-                        TextView currentInput = controller.editText;
+                        TextView currentInput = passwordToggleIcon.editText;
                         if (currentInput != null && currentInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                            controller.editText.setTransformationMethod(null);
+                            passwordToggleIcon.editText.setTransformationMethod(null);
                         } else {
-                            controller.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                            passwordToggleIcon.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         }
 
                     // Switching the transformation resets the cursor; a negative end means there
                     // was no selection to restore.
                     if (selectionEnd >= 0) {
-                        controller.editText.setSelection(selectionEnd);
+                        passwordToggleIcon.editText.setSelection(selectionEnd);
                     }
 
-                    controller.refreshIcon();
+                    passwordToggleIcon.refreshIcon();
                 }
                 break;
             }

@@ -17,11 +17,11 @@ public final class FloatPref extends KotprefModel.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(KotprefModel model, PropertyReference node) {
+    public Object getValue(KotprefModel model, PropertyReference propertyReference) {
         return model.preferences().getFloat(key, defaultValue);
     }
 
-    public void setValue(KotprefModel model, PropertyReference node, Float value) {
+    public void setValue(KotprefModel model, PropertyReference propertyReference, Float value) {
         save(model.preferences().edit().putFloat(key, value));
     }
 }

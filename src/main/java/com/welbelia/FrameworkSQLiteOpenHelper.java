@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class FrameworkSQLiteOpenHelper extends SQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final OpenHelperConfig configuration;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperConfig configuration) {
-        super(context, name, null, configuration.version);
-        this.configuration = configuration;
+    public FrameworkSQLiteOpenHelper(Context context, String name, OpenHelperConfig openHelperConfig) {
+        super(context, name, null, openHelperConfig.version);
+        this.configuration = openHelperConfig;
     }
 
     @Override

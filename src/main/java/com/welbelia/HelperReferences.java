@@ -6,19 +6,19 @@ package com.welbelia;
  * listener type is left untouched.
  */
 public final class HelperReferences extends WidgetRun {
-    public HelperReferences(ConstraintWidget listener) {
-        super(listener);
+    public HelperReferences(ConstraintWidget constraintWidget) {
+        super(constraintWidget);
     }
 
     @Override
     public final void apply() {
-        ConstraintWidget listener = this.widget;
-        if (listener instanceof Barrier) {
+        ConstraintWidget constraintWidget = this.widget;
+        if (constraintWidget instanceof Barrier) {
             DependencyNode nodeY = this.start;
             // This flag is set before the mode switch. An unknown mode therefore returns with it
             // already true and no links made.
             nodeY.delegateToWidgetRun = true;
-            Barrier tr = (Barrier) listener;
+            Barrier tr = (Barrier) constraintWidget;
             int mode = tr.barrierType;
             boolean considerOnlyDependenciesToEdges = tr.allowsGoneWidget;
             WidgetRun nodeV;
@@ -126,19 +126,19 @@ public final class HelperReferences extends WidgetRun {
      */
     @Override
     public final void applyToWidget() {
-        ConstraintWidget listener = this.widget;
-        if (listener instanceof Barrier) {
-            int mode = ((Barrier) listener).barrierType;
+        ConstraintWidget constraintWidget = this.widget;
+        if (constraintWidget instanceof Barrier) {
+            int mode = ((Barrier) constraintWidget).barrierType;
             DependencyNode nodeY = this.start;
             if (mode == 0 || mode == 1)
-                listener.x = nodeY.value;
+                constraintWidget.x = nodeY.value;
             else
-                listener.y = nodeY.value;
+                constraintWidget.y = nodeY.value;
         }
     }
 
     @Override
-    public final void update(Dependency mapper) {
+    public final void update(Dependency dependency) {
         // Casts without a type check, so an owner that is not a Barrier throws
         // ClassCastException.
         Barrier tr = (Barrier) this.widget;

@@ -71,12 +71,12 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 // Runs before the insets are read, so it is checked in the same order for every
                 // branch.
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
                 // The insets are checked here before their four fields are used as padding.
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                // View.setPadding takes left, top, right, bottom, so the parser fields must stay
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                // View.setPadding takes left, top, right, bottom, so the edgeInsets fields must stay
                 // in this order. Changing it would shift the padding to other edges.
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 // Returns the same insets object it was given, so the caller sees them unchanged
                 // rather than consumed.
                 return windowInsetsCompat;
@@ -86,49 +86,49 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 // that activity class first, if it has not been initialized yet.
                 int activityValue = BubbleSettingsActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             case 2: {
                 int activityValue = BubbleShopActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             case 4: {
                 int activityValue = DifficultChooserActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             case 5: {
                 int activityValue = HistoryActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             case 6: {
                 int activityValue = HomeLoadingActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             case 7: {
                 int activityValue = PapayaMenuActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
             default: {
@@ -136,9 +136,9 @@ public final class InsetsPaddingListener implements OnApplyWindowInsetsListener,
                 // constants.
                 int activityValue = PlayActivity.stable;
                 Intrinsics.checkNotNullParameter(view, "v");
-                EdgeInsets parser = windowInsetsCompat.impl.getInsets(7);
-                Intrinsics.checkNotNullExpressionValue(parser, "getInsets(...)");
-                view.setPadding(parser.left, parser.top, parser.right, parser.bottom);
+                EdgeInsets edgeInsets = windowInsetsCompat.impl.getInsets(7);
+                Intrinsics.checkNotNullExpressionValue(edgeInsets, "getInsets(...)");
+                view.setPadding(edgeInsets.left, edgeInsets.top, edgeInsets.right, edgeInsets.bottom);
                 return windowInsetsCompat;
             }
         }

@@ -17,11 +17,11 @@ public final class IntPref extends KotprefModel.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(KotprefModel model, PropertyReference node) {
+    public Object getValue(KotprefModel model, PropertyReference propertyReference) {
         return model.preferences().getInt(key, defaultValue);
     }
 
-    public void setValue(KotprefModel model, PropertyReference node, Integer value) {
+    public void setValue(KotprefModel model, PropertyReference propertyReference, Integer value) {
         save(model.preferences().edit().putInt(key, value));
     }
 }

@@ -56,9 +56,9 @@ public abstract class KotprefModel {
         /**
          * Binds this setting to its node: fixes the key.
          */
-        public final void bind(KotprefModel model, PropertyReference node) {
+        public final void bind(KotprefModel model, PropertyReference propertyReference) {
             String suffix = keySuffix;
-            key = node.name + (suffix == null ? "" : suffix);
+            key = propertyReference.name + (suffix == null ? "" : suffix);
         }
 
         /**

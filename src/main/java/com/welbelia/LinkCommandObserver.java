@@ -112,7 +112,7 @@ public final class LinkCommandObserver implements Function1 {
                 } else if (num != null && num.intValue() == 1) {
                     LifecycleCoroutineScopeImpl scope = KotlinHelpers.
                             lifecycleScope((HomeLoadingActivity) obj2);
-                    CoroutineDispatcher process = PoolDispatcher.defaultPool;
+                    CoroutineDispatcher coroutineDispatcher = PoolDispatcher.defaultPool;
                     KotlinHelpers.launch(scope, Dispatchers.
                             main, new LinkQueryCollector((HomeLoadingActivity) obj2,
                             ListHelpers.

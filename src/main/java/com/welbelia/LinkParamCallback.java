@@ -25,20 +25,20 @@ public final class LinkParamCallback implements Function1 {
     /**
      * Stores the references as given; the lists are later read and, for maps, appended to.
      */
-    public LinkParamCallback(List words, Context context, List items, Integer[] multipliers, ArrayList maps, HomeLoadingViewModel layer) {
+    public LinkParamCallback(List words, Context context, List items, Integer[] multipliers, ArrayList maps, HomeLoadingViewModel homeLoadingViewModel) {
         this.words = words;
         this.context = context;
         this.services = items;
         this.multipliers = multipliers;
         this.maps = maps;
-        this.viewModel = layer;
+        this.viewModel = homeLoadingViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Outcome, or the cast throws
         // ClassCastException.
-        Outcome platform = (Outcome)obj;
+        Outcome outcome = (Outcome)obj;
         List words = this.words;
         Intrinsics.checkNotNullParameter(words, "$qwert");
         Context context = this.context;
@@ -49,9 +49,9 @@ public final class LinkParamCallback implements Function1 {
         Intrinsics.checkNotNullParameter(multipliers, "$zxvbn");
         final List maps = this.maps;
         Intrinsics.checkNotNullParameter(maps, "$asdfg");
-        final HomeLoadingViewModel layer = this.viewModel;
-        Intrinsics.checkNotNullParameter(layer, "this$0");
-        Intrinsics.checkNotNullParameter(platform, "dataArbuz");
+        final HomeLoadingViewModel homeLoadingViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(homeLoadingViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(outcome, "dataArbuz");
         // Capacity is derived from the word list with 10 as the second argument; results only
         // collects the add outcomes.
         ArrayList results = new ArrayList(IterableSizes.collectionSizeOrDefault(words, 10));
@@ -85,7 +85,7 @@ public final class LinkParamCallback implements Function1 {
 
         // items needs at least two elements, and its second must be a
         // AttributionService.
-        KotlinHelpers.requestLinkPart(context, (AttributionService)items.get(1), new InstallServiceCallbacks(context, items, (ArrayList)maps, platform, layer));
+        KotlinHelpers.requestLinkPart(context, (AttributionService)items.get(1), new InstallServiceCallbacks(context, items, (ArrayList)maps, outcome, homeLoadingViewModel));
         return UnitValue.unit;
     }
 }

@@ -47,11 +47,11 @@ public final class LinkQueryCollector extends BaseContinuationImpl implements Fu
             case 0:
                 KotlinHelpers.throwOnFailure(result);
                 HomeLoadingActivity activity = this.activity;
-                HomeLoadingViewModel layer = (HomeLoadingViewModel) activity.viewModel.getValue();
+                HomeLoadingViewModel homeLoadingViewModel = (HomeLoadingViewModel) activity.viewModel.getValue();
                 List services = ListHelpers.listOf(new AttributionService(0), new AttributionService(1), new AttributionService(2));
-                LinkParamCallback node = new LinkParamCallback(words, activity, services, multipliers, new ArrayList(), layer);
+                LinkParamCallback linkParamCallback = new LinkParamCallback(words, activity, services, multipliers, new ArrayList(), homeLoadingViewModel);
                 this.label = 1;
-                Object outcome = new LinkParamLoader(words, valuesByKey, node, activity, multipliers, Arrays.asList(multipliers), this).invokeSuspend(UnitValue.unit);
+                Object outcome = new LinkParamLoader(words, valuesByKey, linkParamCallback, activity, multipliers, Arrays.asList(multipliers), this).invokeSuspend(UnitValue.unit);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

@@ -12,9 +12,9 @@ public final class PathKeyframe extends Keyframe {
 
     public Path path;
 
-    public PathKeyframe(LottieComposition framework, Keyframe consumer) {
-        super(framework, (PointF) consumer.startValue, (PointF) consumer.endValue, consumer.interpolator, consumer.xInterpolator, consumer.yInterpolator, consumer.startFrame, consumer.endFrame);
-        this.pointKeyframe = consumer;
+    public PathKeyframe(LottieComposition lottieComposition, Keyframe keyframe) {
+        super(lottieComposition, (PointF) keyframe.startValue, (PointF) keyframe.endValue, keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
+        this.pointKeyframe = keyframe;
         // The path is built once here. Call createPath again if the endpoints
         // change afterwards.
         createPath();
@@ -32,7 +32,7 @@ public final class PathKeyframe extends Keyframe {
         }
         PointF startOffset = this.pointKeyframe.pathCp1;
         PointF endOffset = this.pointKeyframe.pathCp2;
-        KeyframePathHelper mapper = BubbleFrenzyStrategyRequest.keyframePathHelper;
+        KeyframePathHelper keyframePathHelper = BubbleFrenzyStrategyRequest.keyframePathHelper;
         Path path = new Path();
         path.moveTo(start.x, start.y);
         // A single zero offset still gives a curve. Only both offsets zero fall back to a straight

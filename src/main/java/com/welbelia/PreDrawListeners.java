@@ -25,12 +25,12 @@ public final class PreDrawListeners implements ViewTreeObserver.OnPreDrawListene
                 ((CoordinatorLayout) target).onChildViewsChanged(0);
                 break;
             default:
-                FloatingActionButtonImpl json = (FloatingActionButtonImpl) target;
-                float rotation = json.view.getRotation();
+                FloatingActionButtonImpl floatingActionButtonImpl = (FloatingActionButtonImpl) target;
+                float rotation = floatingActionButtonImpl.view.getRotation();
                 // Update only when the rotation has changed
-                if (json.rotation != rotation) {
-                    json.rotation = rotation;
-                    json.updateFromViewRotation();
+                if (floatingActionButtonImpl.rotation != rotation) {
+                    floatingActionButtonImpl.rotation = rotation;
+                    floatingActionButtonImpl.updateFromViewRotation();
                     break;
                 }
                 break;

@@ -48,22 +48,22 @@ public final class PrecomputedTextParams {
 
     @Override
     public final boolean equals(Object o) {
-        PrecomputedTextParams process;
+        PrecomputedTextParams precomputedTextParams;
         if (o == this) {
             return true;
         }
         if (!(o instanceof PrecomputedTextParams)) {
             return false;
         }
-        process = (PrecomputedTextParams) o;
+        precomputedTextParams = (PrecomputedTextParams) o;
         // The two int fields are checked first, so the paint getters run only when both match.
-        if (this.breakStrategy != process.breakStrategy
-                || this.hyphenationFrequency != process.hyphenationFrequency) {
+        if (this.breakStrategy != precomputedTextParams.breakStrategy
+                || this.hyphenationFrequency != precomputedTextParams.hyphenationFrequency) {
             return false;
         }
         TextPaint paint2 = this.paint;
         float textScaleX = paint2.getTextScaleX();
-        TextPaint paint3 = process.paint;
+        TextPaint paint3 = precomputedTextParams.paint;
         // TextUtils.equals treats two null font feature strings as equal. A null typeface matches
         // only another null typeface.
         return paint2.getTextSize() == paint3.getTextSize()
@@ -75,7 +75,7 @@ public final class PrecomputedTextParams {
                 && paint2.isElegantTextHeight() == paint3.isElegantTextHeight()
                 && paint2.getTextLocales().equals(paint3.getTextLocales())
                 && (paint2.getTypeface() == null ? paint3.getTypeface() == null : paint2.getTypeface().equals(paint3.getTypeface()))
-                && this.textDir == process.textDir;
+                && this.textDir == precomputedTextParams.textDir;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.app.Activity;
  */
 public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
    final ProcessLifecycleOwner processLifecycle;
-   public ProcessLifecycleCallbacks(ProcessLifecycleOwner queue) {
-      this.processLifecycle = queue;
+   public ProcessLifecycleCallbacks(ProcessLifecycleOwner processLifecycleOwner) {
+      this.processLifecycle = processLifecycleOwner;
    }
 
    @Override
@@ -21,14 +21,14 @@ public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallb
    @Override
    public void onActivityPostStarted(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
-      ProcessLifecycleOwner queue = this.processLifecycle;
+      ProcessLifecycleOwner processLifecycleOwner = this.processLifecycle;
       // The counter is incremented on each started activity and never decremented here.
-      ++queue.startedCounter;
+      ++processLifecycleOwner.startedCounter;
       // Dispatch ON_START only for the first started activity while pending
-      if (queue.startedCounter == 1 && queue.stopSent) {
-         queue.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+      if (processLifecycleOwner.startedCounter == 1 && processLifecycleOwner.stopSent) {
+         processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
          // Clearing the flag keeps a later return to a count of 1 from dispatching ON_START again.
-         queue.stopSent = false;
+         processLifecycleOwner.stopSent = false;
       }
 
    }

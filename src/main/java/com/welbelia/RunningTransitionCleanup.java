@@ -10,9 +10,9 @@ public final class RunningTransitionCleanup
   public final TransitionMap runningTransitions;
 
   public RunningTransitionCleanup(
-          MultiListener manager,
+          MultiListener multiListener,
           TransitionMap transitionMap) {
-    this.multiListener = manager;
+    this.multiListener = multiListener;
     this.runningTransitions = transitionMap;
   }
 

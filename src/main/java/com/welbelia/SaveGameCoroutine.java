@@ -6,22 +6,22 @@ public final class SaveGameCoroutine extends BaseContinuationImpl
     public final HistoryViewModel viewModel;
     public final HistoryEntry row;
 
-    public SaveGameCoroutine(HistoryViewModel manager, HistoryEntry row,
+    public SaveGameCoroutine(HistoryViewModel historyViewModel, HistoryEntry row,
                                            Continuation completion) {
         super(completion);
-        this.viewModel = manager;
+        this.viewModel = historyViewModel;
         this.row = row;
     }
 
     @Override
-    public final Object invoke(Object node, Object completion) {
+    public final Object invoke(Object object, Object completion) {
         SaveGameCoroutine copy = (SaveGameCoroutine) create(
-                node, (Continuation) completion);
+                object, (Continuation) completion);
         return copy.invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final Continuation create(Object node, Continuation completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new SaveGameCoroutine(viewModel, row, completion);
     }
 

@@ -43,12 +43,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
         while (true) {
             // The iterator is cast to IndexingIterator and its inner iterator decides
             // when to stop, so indexedNames must hand out that type.
-            IndexingIterator utility = (IndexingIterator) iterator;
-            if (!utility.iterator.hasNext()) {
+            IndexingIterator indexingIterator = (IndexingIterator) iterator;
+            if (!indexingIterator.iterator.hasNext()) {
                 break;
             }
-            IndexedValue node = (IndexedValue) utility.next();
-            pairs.add(new Pair(node.value, node.index));
+            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+            pairs.add(new Pair(indexedValue.value, indexedValue.index));
         }
         MapsKt.toMap(pairs);
         this.typeParameterDescriptors = Intrinsics.compactArray(list);

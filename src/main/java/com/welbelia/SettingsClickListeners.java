@@ -37,11 +37,11 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     // click with an exception rather than a silent no-op.
                     throw null;
                 }
-                SettingsModel repository = activity.settingsModel;
-                if (repository != null) {
+                SettingsModel settingsModel = activity.settingsModel;
+                if (settingsModel != null) {
                     // Cases 0 and 1 differ only in this flag, false here and true in case 1, with
-                    // the same repository.
-                    presenter.setMusicEnabled(false, repository);
+                    // the same settings model.
+                    presenter.setMusicEnabled(false, settingsModel);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsModel");
@@ -55,9 +55,9 @@ public final class SettingsClickListeners implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsPresenter");
                     throw null;
                 }
-                SettingsModel repository2 = activity.settingsModel;
-                if (repository2 != null) {
-                    presenter2.setMusicEnabled(true, repository2);
+                SettingsModel model = activity.settingsModel;
+                if (model != null) {
+                    presenter2.setMusicEnabled(true, model);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsModel");

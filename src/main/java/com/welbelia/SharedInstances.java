@@ -89,15 +89,15 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
      * @param nodes      The nodes to build entries for
      * @param listener   The listener handed to the manager
      */
-    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, Function0 listener) {
+    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, Function0 function0) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
         ArrayList<TapTarget> definitions =
                 new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodes, 10));
-        for (TipInfo node : nodes) {
+        for (TipInfo tipInfo : nodes) {
             TapTarget def = new TapTarget(
-                    node.target, node.title, node.text);
+                    tipInfo.target, tipInfo.title, tipInfo.text);
 
             def.outerCircleColorRes = R.color.maline;
             def.outerCircleAlpha = 0.96f;
@@ -125,7 +125,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
         TapTargetSequence sessionManager = new TapTargetSequence(activity);
         LinkedList pending = sessionManager.targets;
         pending.addAll(definitions);
-        sessionManager.listenerHolder = new ValueHolder(listener);
+        sessionManager.listenerHolder = new ValueHolder(function0);
         // Starts only when there is something to show and the manager was not already started. The
         // flag is set first, so a second call does not start it again.
         if (!pending.isEmpty() && !sessionManager.active) {

@@ -15,44 +15,44 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
     public final int mode;
     public final BaseTransientBottomBar bar;
 
-    public SnackbarAnimatorListeners(BaseTransientBottomBar handler, int i) {
+    public SnackbarAnimatorListeners(BaseTransientBottomBar baseTransientBottomBar, int i) {
         this.mode = i;
-        this.bar = handler;
+        this.bar = baseTransientBottomBar;
     }
 
     /**
      * The middle int is ignored. Only the last argument sets the mode.
      */
-    public SnackbarAnimatorListeners(BaseTransientBottomBar handler, int i, int i1) {
+    public SnackbarAnimatorListeners(BaseTransientBottomBar baseTransientBottomBar, int i, int i1) {
         this.mode = i1;
-        this.bar = handler;
+        this.bar = baseTransientBottomBar;
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
         int i = this.mode;
-        BaseTransientBottomBar handler = this.bar;
+        BaseTransientBottomBar baseTransientBottomBar = this.bar;
         // Modes 0 and 2 end with the handler's onViewHidden(). Mode 1 and any
         // other value end with onViewShown().
         switch (i) {
             case 0:
-                handler.onViewHidden();
+                baseTransientBottomBar.onViewHidden();
                 return;
             case 1:
-                handler.onViewShown();
+                baseTransientBottomBar.onViewShown();
                 return;
             case 2:
-                handler.onViewHidden();
+                baseTransientBottomBar.onViewHidden();
                 return;
             default:
-                handler.onViewShown();
+                baseTransientBottomBar.onViewShown();
                 return;
         }
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        BaseTransientBottomBar handler;
+        BaseTransientBottomBar baseTransientBottomBar;
         ContentViewCallback contentViewCallback;
         // Only modes 1 and 2 fade content at start, and every other mode leaves the start to the
         // adapter. Both cast the handler's contentViewCallback to SnackbarContentLayout, so
@@ -60,10 +60,10 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 1:
                 // Fade the content in, delayed so it ends together with the outer animation
-                handler = this.bar;
-                contentViewCallback = handler.contentViewCallback;
-                int i = handler.animationDuration;
-                int i2 = handler.fadeInDuration;
+                baseTransientBottomBar = this.bar;
+                contentViewCallback = baseTransientBottomBar.contentViewCallback;
+                int i = baseTransientBottomBar.animationDuration;
+                int i2 = baseTransientBottomBar.fadeInDuration;
                 SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) contentViewCallback;
                 snackbarContentLayout.messageView.setAlpha(0.0f);
                 ViewPropertyAnimator animate = snackbarContentLayout.messageView.animate();
@@ -90,9 +90,9 @@ public final class SnackbarAnimatorListeners extends AnimatorListenerAdapter {
                 return;
             case 2:
                 // Fade the content out immediately
-                handler = this.bar;
-                contentViewCallback = handler.contentViewCallback;
-                int i3 = handler.fadeOutDuration;
+                baseTransientBottomBar = this.bar;
+                contentViewCallback = baseTransientBottomBar.contentViewCallback;
+                int i3 = baseTransientBottomBar.fadeOutDuration;
                 SnackbarContentLayout snackbarContentLayout2 = (SnackbarContentLayout) contentViewCallback;
                 // Alpha is forced to 1 first, so the fade always starts from fully opaque,
                 // whatever an interrupted fade-in left behind.

@@ -17,11 +17,11 @@ public final class StringPref extends KotprefModel.Setting {
     /**
      * The stored value, boxed, or the default when nothing is stored.
      */
-    public Object getValue(KotprefModel model, PropertyReference node) {
+    public Object getValue(KotprefModel model, PropertyReference propertyReference) {
         return model.preferences().getString(key, defaultValue);
     }
 
-    public void setValue(KotprefModel model, PropertyReference node, String value) {
+    public void setValue(KotprefModel model, PropertyReference propertyReference, String value) {
         save(model.preferences().edit().putString(key, value));
     }
 }

@@ -56,9 +56,9 @@ public class TapTargetSequence {
             current = null;
             if (active) {
                 active = false;
-                Object listener = listenerHolder == null ? null : listenerHolder.value;
-                if (listener != null) {
-                    ((Function0) listener).invoke();
+                Object object = listenerHolder == null ? null : listenerHolder.value;
+                if (object != null) {
+                    ((Function0) object).invoke();
                 }
             }
             return;

@@ -11,11 +11,11 @@ public final class TextValueCallback extends TwoObjectHolder {
     public final TwoObjectHolder stringCallback;
     public final DocumentData documentData;
     
-    public TextValueCallback(LottieFrameInfo series, TwoObjectHolder header, DocumentData node) {
+    public TextValueCallback(LottieFrameInfo frameInfo, TwoObjectHolder callback, DocumentData data) {
         super(23);
-        stringFrameInfo = series;
-        stringCallback = header;
-        documentData = node;
+        stringFrameInfo = frameInfo;
+        stringCallback = callback;
+        documentData = data;
     }
     
     /**

@@ -180,30 +180,30 @@ public final class DataPref extends KotprefModel {
      * громкость
      */
     public final float getVolume() {
-        final PropertyReference node = delegatedProperties[2];
+        final PropertyReference propertyReference = delegatedProperties[2];
         // The delegate returns an untyped value. Casting to Number rather than Float accepts any
         // numeric type stored under this node.
-        return ((Number) volume.getValue(this, node)).floatValue();
+        return ((Number) volume.getValue(this, propertyReference)).floatValue();
     }
 
     /**
      * сохраняет поинты
      */
     public final void setPoints(int value) {
-        final PropertyReference node = delegatedProperties[4];
+        final PropertyReference propertyReference = delegatedProperties[4];
         // For example, passing 5 stores a boxed 5 through node 4, "points", the same node the
         // points getter reads.
-        points.setValue(this, node, Integer.valueOf(value));
+        points.setValue(this, propertyReference, Integer.valueOf(value));
     }
 
     /**
      * поинты
      */
     public final int getPoints() {
-        final PropertyReference node = delegatedProperties[4];
+        final PropertyReference propertyReference = delegatedProperties[4];
         // Uses the same delegate and node as the setter. The delegate was created with 0, so this
         // returns 0 until something is stored.
-        return ((Number) points.getValue(this, node)).intValue();
+        return ((Number) points.getValue(this, propertyReference)).intValue();
     }
 
     /**
