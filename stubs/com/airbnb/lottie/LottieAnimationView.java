@@ -25,12 +25,12 @@ public class LottieAnimationView extends ImageView {
     /** Shows the animation in the raw resource: its first layer's colour ("sc") at "sw" x "sh" dp. */
     public void setAnimation(int rawRes) {
         try (InputStream in = getResources().openRawResource(rawRes)) {
-            JSONObject jsonObject = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+            JSONObject layer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getJSONArray("layers").getJSONObject(0);
             float density = getResources().getDisplayMetrics().density;
             GradientDrawable shape = new GradientDrawable();
-            shape.setColor(Color.parseColor(jsonObject.getString("sc")));
-            shape.setSize(Math.round(jsonObject.getInt("sw") * density), Math.round(jsonObject.getInt("sh") * density));
+            shape.setColor(Color.parseColor(layer.getString("sc")));
+            shape.setSize(Math.round(layer.getInt("sw") * density), Math.round(layer.getInt("sh") * density));
             setImageDrawable(shape);
         } catch (IOException | JSONException e) {
             throw new IllegalArgumentException("Unreadable animation " + rawRes, e);
