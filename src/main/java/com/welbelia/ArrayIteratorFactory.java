@@ -10,9 +10,9 @@ public final class ArrayIteratorFactory implements Function0 {
     public final int kind;
     public final Object[] array;
 
-    public ArrayIteratorFactory(int kind, Object[] objects) {
+    public ArrayIteratorFactory(int kind, Object[] array) {
         this.kind = kind;
-        this.array = objects;
+        this.array = array;
     }
 
     @Override

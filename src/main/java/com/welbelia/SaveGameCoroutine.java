@@ -14,14 +14,14 @@ public final class SaveGameCoroutine extends BaseContinuationImpl
     }
 
     @Override
-    public final Object invoke(Object object, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         SaveGameCoroutine copy = (SaveGameCoroutine) create(
-                object, (Continuation) completion);
+                scope, (Continuation) completion);
         return copy.invokeSuspend(UnitValue.unit);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SaveGameCoroutine(viewModel, row, completion);
     }
 

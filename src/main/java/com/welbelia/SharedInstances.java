@@ -89,7 +89,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
      * @param nodes      The nodes to build entries for
      * @param listener   The listener handed to the manager
      */
-    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, Function0 function0) {
+    public static void showTips(Activity activity, ArrayList<TipInfo> nodes, Function0 listener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
 
         // Every node gets the same fixed styling; only the three copied node fields differ.
@@ -125,7 +125,7 @@ public class SharedInstances implements MenuPresenterCallback, KeyframesWrapper,
         TapTargetSequence sessionManager = new TapTargetSequence(activity);
         LinkedList pending = sessionManager.targets;
         pending.addAll(definitions);
-        sessionManager.listenerHolder = new ValueHolder(function0);
+        sessionManager.listenerHolder = new ValueHolder(listener);
         // Starts only when there is something to show and the manager was not already started. The
         // flag is set first, so a second call does not start it again.
         if (!pending.isEmpty() && !sessionManager.active) {

@@ -56,9 +56,9 @@ public class TapTargetSequence {
             current = null;
             if (active) {
                 active = false;
-                Object object = listenerHolder == null ? null : listenerHolder.value;
-                if (object != null) {
-                    ((Function0) object).invoke();
+                Object listener = listenerHolder == null ? null : listenerHolder.value;
+                if (listener != null) {
+                    ((Function0) listener).invoke();
                 }
             }
             return;

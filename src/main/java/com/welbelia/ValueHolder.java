@@ -11,7 +11,7 @@ public class ValueHolder {
     public ValueHolder() {
     }
 
-    public ValueHolder(Function0 function0) {
-        this.value = function0;
+    public ValueHolder(Function0 listener) {
+        this.value = listener;
     }
 }
